@@ -1,0 +1,37 @@
+package com.google.android.gms.auth.folsom.internal;
+
+/**
+ * Contains method keys for transactions through the Internal Key Retrieval Service.
+ */
+interface InternalKeyRetrievalClientConstants {
+
+  /**
+   * Each value names one transaction of the service. The list is not in numeric order, so check
+   * any new key against every value here to avoid a duplicate.
+   */
+  int GET_CONSENT_METHOD_KEY = 1578;
+  int SET_CONSENT_METHOD_KEY = 1579;
+  int GET_SYNC_STATUS_METHOD_KEY = 1580;
+  int GET_KEY_MATERIAL_METHOD_KEY = 1581;
+  int MARK_LOCAL_KEYS_AS_STALE_METHOD_KEY = 1582;
+  int LIST_RECOVERED_SECURITY_DOMAINS_METHOD_KEY = 1583;
+  int SET_KEY_MATERIAL_METHOD_KEY = 1584;
+  int GENERATE_OPEN_VAULT_REQUEST_METHOD_KEY = 1666;
+  int CAN_SILENTLY_ADD_GAIA_PASSWORD_METHOD_KEY = 1678;
+  int ADD_GAIA_PASSWORD_MEMBER_METHOD_KEY = 1679;
+  int GET_DOMAIN_STATE_METHOD_KEY = 1684;
+  int CREATE_PRF_MEMBER_METHOD_KEY = 1730;
+  int ADD_RECOVERY_CONTACT_TO_DEPENDENT_KEYCHAIN_METHOD_KEY = 1731;
+  int PROMPT_FOR_LSKF_CONSENT_METHOD_KEY = 1656;
+  int RESET_SECURITY_DOMAIN_METHOD_KEY = 1658;
+  int LIST_SECURITY_DOMAIN_MEMBERS_METHOD_KEY = 1661;
+  int GET_PRODUCT_DETAILS_METHOD_KEY = 1643;
+  int GET_PRODUCT_KEYS_METHOD_KEY = 1724;
+  int LIST_VAULTS_METHOD_KEY = 1641;
+  int START_UX_FLOW_METHOD_KEY = 1647;
+  int JOIN_SECURITY_DOMAIN_METHOD_KEY = 1646;
+  int START_RECOVERY_METHOD_KEY = 1640;
+  int CREATE_RETRIEVAL_PACKET_METHOD_KEY = 1732;
+  int SET_CLAIMANT_KEY_METHOD_KEY = 1733;
+
+}

@@ -1,0 +1,13 @@
+package com.google.android.gms.auth_account_client.DO_NOT_USE__phenotype_registration_resources;
+
+public final class R {
+
+    public static final class xml {
+        public static final int com_google_android_gms_auth_account_client_phenotype = 2132148227;
+    }
+
+    public static final class raw {
+        public static final int com_google_android_gms_auth_account_client_heterodyne_info = 2131886086;
+        public static final int com_google_android_gms_auth_account_client_registration_info = 2131886087;
+    }
+}

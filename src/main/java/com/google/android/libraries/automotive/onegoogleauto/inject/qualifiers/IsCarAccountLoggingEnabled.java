@@ -1,0 +1,13 @@
+package com.google.android.libraries.automotive.onegoogleauto.inject.qualifiers;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Target;
+
+import javax.inject.Qualifier;
+
+/**
+ * Qualifies the boolean that determines whether to log car account events.
+ */
+@Qualifier
+@Target({ElementType.METHOD, ElementType.PARAMETER, ElementType.FIELD})
+public @interface IsCarAccountLoggingEnabled {}

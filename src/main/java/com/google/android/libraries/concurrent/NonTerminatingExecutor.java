@@ -1,0 +1,11 @@
+package com.google.android.libraries.concurrent;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Target;
+
+import javax.inject.Qualifier;
+
+/** Annotation for an ExecutorService that must never be terminated. */
+@Target({ElementType.PARAMETER, ElementType.METHOD, ElementType.FIELD})
+@Qualifier
+public @interface NonTerminatingExecutor {}

@@ -1,0 +1,11 @@
+package com.google.protos.youtube.api.innertube;
+
+public final class DeviceCapabilityCheckEnums {
+
+  private DeviceCapabilityCheckEnums() {}
+
+  /**
+   * No extensions are declared here, so the registry is left unchanged.
+   */
+  public static void registerAllExtensions(com.google.protobuf.ExtensionRegistryLite registry) {}
+}

@@ -1,0 +1,21 @@
+package googledata.experiments.mobile.gmscore.clearcut_client.features;
+
+import com.google.errorprone.annotations.RestrictedInheritance;
+
+/**
+ * Error Prone limits implementations to the listed path patterns or to classes annotated with
+ * javax.annotation.Generated.
+ */
+@RestrictedInheritance(
+  allowedOnPath = ".*java/com/google/android/apps/miphone/aiai/.*|.*third_party/java_src/android_app/live_channels/.*|.*javatests/com/google/android/apps/tasks/features/backup/.*",
+  allowlistAnnotations = {
+    javax.annotation.Generated.class
+  },
+  explanation = "Generated Phenotype Flags interface must only be implemented by the Phenotype Code Generator",
+  link = "go/phenotype-android-codegen"
+)
+
+public interface LoggerStaticDefinitionFlags {
+  boolean compiled();
+  boolean enabled(android.content.Context arg);
+}

@@ -1,0 +1,32 @@
+package googledata.experiments.mobile.mdi_sync.features;
+
+import android.content.Context;
+
+import com.google.errorprone.annotations.RestrictedInheritance;
+
+import javax.annotation.Generated;
+
+/**
+ * Provide typed accessors to configuration flags for the feature,
+ * SyncPolicyEngine.
+ */
+@RestrictedInheritance(
+    allowedOnPath = ".*java/com/google/android/apps/miphone/aiai/.*|.*third_party/java_src/android_app/live_channels/.*|.*javatests/com/google/android/apps/tasks/features/backup/.*",
+    explanation =
+        "Generated Phenotype Flags interface must only be implemented by the Phenotype Code"
+            + " Generator",
+    link = "go/phenotype-android-codegen",
+    allowlistAnnotations = Generated.class)
+public interface SyncPolicyEngineFeatureFlags {
+
+  /**
+   * Returns whether these flags are compiled in.
+   */
+  public boolean compiled();
+
+  /**
+   * SyncPolicyEngineFeature.sampleInterval forwards here through the current singleton and passes
+   * the caller's Context on unchanged.
+   */
+  public long sampleInterval(Context context);
+}

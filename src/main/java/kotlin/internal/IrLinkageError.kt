@@ -1,0 +1,4 @@
+package kotlin.internal
+
+// Error raised by [throwIrLinkageError].
+internal class IrLinkageError(message: String) : java.lang.Error(message)
