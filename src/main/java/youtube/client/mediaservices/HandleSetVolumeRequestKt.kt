@@ -1,3 +1,6 @@
+@file:kotlin.jvm.JvmMultifileClass
+@file:kotlin.jvm.JvmName("HandleSetVolumeRequestKtKt")
+
 package youtube.client.mediaservices
 
 /**
@@ -14,6 +17,10 @@ object HandleSetVolumeRequestKt {
   class Dsl private constructor(
     private val _builder: youtube.client.mediaservices.SimpleBasePlayerService.HandleSetVolumeRequest.Builder
   ) {
+    /**
+     * The constructor is private, so _create is the only way to make a Dsl; PublishedApi lets the
+     * public inline builder call it.
+     */
     companion object {
       @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
@@ -134,16 +141,3 @@ object HandleSetVolumeRequestKt {
       get() = _builder.hasVolumeOperationType()
   }
 }
-/**
- * Built on this request's toBuilder, so any field left out of the block keeps its value. The
- * receiver is never modified.
- */
-@com.google.errorprone.annotations.CheckReturnValue
-public inline fun youtube.client.mediaservices.SimpleBasePlayerService.HandleSetVolumeRequest.copy(block: youtube.client.mediaservices.HandleSetVolumeRequestKt.Dsl.() -> kotlin.Unit): youtube.client.mediaservices.SimpleBasePlayerService.HandleSetVolumeRequest =
-  youtube.client.mediaservices.HandleSetVolumeRequestKt.Dsl._create(this.toBuilder()).apply { block() }._build()
-/**
- * The plain getter would return the default instance for an unset field, so this checks
- * hasController first and yields null instead.
- */
-val youtube.client.mediaservices.SimpleBasePlayerService.HandleSetVolumeRequestOrBuilder.controllerOrNull: youtube.client.mediaservices.MediaSessionControllerInfoOuterClass.MediaSessionControllerInfo?
-  get() = if (hasController()) getController() else null

@@ -2,6 +2,19 @@
 
 package youtube.client.mediaservices
 
+import com.google.errorprone.annotations.CheckReturnValue
+
+/**
+ * Builds a new SetMediaItemsResponse by running the block on an empty builder and then calling
+ * build(). The dash in the JVM name makes it uncallable from Java.
+ */
+@CheckReturnValue
+@kotlin.jvm.JvmName("-initializesetMediaItemsResponse")
+public inline fun setMediaItemsResponse(block: SetMediaItemsResponseKt.Dsl.() -> kotlin.Unit):
+    SetMediaItems.SetMediaItemsResponse =
+  SetMediaItemsResponseKt.Dsl._create(SetMediaItems.SetMediaItemsResponse.newBuilder()).apply { block() }._build()
+
+
 /**
  * Builder scope for SetMediaItemsResponse. Its one field is read and written through the wrapped
  * builder.
@@ -53,3 +66,17 @@ public object SetMediaItemsResponseKt {
       get() = _builder.mediaItemsWithStartPositionOrNull
   }
 }
+/**
+ * The receiver stays unchanged. The block edits a toBuilder() copy, and a new message is returned.
+ */
+@CheckReturnValue
+public inline fun SetMediaItems.SetMediaItemsResponse.copy(block: SetMediaItemsResponseKt.Dsl.() -> kotlin.Unit):
+    SetMediaItems.SetMediaItemsResponse =
+  SetMediaItemsResponseKt.Dsl._create(this.toBuilder()).apply { block() }._build()
+
+/**
+ * Gives null when unset, where the plain getter would give the default instance.
+ */
+public val SetMediaItems.SetMediaItemsResponseOrBuilder.mediaItemsWithStartPositionOrNull:
+    MediaItemsWithStartPositionOuterClass.MediaItemsWithStartPosition?
+  get() = if (hasMediaItemsWithStartPosition()) getMediaItemsWithStartPosition() else null

@@ -230,5 +230,2393 @@ public final class Yticon {
         public static final YTIcon YTICON_FILL_MIC_S24 = new YTIcon(355, 91, "YTICON_FILL_MIC_S24");
         public static final YTIcon YTICON_FILL_MIC_S36 = new YTIcon(513, 92, "YTICON_FILL_MIC_S36");
         public static final YTIcon YTICON_FILL_MIC_S48 = new YTIcon(449, 93, "YTICON_FILL_MIC_S48");
+    /**
+     * The second argument runs without a gap from 360 here to 491 at the last entry, one step per
+     * constant in declaration order. For example, HELP_BUBBLE_S24 two lines down is 361, and
+     * HISTORY_S24 is 363. Names are sorted by plain character order, where digits and letters sort
+     * before the underscore. That is why KEYBOARD comes before KEY_ and PLAYLIST_X before
+     * PLAY_CIRCLE. A constant inserted mid-list in sort order would keep the run only if every
+     * later second argument moved up by one.
+     */
+    public static final YTIcon YTICON_OUTLINE_HEART_S18 =
+        new YTIcon(579, 360, "YTICON_OUTLINE_HEART_S18");
+    /**
+     * The first argument does not follow position. It is 379 here but 181 on the next constant and
+     * 579 on the one above, so it cannot be derived from where a line sits. Within this block no
+     * first argument appears twice. A changed or added value needs a check against all the others,
+     * not only its neighbours.
+     */
+    public static final YTIcon YTICON_OUTLINE_HELP_BUBBLE_S24 =
+        new YTIcon(379, 361, "YTICON_OUTLINE_HELP_BUBBLE_S24");
+    public static final YTIcon YTICON_OUTLINE_HELP_CIRCLE_S24 =
+        new YTIcon(181, 362, "YTICON_OUTLINE_HELP_CIRCLE_S24");
+    public static final YTIcon YTICON_OUTLINE_HISTORY_S24=
+        new YTIcon(182, 363, "YTICON_OUTLINE_HISTORY_S24");
+    /**
+     * The third argument repeats the field's own name character for character, as it does on every
+     * entry here. Renaming a field without changing its string, or the reverse, breaks that match.
+     * Anything that looks an entry up by its string would then miss it.
+     */
+    public static final YTIcon YTICON_OUTLINE_HOME_S24 =
+        new YTIcon(183,364, "YTICON_OUTLINE_HOME_S24");
+    public static final YTIcon YTICON_OUTLINE_HOURGLASS_S18 =
+        new YTIcon(645, 365, "YTICON_OUTLINE_HOURGLASS_S18");
+    public static final YTIcon YTICON_OUTLINE_HOURGLASS_S24 =
+        new YTIcon(184, 366, "YTICON_OUTLINE_HOURGLASS_S24");
+    public static final YTIcon YTICON_OUTLINE_IMAGE_ADD_S24 =
+        new YTIcon(530, 367, "YTICON_OUTLINE_IMAGE_ADD_S24");
+    public static final YTIcon YTICON_OUTLINE_IMAGE_S24 =
+        new YTIcon(185, 368, "YTICON_OUTLINE_IMAGE_S24");
+    public static final YTIcon YTICON_OUTLINE_IMAGE_SPARK_S24 =
+        new YTIcon(186, 369, "YTICON_OUTLINE_IMAGE_SPARK_S24");
+    public static final YTIcon YTICON_OUTLINE_IMAGE_STACK_S24 =
+        new YTIcon(187, 370, "YTICON_OUTLINE_IMAGE_STACK_S24");
+    public static final YTIcon YTICON_OUTLINE_INCOGNITO_S24 =
+        new YTIcon(188, 371, "YTICON_OUTLINE_INCOGNITO_S24");
+    public static final YTIcon YTICON_OUTLINE_INFINITY_S24 =
+        new YTIcon(543, 372, "YTICON_OUTLINE_INFINITY_S24");
+    public static final YTIcon YTICON_OUTLINE_INFO_CIRCLE_S18 =
+        new YTIcon(580, 373, "YTICON_OUTLINE_INFO_CIRCLE_S18");
+    public static final YTIcon YTICON_OUTLINE_INFO_CIRCLE_S24 =
+        new YTIcon(189, 374, "YTICON_OUTLINE_INFO_CIRCLE_S24");
+    public static final YTIcon YTICON_OUTLINE_KEYBOARD_S24 =
+        new YTIcon(190, 375, "YTICON_OUTLINE_KEYBOARD_S24");
+    public static final YTIcon YTICON_OUTLINE_KEY_S24 =
+        new YTIcon(581, 376, "YTICON_OUTLINE_KEY_S24");
+    public static final YTIcon YTICON_OUTLINE_LABEL_S24 =
+        new YTIcon(582, 377, "YTICON_OUTLINE_LABEL_S24");
+    public static final YTIcon YTICON_OUTLINE_LIGHTBULB_S24 =
+        new YTIcon(191, 378, "YTICON_OUTLINE_LIGHTBULB_S24");
+    public static final YTIcon YTICON_OUTLINE_LINK_S18 =
+        new YTIcon(583, 379, "YTICON_OUTLINE_LINK_S18");
+    public static final YTIcon YTICON_OUTLINE_LINK_S24 =
+        new YTIcon(192, 380, "YTICON_OUTLINE_LINK_S24");
+    public static final YTIcon YTICON_OUTLINE_LIVE_S24 =
+        new YTIcon(196, 381, "YTICON_OUTLINE_LIVE_S24");
+    public static final YTIcon YTICON_OUTLINE_LIVE_WAVES_S24 =
+        new YTIcon(479, 382, "YTICON_OUTLINE_LIVE_WAVES_S24");
+    public static final YTIcon YTICON_OUTLINE_LOCATION_PIN_S24 =
+        new YTIcon(197, 383, "YTICON_OUTLINE_LOCATION_PIN_S24");
+    public static final YTIcon YTICON_OUTLINE_LOCK_OPEN_S24 =
+        new YTIcon(544, 384, "YTICON_OUTLINE_LOCK_OPEN_S24");
+    public static final YTIcon YTICON_OUTLINE_LOCK_S18 =
+        new YTIcon(552, 385, "YTICON_OUTLINE_LOCK_S18");
+    public static final YTIcon YTICON_OUTLINE_LOCK_S24 =
+        new YTIcon(198, 386, "YTICON_OUTLINE_LOCK_S24");
+    public static final YTIcon YTICON_OUTLINE_LOCK_S48 =
+        new YTIcon(604, 387, "YTICON_OUTLINE_LOCK_S48");
+    public static final YTIcon YTICON_OUTLINE_MAGIC_WAND_S24 =
+        new YTIcon(200, 388, "YTICON_OUTLINE_MAGIC_WAND_S24");
+    public static final YTIcon YTICON_OUTLINE_MAIL_S24 =
+        new YTIcon(201, 389, "YTICON_OUTLINE_MAIL_S24");
+    public static final YTIcon YTICON_OUTLINE_MEDAL_S24 =
+        new YTIcon(545, 390, "YTICON_OUTLINE_MEDAL_S24");
+    public static final YTIcon YTICON_OUTLINE_MEDAL_STAR_S24 =
+        new YTIcon(202, 391, "YTICON_OUTLINE_MEDAL_STAR_S24");
+    public static final YTIcon YTICON_OUTLINE_MEGAPHONE_S24 =
+        new YTIcon(203, 392, "YTICON_OUTLINE_MEGAPHONE_S24");
+    public static final YTIcon YTICON_OUTLINE_MEMBERSHIPS_GIFT_S24 =
+        new YTIcon(606, 393, "YTICON_OUTLINE_MEMBERSHIPS_GIFT_S24");
+    public static final YTIcon YTICON_OUTLINE_MEMBERSHIPS_S24 =
+        new YTIcon(204, 394, "YTICON_OUTLINE_MEMBERSHIPS_S24");
+    public static final YTIcon YTICON_OUTLINE_MENTION_S24 =
+        new YTIcon(584, 395, "YTICON_OUTLINE_MENTION_S24");
+    public static final YTIcon YTICON_OUTLINE_MENU_S24 =
+        new YTIcon(466, 396, "YTICON_OUTLINE_MENU_S24");
+    public static final YTIcon YTICON_OUTLINE_MIC_S18 =
+        new YTIcon(467, 397, "YTICON_OUTLINE_MIC_S18");
+    public static final YTIcon YTICON_OUTLINE_MIC_S24 =
+        new YTIcon(205, 398, "YTICON_OUTLINE_MIC_S24");
+    public static final YTIcon YTICON_OUTLINE_MIC_S48 =
+        new YTIcon(468, 399, "YTICON_OUTLINE_MIC_S48");
+    public static final YTIcon YTICON_OUTLINE_MIC_SLASH_S24 =
+        new YTIcon(354, 400, "YTICON_OUTLINE_MIC_SLASH_S24");
+    public static final YTIcon YTICON_OUTLINE_MINUS_CIRCLE_S24 =
+        new YTIcon(206, 401, "YTICON_OUTLINE_MINUS_CIRCLE_S24");
+    public static final YTIcon YTICON_OUTLINE_MINUS_S18 =
+        new YTIcon(600, 402, "YTICON_OUTLINE_MINUS_S18");
+    public static final YTIcon YTICON_OUTLINE_MIX_S24 =
+        new YTIcon(208, 403, "YTICON_OUTLINE_MIX_S24");
+    public static final YTIcon YTICON_OUTLINE_MIX_S28 =
+        new YTIcon(209, 404, "YTICON_OUTLINE_MIX_S28");
+    public static final YTIcon YTICON_OUTLINE_MOBILE_ARROW_DOWN_S24 =
+        new YTIcon(210, 405, "YTICON_OUTLINE_MOBILE_ARROW_DOWN_S24");
+    public static final YTIcon YTICON_OUTLINE_MOBILE_ARROW_IN_S24=
+        new YTIcon(391, 406, "YTICON_OUTLINE_MOBILE_ARROW_IN_S24");
+    public static final YTIcon YTICON_OUTLINE_MOBILE_ARROW_OUT_S24=
+        new YTIcon(432, 407, "YTICON_OUTLINE_MOBILE_ARROW_OUT_S24");
+    public static final YTIcon YTICON_OUTLINE_MOBILE_CHECK_S24 =
+        new YTIcon(320, 408, "YTICON_OUTLINE_MOBILE_CHECK_S24");
+    public static final YTIcon YTICON_OUTLINE_MOBILE_LANDSCAPE_S24 =
+        new YTIcon(516, 409, "YTICON_OUTLINE_MOBILE_LANDSCAPE_S24");
+    public static final YTIcon YTICON_OUTLINE_MOBILE_S24 =
+        new YTIcon(377, 410, "YTICON_OUTLINE_MOBILE_S24");
+    public static final YTIcon YTICON_OUTLINE_MUSIC_VIDEO_S24 =
+        new YTIcon(211, 411, "YTICON_OUTLINE_MUSIC_VIDEO_S24");
+    /**
+     * Names that start with a digit after the size-free part carry an N prefix. The string keeps
+     * that prefix too, as in N15, N1X and N4K, so it still equals the field name exactly.
+     */
+    public static final YTIcon YTICON_OUTLINE_N15_S24 =
+        new YTIcon(585, 412, "YTICON_OUTLINE_N15_S24");
+    public static final YTIcon YTICON_OUTLINE_N1POINT2X_S24 =
+        new YTIcon(435, 413, "YTICON_OUTLINE_N1POINT2X_S24");
+    public static final YTIcon YTICON_OUTLINE_N1POINT5X_S24 =
+        new YTIcon(436, 414, "YTICON_OUTLINE_N1POINT5X_S24");
+    public static final YTIcon YTICON_OUTLINE_N1POINT8X_S24=
+        new YTIcon(437, 415, "YTICON_OUTLINE_N1POINT8X_S24");
+    public static final YTIcon YTICON_OUTLINE_N1X_S24 =
+        new YTIcon(438, 416, "YTICON_OUTLINE_N1X_S24");
+    public static final YTIcon YTICON_OUTLINE_N2POINT5X_S24 =
+        new YTIcon(439, 417, "YTICON_OUTLINE_N2POINT5X_S24");
+    public static final YTIcon YTICON_OUTLINE_N2X_S24 =
+        new YTIcon(440, 418, "YTICON_OUTLINE_N2X_S24");
+    public static final YTIcon YTICON_OUTLINE_N3X_S24 =
+        new YTIcon(441, 419, "YTICON_OUTLINE_N3X_S24");
+    public static final YTIcon YTICON_OUTLINE_N4K_S24 =
+        new YTIcon(542, 420, "YTICON_OUTLINE_N4K_S24");
+    public static final YTIcon YTICON_OUTLINE_N60_S24 =
+        new YTIcon(586, 421, "YTICON_OUTLINE_N60_S24");
+    public static final YTIcon YTICON_OUTLINE_NEWS_S24 =
+        new YTIcon(641,422,"YTICON_OUTLINE_NEWS_S24");
+    public static final YTIcon YTICON_OUTLINE_NOTE_SPARK_S24 =
+        new YTIcon(647, 423, "YTICON_OUTLINE_NOTE_SPARK_S24");
+    public static final YTIcon YTICON_OUTLINE_ORIGINALS_S24 =
+        new YTIcon(376, 424, "YTICON_OUTLINE_ORIGINALS_S24");
+    public static final YTIcon YTICON_OUTLINE_OVERFLOW_HORIZONTAL_S24 =
+        new YTIcon(212, 425, "YTICON_OUTLINE_OVERFLOW_HORIZONTAL_S24");
+    public static final YTIcon YTICON_OUTLINE_OVERFLOW_HORIZONTAL_S36 =
+        new YTIcon(213, 426, "YTICON_OUTLINE_OVERFLOW_HORIZONTAL_S36");
+    public static final YTIcon YTICON_OUTLINE_OVERFLOW_VERTICAL_S18 =
+        new YTIcon(510, 427, "YTICON_OUTLINE_OVERFLOW_VERTICAL_S18");
+    public static final YTIcon YTICON_OUTLINE_OVERFLOW_VERTICAL_S24=
+        new YTIcon(214, 428, "YTICON_OUTLINE_OVERFLOW_VERTICAL_S24");
+    public static final YTIcon YTICON_OUTLINE_OVERFLOW_VERTICAL_S36 =
+        new YTIcon(553, 429, "YTICON_OUTLINE_OVERFLOW_VERTICAL_S36");
+    public static final YTIcon YTICON_OUTLINE_PAINT_PALETTE_S24=
+        new YTIcon(587, 430, "YTICON_OUTLINE_PAINT_PALETTE_S24");
+    public static final YTIcon YTICON_OUTLINE_PAUSE_CIRCLE_S24 =
+        new YTIcon(404, 431, "YTICON_OUTLINE_PAUSE_CIRCLE_S24");
+    public static final YTIcon YTICON_OUTLINE_PAUSE_HISTORY_S24=
+        new YTIcon(368, 432, "YTICON_OUTLINE_PAUSE_HISTORY_S24");
+    public static final YTIcon YTICON_OUTLINE_PAWPRINT_S24 =
+        new YTIcon(215, 433, "YTICON_OUTLINE_PAWPRINT_S24");
+    public static final YTIcon YTICON_OUTLINE_PENCIL_S24 =
+        new YTIcon(216, 434, "YTICON_OUTLINE_PENCIL_S24");
+    public static final YTIcon YTICON_OUTLINE_PENCIL_SPARK_S24 =
+        new YTIcon(321, 435, "YTICON_OUTLINE_PENCIL_SPARK_S24");
+    public static final YTIcon YTICON_OUTLINE_PERSON2_S24 =
+        new YTIcon(228, 436, "YTICON_OUTLINE_PERSON2_S24");
+    public static final YTIcon YTICON_OUTLINE_PERSON3_S24 =
+        new YTIcon(229, 437, "YTICON_OUTLINE_PERSON3_S24");
+    public static final YTIcon YTICON_OUTLINE_PERSON_ADD_S24 =
+        new YTIcon(217, 438, "YTICON_OUTLINE_PERSON_ADD_S24");
+    public static final YTIcon YTICON_OUTLINE_PERSON_AUDIO_S24 =
+        new YTIcon(322, 439, "YTICON_OUTLINE_PERSON_AUDIO_S24");
+    public static final YTIcon YTICON_OUTLINE_PERSON_AUDIO_S48 =
+        new YTIcon(469, 440, "YTICON_OUTLINE_PERSON_AUDIO_S48");
+    public static final YTIcon YTICON_OUTLINE_PERSON_CHILD_S24 =
+        new YTIcon(218, 441, "YTICON_OUTLINE_PERSON_CHILD_S24");
+    public static final YTIcon YTICON_OUTLINE_PERSON_CIRCLE_S24 =
+        new YTIcon(219, 442, "YTICON_OUTLINE_PERSON_CIRCLE_S24");
+    public static final YTIcon YTICON_OUTLINE_PERSON_CIRCLE_S48 =
+        new YTIcon(605, 443, "YTICON_OUTLINE_PERSON_CIRCLE_S48");
+    public static final YTIcon YTICON_OUTLINE_PERSON_CIRCLE_SLASH_S24 =
+        new YTIcon(221, 444, "YTICON_OUTLINE_PERSON_CIRCLE_SLASH_S24");
+    public static final YTIcon YTICON_OUTLINE_PERSON_GEAR_S24 =
+        new YTIcon(380, 445, "YTICON_OUTLINE_PERSON_GEAR_S24");
+    public static final YTIcon YTICON_OUTLINE_PERSON_S12 =
+        new YTIcon(519, 446, "YTICON_OUTLINE_PERSON_S12");
+    public static final YTIcon YTICON_OUTLINE_PERSON_S24 =
+        new YTIcon(222, 447, "YTICON_OUTLINE_PERSON_S24");
+    public static final YTIcon YTICON_OUTLINE_PERSON_SHIELD_S24 =
+        new YTIcon(223, 448, "YTICON_OUTLINE_PERSON_SHIELD_S24");
+    public static final YTIcon YTICON_OUTLINE_PERSON_SQUARE_S24 =
+        new YTIcon(224, 449, "YTICON_OUTLINE_PERSON_SQUARE_S24");
+    public static final YTIcon YTICON_OUTLINE_PERSON_SQUARE_SPARK_S24 =
+        new YTIcon(656, 450, "YTICON_OUTLINE_PERSON_SQUARE_SPARK_S24");
+    public static final YTIcon YTICON_OUTLINE_PERSON_SQUARE_STACK_S24 =
+        new YTIcon(225, 451, "YTICON_OUTLINE_PERSON_SQUARE_STACK_S24");
+    public static final YTIcon YTICON_OUTLINE_PERSON_VIEWFINDER_S24 =
+        new YTIcon(226, 452, "YTICON_OUTLINE_PERSON_VIEWFINDER_S24");
+    public static final YTIcon YTICON_OUTLINE_PERSON_WAVES_S24=
+        new YTIcon(227, 453, "YTICON_OUTLINE_PERSON_WAVES_S24");
+    public static final YTIcon YTICON_OUTLINE_PERSON_X_S24 =
+        new YTIcon(323, 454, "YTICON_OUTLINE_PERSON_X_S24");
+    public static final YTIcon YTICON_OUTLINE_PHONE_S24 =
+        new YTIcon(230, 455, "YTICON_OUTLINE_PHONE_S24");
+    public static final YTIcon YTICON_OUTLINE_PICTURE_IN_PICTURE_S24 =
+        new YTIcon(546, 456, "YTICON_OUTLINE_PICTURE_IN_PICTURE_S24");
+    public static final YTIcon YTICON_OUTLINE_PIN_S24 =
+        new YTIcon(501, 457, "YTICON_OUTLINE_PIN_S24");
+    public static final YTIcon YTICON_OUTLINE_PIN_SLASH_S24 =
+        new YTIcon(500, 458, "YTICON_OUTLINE_PIN_SLASH_S24");
+    public static final YTIcon YTICON_OUTLINE_PLAYABLES_S24 =
+        new YTIcon(235, 459, "YTICON_OUTLINE_PLAYABLES_S24");
+    public static final YTIcon YTICON_OUTLINE_PLAYER_FULL_ENTER_ALT_S24 =
+        new YTIcon(643, 460, "YTICON_OUTLINE_PLAYER_FULL_ENTER_ALT_S24");
+    public static final YTIcon YTICON_OUTLINE_PLAYER_FULL_ENTER_PORTRAIT_S24 =
+        new YTIcon(403, 461, "YTICON_OUTLINE_PLAYER_FULL_ENTER_PORTRAIT_S24");
+    public static final YTIcon YTICON_OUTLINE_PLAYER_FULL_ENTER_S24 =
+        new YTIcon(392, 462, "YTICON_OUTLINE_PLAYER_FULL_ENTER_S24");
+    public static final YTIcon YTICON_OUTLINE_PLAYER_FULL_EXIT_ALT_S24 =
+        new YTIcon(644, 463, "YTICON_OUTLINE_PLAYER_FULL_EXIT_ALT_S24");
+    public static final YTIcon YTICON_OUTLINE_PLAYER_FULL_EXIT_S24 =
+        new YTIcon(393, 464, "YTICON_OUTLINE_PLAYER_FULL_EXIT_S24");
+    public static final YTIcon YTICON_OUTLINE_PLAYER_MULTIVIEW_S24 =
+        new YTIcon(547, 465, "YTICON_OUTLINE_PLAYER_MULTIVIEW_S24");
+    public static final YTIcon YTICON_OUTLINE_PLAYLIST_ADD_S24 =
+        new YTIcon(236, 466, "YTICON_OUTLINE_PLAYLIST_ADD_S24");
+    public static final YTIcon YTICON_OUTLINE_PLAYLIST_AUDIO_S24 =
+        new YTIcon(237, 467, "YTICON_OUTLINE_PLAYLIST_AUDIO_S24");
+    public static final YTIcon YTICON_OUTLINE_PLAYLIST_CHECK_S24=
+        new YTIcon(238, 468, "YTICON_OUTLINE_PLAYLIST_CHECK_S24");
+    public static final YTIcon YTICON_OUTLINE_PLAYLIST_PENCIL_S48 =
+        new YTIcon(608, 469, "YTICON_OUTLINE_PLAYLIST_PENCIL_S48");
+    public static final YTIcon YTICON_OUTLINE_PLAYLIST_S24 =
+        new YTIcon(239, 470, "YTICON_OUTLINE_PLAYLIST_S24");
+    public static final YTIcon YTICON_OUTLINE_PLAYLIST_S48 =
+        new YTIcon(470, 471, "YTICON_OUTLINE_PLAYLIST_S48");
+    public static final YTIcon YTICON_OUTLINE_PLAYLIST_X_S24 =
+        new YTIcon(324, 472, "YTICON_OUTLINE_PLAYLIST_X_S24");
+    public static final YTIcon YTICON_OUTLINE_PLAY_CIRCLE_HALF_DASHED_S24=
+        new YTIcon(231, 473, "YTICON_OUTLINE_PLAY_CIRCLE_HALF_DASHED_S24");
+    public static final YTIcon YTICON_OUTLINE_PLAY_CIRCLE_S24 =
+        new YTIcon(232, 474, "YTICON_OUTLINE_PLAY_CIRCLE_S24");
+    public static final YTIcon YTICON_OUTLINE_PLAY_S24 =
+        new YTIcon(233, 475, "YTICON_OUTLINE_PLAY_S24");
+    public static final YTIcon YTICON_OUTLINE_PLAY_SQUARE_STACK_S24 =
+        new YTIcon(234, 476, "YTICON_OUTLINE_PLAY_SQUARE_STACK_S24");
+    public static final YTIcon YTICON_OUTLINE_PODCAST_ADD_S24 =
+        new YTIcon(325, 477, "YTICON_OUTLINE_PODCAST_ADD_S24");
+    public static final YTIcon YTICON_OUTLINE_PODCAST_S18 =
+        new YTIcon(601, 478, "YTICON_OUTLINE_PODCAST_S18");
+    public static final YTIcon YTICON_OUTLINE_PODCAST_S24 =
+        new YTIcon(240, 479, "YTICON_OUTLINE_PODCAST_S24");
+    public static final YTIcon YTICON_OUTLINE_PODCAST_S48 =
+        new YTIcon(471, 480, "YTICON_OUTLINE_PODCAST_S48");
+    /**
+     * Here the string is POINT3X with no N prefix, and the same holds for POINT5X and POINT8X
+     * below. Copying the string from a neighbouring N entry would break its match with the field
+     * name.
+     */
+    public static final YTIcon YTICON_OUTLINE_POINT3X_S24 =
+        new YTIcon(495, 481, "YTICON_OUTLINE_POINT3X_S24");
+    public static final YTIcon YTICON_OUTLINE_POINT5X_S24 =
+        new YTIcon(442, 482, "YTICON_OUTLINE_POINT5X_S24");
+    public static final YTIcon YTICON_OUTLINE_POINT8X_S24=
+        new YTIcon(443, 483, "YTICON_OUTLINE_POINT8X_S24");
+    public static final YTIcon YTICON_OUTLINE_POLL_S18 =
+        new YTIcon(588, 484, "YTICON_OUTLINE_POLL_S18");
+    public static final YTIcon YTICON_OUTLINE_POLL_S24 =
+        new YTIcon(241, 485, "YTICON_OUTLINE_POLL_S24");
+    public static final YTIcon YTICON_OUTLINE_POLL_S36 =
+        new YTIcon(657, 486, "YTICON_OUTLINE_POLL_S36");
+    public static final YTIcon YTICON_OUTLINE_PRICE_TAG_S24 =
+        new YTIcon(242, 487, "YTICON_OUTLINE_PRICE_TAG_S24");
+    public static final YTIcon YTICON_OUTLINE_QUEUE_LAST_S24 =
+        new YTIcon(243, 488, "YTICON_OUTLINE_QUEUE_LAST_S24");
+    public static final YTIcon YTICON_OUTLINE_QUEUE_NEXT_S24 =
+        new YTIcon(244, 489, "YTICON_OUTLINE_QUEUE_NEXT_S24");
+    public static final YTIcon YTICON_OUTLINE_QUEUE_S24 =
+        new YTIcon(508, 490, "YTICON_OUTLINE_QUEUE_S24");
+    /**
+     * This is the 132nd constant, so its second argument is 360 + 131 = 491. A constant added
+     * after it in sort order would take 492 to keep the run unbroken.
+     */
+    public static final YTIcon YTICON_OUTLINE_QUIZ_S24 =
+        new YTIcon(494, 491, "YTICON_OUTLINE_QUIZ_S24");
+
+    /**
+     * Returns the shared constant whose number is value. It throws nothing: any number without a
+     * case, including negatives and anything above 658, yields null. A new icon needs both a field
+     * and a case here, or lookups for its number keep returning null.
+     */
+    static YTIcon forNumber0(int value) {
+      // Java rejects a repeated case label at compile time, so each number maps to at most one
+      // constant. The labels are kept in ascending order to make gaps easy to spot.
+      switch (value) {
+        // Zero maps to YTICON_UNKNOWN rather than to null. This keeps an explicit 0 distinct from
+        // a number with no case.
+        case 0:
+          return YTICON_UNKNOWN;
+        case 1:
+          return YTICON_FILL_ACCOUNT_LINK_S24;
+        case 2:
+          return YTICON_FILL_ADD_CIRCLE_S18;
+        case 3:
+          return YTICON_FILL_AIRPLANE_S48;
+        case 4:
+          return YTICON_FILL_ALERT_CIRCLE_S24;
+        case 5:
+          return YTICON_FILL_ALERT_TRIANGLE_S48;
+        // There are no cases for 6 and 7, so both fall through to null.
+        case 8:
+          return YTICON_FILL_AUDIO_SLASH_S24;
+        case 9:
+          return YTICON_FILL_BAG_S24;
+        case 10:
+          return YTICON_FILL_BELL_S24;
+        case 11:
+          return YTICON_FILL_BELL_WAVES_S24;
+        case 12:
+          return YTICON_FILL_BOOKMARK_S24;
+        case 13:
+          return YTICON_FILL_BRIGHTNESS_S24;
+        case 14:
+          return YTICON_FILL_BUBBLE_STACK_S24;
+        case 15:
+          return YTICON_FILL_CAMERA_S24;
+        case 16:
+          return YTICON_FILL_CHECK_CIRCLE_S24;
+        case 17:
+          return YTICON_FILL_CHECK_SQUARE_S24;
+        case 18:
+          return YTICON_FILL_CHECK_SQUARE_STACK_S24;
+        case 19:
+          return YTICON_FILL_CIRCLE_S24;
+        case 20:
+          return YTICON_FILL_CLOSED_CAPTIONS_S24;
+        // There is no case for 21, so forNumber0(21) returns null.
+        case 22:
+          return YTICON_FILL_DOLLAR_SIGN_HEART_S12;
+        case 23:
+          return YTICON_FILL_FACE_HAPPY_S24;
+        case 24:
+          return YTICON_FILL_FACE_HAPPY_S48;
+        case 25:
+          return YTICON_FILL_FACE_NEUTRAL_S24;
+        case 26:
+          return YTICON_FILL_FACE_SAD_S24;
+        case 27:
+          return YTICON_FILL_FACE_UNHAPPY_S24;
+        case 28:
+          return YTICON_FILL_FACE_VERY_HAPPY_S24;
+        case 29:
+          return YTICON_FILL_FILM_STRIP_S48;
+        case 30:
+          return YTICON_FILL_GEAR_S24;
+        case 31:
+          return YTICON_FILL_GIFT_S24;
+        // There is no case for 32, so that number returns null.
+        case 33:
+          return YTICON_FILL_GRADUATION_CAP_S24;
+        case 34:
+          return YTICON_FILL_HANDS_HEART_S24;
+        case 35:
+          return YTICON_FILL_HEART_S24;
+        case 36:
+          return YTICON_FILL_HOME_S24;
+        // There is no case for 37, so that number returns null.
+        case 38:
+          return YTICON_FILL_IMAGE_STACK_S24;
+        case 39:
+          return YTICON_FILL_LIGHTBULB_S24;
+        case 40:
+          return YTICON_FILL_LOCATION_PIN_S24;
+        case 41:
+          return YTICON_FILL_LOCK_S24;
+        case 42:
+          return YTICON_FILL_MAGIC_WAND_S24;
+        case 43:
+          return YTICON_FILL_MEMBERSHIPS_S36;
+        case 44:
+          return YTICON_FILL_MINUS_CIRCLE_S24;
+        case 45:
+          return YTICON_FILL_ORIGINALS_S24;
+        case 46:
+          return YTICON_FILL_PAUSE_CIRCLE_S24;
+        case 47:
+          return YTICON_FILL_PAUSE_S24;
+        case 48:
+          return YTICON_FILL_PERSON_S24;
+        case 49:
+          return YTICON_FILL_PERSON_VIEWFINDER_S24;
+        case 50:
+          return YTICON_FILL_PIN_S24;
+        case 51:
+          return YTICON_FILL_PIN_SLASH_S24;
+        case 52:
+          return YTICON_FILL_PLAY_CIRCLE_S24;
+        case 53:
+          return YTICON_FILL_PLAY_SLASH_S24;
+        case 54:
+          return YTICON_FILL_PLAY_SQUARE_STACK_S24;
+        case 55:
+          return YTICON_FILL_PREMIUM_S24;
+        case 56:
+          return YTICON_FILL_PRICE_TAG_S48;
+        case 57:
+          return YTICON_FILL_SEARCH_S24;
+        // There is no case for 58, so that number returns null.
+        case 59:
+          return YTICON_FILL_SHORTS_S24;
+        case 60:
+          return YTICON_FILL_SPARKLES_S24;
+        // There is no case for 61, so that number returns null.
+        case 62:
+          return YTICON_FILL_STAR_S24;
+        case 63:
+          return YTICON_FILL_STOPWATCH_S24;
+        case 64:
+          return YTICON_FILL_SUBSCRIPTIONS_S24;
+        case 65:
+          return YTICON_FILL_TARGET_S24;
+        case 66:
+          return YTICON_FILL_THUMB_DOWN_S24;
+        case 67:
+          return YTICON_FILL_THUMB_UP_S24;
+        case 68:
+          return YTICON_FILL_TRASH_CAN_S24;
+        case 69:
+          return YTICON_FILL_TRENDING_S24;
+        case 70:
+          return YTICON_FILL_TRIANGLE_DOWN_S24;
+        case 71:
+          return YTICON_FILL_TRIANGLE_UP_S24;
+        case 72:
+          return YTICON_FILL_UPLOAD_S24;
+        // There is no case for 73, so that number returns null.
+        case 74:
+          return YTICON_FILL_VIEW_COLUMN3_ROW2_S24;
+        case 75:
+          return YTICON_FILL_VOLUME_MAX_S24;
+        case 76:
+          return YTICON_FILL_WATCH_LATER_S48;
+        case 77:
+          return YTICON_FILL_YOUTUBE_KIDS_S24;
+        case 78:
+          return YTICON_FILL_YOUTUBE_MUSIC_S24;
+        case 79:
+          return YTICON_FILL_YOUTUBE_S24;
+        case 80:
+          return YTICON_FILL_YOUTUBE_STUDIO_S24;
+        case 81:
+          return YTICON_FILL_YOUTUBE_TV_S24;
+        case 82:
+          return YTICON_OUTLINE_ACCESSIBILITY_S24;
+        case 83:
+          return YTICON_OUTLINE_ACCOUNT_LINK_S24;
+        case 84:
+          return YTICON_OUTLINE_ADD_CIRCLE_S24;
+        case 85:
+          return YTICON_OUTLINE_ADD_CIRCLE_S36;
+        case 86:
+          return YTICON_OUTLINE_ADD_S18;
+        case 87:
+          return YTICON_OUTLINE_ADD_S24;
+        case 88:
+          return YTICON_OUTLINE_ADD_SQUARE_STACK_S24;
+        case 89:
+          return YTICON_OUTLINE_ADJUST_S24;
+        case 90:
+          return YTICON_OUTLINE_ALERT_BUBBLE_S24;
+        case 91:
+          return YTICON_OUTLINE_ALERT_CIRCLE_S24;
+        case 92:
+          return YTICON_OUTLINE_ALERT_CIRCLE_S48;
+        case 93:
+          return YTICON_OUTLINE_ALERT_TRIANGLE_S24;
+        case 94:
+          return YTICON_OUTLINE_ARROW_CLOCKWISE_S24;
+        case 95:
+          return YTICON_OUTLINE_ARROW_DOWN_S24;
+        case 96:
+          return YTICON_OUTLINE_ARROW_FLIP_S24;
+        case 97:
+          return YTICON_OUTLINE_ARROW_IN_S24;
+        case 98:
+          return YTICON_OUTLINE_ARROW_LEFT_S24;
+        case 99:
+          return YTICON_OUTLINE_ARROW_RIGHT_S24;
+        case 100:
+          return YTICON_OUTLINE_ARROW_TREND_UP_S24;
+        case 101:
+          return YTICON_OUTLINE_ARROW_UP_LEFT_S24;
+        case 102:
+          return YTICON_OUTLINE_ARROW_UP_RIGHT_S18;
+        case 103:
+          return YTICON_OUTLINE_ARROW_UP_RIGHT_S24;
+        case 104:
+          return YTICON_OUTLINE_ARROW_UP_RIGHT_S36;
+        case 105:
+          return YTICON_OUTLINE_ARROW_UP_S24;
+        case 106:
+          return YTICON_OUTLINE_AUDIO_S18;
+        case 107:
+          return YTICON_OUTLINE_AUDIO_S24;
+        case 108:
+          return YTICON_OUTLINE_BAG_BOOKMARK_S24;
+        case 109:
+          return YTICON_OUTLINE_BAG_S24;
+        case 110:
+          return YTICON_OUTLINE_BEAKER_S24;
+        case 111:
+          return YTICON_OUTLINE_BELL_S24;
+        case 112:
+          return YTICON_OUTLINE_BELL_SLASH_S24;
+        case 113:
+          return YTICON_OUTLINE_BOOKMARK_S24;
+        case 114:
+          return YTICON_OUTLINE_BRIGHTNESS_S24;
+        case 115:
+          return YTICON_OUTLINE_BUBBLE_GEAR_S24;
+        case 116:
+          return YTICON_OUTLINE_BUBBLE_PENCIL_S24;
+        case 117:
+          return YTICON_OUTLINE_BUBBLE_SPARKLES_S24;
+        case 118:
+          return YTICON_OUTLINE_BUBBLE_STACK_S24;
+        case 119:
+          return YTICON_OUTLINE_CAMERA_AUDIO_S24;
+        // There is no case for 120, so that number returns null.
+        case 121:
+          return YTICON_OUTLINE_CAMERA_S24;
+        case 122:
+          return YTICON_OUTLINE_CART_S24;
+        case 123:
+          return YTICON_OUTLINE_CELEBRATION_S24;
+        case 124:
+          return YTICON_OUTLINE_CHART_BAR_SQUARE_S24;
+        case 125:
+          return YTICON_OUTLINE_CHART_LINE_S24;
+        // There is no case for 126, so that number returns null.
+        case 127:
+          return YTICON_OUTLINE_CHECK_S24;
+        case 128:
+          return YTICON_OUTLINE_CHEVRON_DOWN_S24;
+        case 129:
+          return YTICON_OUTLINE_CHEVRON_EXPAND_S24;
+        case 130:
+          return YTICON_OUTLINE_CHEVRON_LEFT_S24;
+        case 131:
+          return YTICON_OUTLINE_CHEVRON_RIGHT_S24;
+        case 132:
+          return YTICON_OUTLINE_CHEVRON_UP_S24;
+        case 133:
+          return YTICON_OUTLINE_CHROMECAST_MOBILE_S36;
+        case 134:
+          return YTICON_OUTLINE_CHROMECAST_S24;
+        case 135:
+          return YTICON_OUTLINE_CHROMECAST_S36;
+        case 136:
+          return YTICON_OUTLINE_CIRCLE_S24;
+        case 137:
+          return YTICON_OUTLINE_CIRCLE_SLASH_S24;
+        case 138:
+          return YTICON_OUTLINE_CLAPPERBOARD_S24;
+        case 139:
+          return YTICON_OUTLINE_CLOCK_HALF_DASHED_S24;
+        case 140:
+          return YTICON_OUTLINE_CLOCK_S24;
+        case 141:
+          return YTICON_OUTLINE_CLOUD_SLASH_S24;
+        // There is no case for 142, so that number returns null.
+        case 143:
+          return YTICON_OUTLINE_COPY_S24;
+        case 144:
+          return YTICON_OUTLINE_CREDIT_CARD_S24;
+        case 145:
+          return YTICON_OUTLINE_DOCUMENT_S24;
+        case 146:
+          return YTICON_OUTLINE_DOLLAR_SIGN_CIRCLE_HAND_S24;
+        case 147:
+          return YTICON_OUTLINE_DOLLAR_SIGN_CIRCLE_S24;
+        case 148:
+          return YTICON_OUTLINE_DOLLAR_SIGN_HEART_S24;
+        case 149:
+          return YTICON_OUTLINE_DOLLAR_SIGN_RECTANGLE_S24;
+        case 150:
+          return YTICON_OUTLINE_DOWNLOAD_S24;
+        // There is no case for 151, so that number returns null.
+        case 152:
+          return YTICON_OUTLINE_EYE_S24;
+        case 153:
+          return YTICON_OUTLINE_EYE_SLASH_S24;
+        case 154:
+          return YTICON_OUTLINE_FACE_HAPPY_S24;
+        case 155:
+          return YTICON_OUTLINE_FACE_HAPPY_S36;
+        case 156:
+          return YTICON_OUTLINE_FACE_NEUTRAL_S24;
+        case 157:
+          return YTICON_OUTLINE_FACE_NEUTRAL_S36;
+        case 158:
+          return YTICON_OUTLINE_FACE_SAD_S24;
+        case 159:
+          return YTICON_OUTLINE_FACE_SAD_S36;
+        // There is no case for 160, so that number returns null.
+        case 161:
+          return YTICON_OUTLINE_FACE_UNHAPPY_S36;
+        case 162:
+          return YTICON_OUTLINE_FACE_VERY_HAPPY_S24;
+        case 163:
+          return YTICON_OUTLINE_FACE_VERY_HAPPY_S36;
+        case 164:
+          return YTICON_OUTLINE_FACE_VERY_SAD_S24;
+        case 165:
+          return YTICON_OUTLINE_FILM_STRIP_S24;
+        case 166:
+          return YTICON_OUTLINE_FILTER_PHOTO_S24;
+        case 167:
+          return YTICON_OUTLINE_FILTER_S24;
+        case 168:
+          return YTICON_OUTLINE_FIREWORKS_S24;
+        case 169:
+          return YTICON_OUTLINE_FLAG_S24;
+        case 170:
+          return YTICON_OUTLINE_FONT_SQUARE_S24;
+        case 171:
+          return YTICON_OUTLINE_FOOTBALL_S36;
+        case 172:
+          return YTICON_OUTLINE_GAMING_S24;
+        case 173:
+          return YTICON_OUTLINE_GEAR_S24;
+        case 174:
+          return YTICON_OUTLINE_GIFT_S24;
+        case 175:
+          return YTICON_OUTLINE_GLOBE_S24;
+        case 176:
+          return YTICON_OUTLINE_GOOGLE_MEET_S24;
+        // There is no case for 177, so that number returns null.
+        case 178:
+          return YTICON_OUTLINE_GRADUATION_CAP_S24;
+        case 179:
+          return YTICON_OUTLINE_HEADSET_S24;
+        case 180:
+          return YTICON_OUTLINE_HEART_CUBE_S24;
+        case 181:
+          return YTICON_OUTLINE_HELP_CIRCLE_S24;
+        case 182:
+          return YTICON_OUTLINE_HISTORY_S24;
+        case 183:
+          return YTICON_OUTLINE_HOME_S24;
+        case 184:
+          return YTICON_OUTLINE_HOURGLASS_S24;
+        case 185:
+          return YTICON_OUTLINE_IMAGE_S24;
+        case 186:
+          return YTICON_OUTLINE_IMAGE_SPARK_S24;
+        case 187:
+          return YTICON_OUTLINE_IMAGE_STACK_S24;
+        case 188:
+          return YTICON_OUTLINE_INCOGNITO_S24;
+        case 189:
+          return YTICON_OUTLINE_INFO_CIRCLE_S24;
+        case 190:
+          return YTICON_OUTLINE_KEYBOARD_S24;
+        case 191:
+          return YTICON_OUTLINE_LIGHTBULB_S24;
+        case 192:
+          return YTICON_OUTLINE_LINK_S24;
+        // There are no cases for 193 through 195, so those three numbers return null.
+        case 196:
+          return YTICON_OUTLINE_LIVE_S24;
+        case 197:
+          return YTICON_OUTLINE_LOCATION_PIN_S24;
+        case 198:
+          return YTICON_OUTLINE_LOCK_S24;
+        // There is no case for 199, so that number returns null.
+        case 200:
+          return YTICON_OUTLINE_MAGIC_WAND_S24;
+        case 201:
+          return YTICON_OUTLINE_MAIL_S24;
+        case 202:
+          return YTICON_OUTLINE_MEDAL_STAR_S24;
+        case 203:
+          return YTICON_OUTLINE_MEGAPHONE_S24;
+        case 204:
+          return YTICON_OUTLINE_MEMBERSHIPS_S24;
+        case 205:
+          return YTICON_OUTLINE_MIC_S24;
+        case 206:
+          return YTICON_OUTLINE_MINUS_CIRCLE_S24;
+        // There is no case for 207, so that number returns null.
+        case 208:
+          return YTICON_OUTLINE_MIX_S24;
+        case 209:
+          return YTICON_OUTLINE_MIX_S28;
+        case 210:
+          return YTICON_OUTLINE_MOBILE_ARROW_DOWN_S24;
+        case 211:
+          return YTICON_OUTLINE_MUSIC_VIDEO_S24;
+        case 212:
+          return YTICON_OUTLINE_OVERFLOW_HORIZONTAL_S24;
+        case 213:
+          return YTICON_OUTLINE_OVERFLOW_HORIZONTAL_S36;
+        case 214:
+          return YTICON_OUTLINE_OVERFLOW_VERTICAL_S24;
+        case 215:
+          return YTICON_OUTLINE_PAWPRINT_S24;
+        case 216:
+          return YTICON_OUTLINE_PENCIL_S24;
+        case 217:
+          return YTICON_OUTLINE_PERSON_ADD_S24;
+        case 218:
+          return YTICON_OUTLINE_PERSON_CHILD_S24;
+        case 219:
+          return YTICON_OUTLINE_PERSON_CIRCLE_S24;
+        // There is no case for 220, so that number returns null.
+        case 221:
+          return YTICON_OUTLINE_PERSON_CIRCLE_SLASH_S24;
+        case 222:
+          return YTICON_OUTLINE_PERSON_S24;
+        case 223:
+          return YTICON_OUTLINE_PERSON_SHIELD_S24;
+        case 224:
+          return YTICON_OUTLINE_PERSON_SQUARE_S24;
+        case 225:
+          return YTICON_OUTLINE_PERSON_SQUARE_STACK_S24;
+        case 226:
+          return YTICON_OUTLINE_PERSON_VIEWFINDER_S24;
+        case 227:
+          return YTICON_OUTLINE_PERSON_WAVES_S24;
+        case 228:
+          return YTICON_OUTLINE_PERSON2_S24;
+        case 229:
+          return YTICON_OUTLINE_PERSON3_S24;
+        case 230:
+          return YTICON_OUTLINE_PHONE_S24;
+        case 231:
+          return YTICON_OUTLINE_PLAY_CIRCLE_HALF_DASHED_S24;
+        case 232:
+          return YTICON_OUTLINE_PLAY_CIRCLE_S24;
+        case 233:
+          return YTICON_OUTLINE_PLAY_S24;
+        case 234:
+          return YTICON_OUTLINE_PLAY_SQUARE_STACK_S24;
+        case 235:
+          return YTICON_OUTLINE_PLAYABLES_S24;
+        case 236:
+          return YTICON_OUTLINE_PLAYLIST_ADD_S24;
+        case 237:
+          return YTICON_OUTLINE_PLAYLIST_AUDIO_S24;
+        case 238:
+          return YTICON_OUTLINE_PLAYLIST_CHECK_S24;
+        case 239:
+          return YTICON_OUTLINE_PLAYLIST_S24;
+        case 240:
+          return YTICON_OUTLINE_PODCAST_S24;
+        case 241:
+          return YTICON_OUTLINE_POLL_S24;
+        case 242:
+          return YTICON_OUTLINE_PRICE_TAG_S24;
+        case 243:
+          return YTICON_OUTLINE_QUEUE_LAST_S24;
+        case 244:
+          return YTICON_OUTLINE_QUEUE_NEXT_S24;
+        case 245:
+          return YTICON_OUTLINE_REMIX_S24;
+        case 246:
+          return YTICON_OUTLINE_REPLAY_S24;
+        case 247:
+          return YTICON_OUTLINE_ROTATE_LANDSCAPE_S18;
+        case 248:
+          return YTICON_OUTLINE_SCISSORS_S24;
+        case 249:
+          return YTICON_OUTLINE_SEARCH_S24;
+        case 250:
+          return YTICON_OUTLINE_SEND_S24;
+        case 251:
+          return YTICON_OUTLINE_SHARE_S24;
+        case 252:
+          return YTICON_OUTLINE_SHIELD_ADD_S24;
+        case 253:
+          return YTICON_OUTLINE_SHORTS_S24;
+        case 254:
+          return YTICON_OUTLINE_SHUFFLE_S24;
+        case 255:
+          return YTICON_OUTLINE_SKIP_NEXT_S24;
+        case 256:
+          return YTICON_OUTLINE_SORT_S24;
+        case 257:
+          return YTICON_OUTLINE_SPARK_S24;
+        case 258:
+          return YTICON_OUTLINE_SPARKLES_S24;
+        case 259:
+          return YTICON_OUTLINE_SPLICE_S24;
+        case 260:
+          return YTICON_OUTLINE_SQUARE_S24;
+        case 261:
+          return YTICON_OUTLINE_STAR_S24;
+        case 262:
+          return YTICON_OUTLINE_STAR_TROPHY_S24;
+        case 263:
+          return YTICON_OUTLINE_SUBSCRIPTIONS_S24;
+        case 264:
+          return YTICON_OUTLINE_SUPER_CHAT_S24;
+        case 265:
+          return YTICON_OUTLINE_SUPER_STAR_S24;
+        case 266:
+          return YTICON_OUTLINE_SUPER_STICKER_S24;
+        case 267:
+          return YTICON_OUTLINE_TEMPLATE_ADD_S24;
+        case 268:
+          return YTICON_OUTLINE_TEXT_ALIGN_LEFT_S24;
+        case 269:
+          return YTICON_OUTLINE_TEXT_BUBBLE_S24;
+        case 270:
+          return YTICON_OUTLINE_TEXT_PAGE_CHECK_S24;
+        case 271:
+          return YTICON_OUTLINE_TEXT_PAGE_INFO_S24;
+        case 272:
+          return YTICON_OUTLINE_TEXT_PAGE_S24;
+        // There is no case for 273, so that number returns null.
+        case 274:
+          return YTICON_OUTLINE_THUMB_DOWN_S24;
+        case 275:
+          return YTICON_OUTLINE_THUMB_UP_S24;
+        case 276:
+          return YTICON_OUTLINE_TRANSLATE_S24;
+        case 277:
+          return YTICON_OUTLINE_TRASH_CAN_S24;
+        case 278:
+          return YTICON_OUTLINE_TRENDING_S24;
+        case 279:
+          return YTICON_OUTLINE_TV_MOBILE_S24;
+        case 280:
+          return YTICON_OUTLINE_TV_S48;
+        case 281:
+          return YTICON_OUTLINE_UPLOAD_S24;
+        case 282:
+          return YTICON_OUTLINE_VIDEO_CAMERA_S24;
+        case 283:
+          return YTICON_OUTLINE_VIDEO_S24;
+        case 284:
+          return YTICON_OUTLINE_VIDEO_SPARK_S24;
+        case 285:
+          return YTICON_OUTLINE_VIEW_LIST_S24;
+        // There is no case for 286, so that number returns null.
+        case 287:
+          return YTICON_OUTLINE_WAVEFORM_S24;
+        case 288:
+          return YTICON_OUTLINE_X_CIRCLE_S24;
+        case 289:
+          return YTICON_OUTLINE_X_S18;
+        case 290:
+          return YTICON_OUTLINE_X_S24;
+        case 291:
+          return YTICON_OUTLINE_YEN_SIGN_RECTANGLE_S24;
+        case 292:
+          return YTICON_OUTLINE_YOUTUBE_MUSIC_S24;
+        case 293:
+          return YTICON_OUTLINE_YOUTUBE_S24;
+        case 294:
+          return YTICON_OUTLINE_YOUTUBE_STUDIO_S24;
+        case 295:
+          return YTICON_OUTLINE_YOUTUBE_TV_S24;
+        case 296:
+          return YTICON_FILL_INCOGNITO_S24;
+        case 297:
+          return YTICON_FILL_PERSON_CIRCLE_S24;
+        // There is no case for 298, so that number returns null.
+        case 299:
+          return YTICON_FILL_MAIL_S24;
+        case 300:
+          return YTICON_FILL_AUDIO_S24;
+        case 301:
+          return YTICON_FILL_AUDIO_SQUARE_STACK_S24;
+        case 302:
+          return YTICON_FILL_FAST_REWIND_S24;
+        case 303:
+          return YTICON_FILL_PLAY_S24;
+        case 304:
+          return YTICON_FILL_SAMPLES_S24;
+        case 305:
+          return YTICON_FILL_SLEEP_TIMER_S24;
+        case 306:
+          return YTICON_FILL_VOLUME_MUTE_S24;
+        case 307:
+          return YTICON_OUTLINE_ALBUM_S24;
+        case 308:
+          return YTICON_OUTLINE_ARROW_SOLID_DOWN_S24;
+        case 309:
+          return YTICON_OUTLINE_ARROW_SOLID_UP_S24;
+        case 310:
+          return YTICON_OUTLINE_AUDIO_BADGE_S24;
+        // There is no case for 311, so that number returns null.
+        case 312:
+          return YTICON_OUTLINE_AUDIO_SQUARE_STACK_S24;
+        case 313:
+          return YTICON_OUTLINE_CHECK_CIRCLE_S24;
+        case 314:
+          return YTICON_OUTLINE_CLOSED_CAPTIONS_S24;
+        case 315:
+          return YTICON_OUTLINE_CLOUD_ARROW_UP_S24;
+        case 316:
+          return YTICON_OUTLINE_DIE_FACE3_S24;
+        case 317:
+          return YTICON_OUTLINE_ELLIPSIS_S24;
+        case 318:
+          return YTICON_OUTLINE_EXPLICIT_S24;
+        case 319:
+          return YTICON_OUTLINE_FLASH_S24;
+        case 320:
+          return YTICON_OUTLINE_MOBILE_CHECK_S24;
+        case 321:
+          return YTICON_OUTLINE_PENCIL_SPARK_S24;
+        case 322:
+          return YTICON_OUTLINE_PERSON_AUDIO_S24;
+        case 323:
+          return YTICON_OUTLINE_PERSON_X_S24;
+        case 324:
+          return YTICON_OUTLINE_PLAYLIST_X_S24;
+        case 325:
+          return YTICON_OUTLINE_PODCAST_ADD_S24;
+        // There is no case for 326, so that number returns null.
+        case 327:
+          return YTICON_OUTLINE_RSS_S24;
+        case 328:
+          return YTICON_OUTLINE_SAMPLES_S24;
+        case 329:
+          return YTICON_OUTLINE_SQUARE_GRID2X2_S24;
+        case 330:
+          return YTICON_OUTLINE_SHIELD_HEALTH_S24;
+        case 331:
+          return YTICON_OUTLINE_SLEEP_TIMER_S24;
+        case 332:
+          return YTICON_OUTLINE_SPEAKER_S24;
+        case 333:
+          return YTICON_OUTLINE_SPEAKER_STACK_S24;
+        case 334:
+          return YTICON_OUTLINE_TEXT_PAGE_ALERT_S24;
+        case 335:
+          return YTICON_OUTLINE_TV_S24;
+        case 336:
+          return YTICON_OUTLINE_UNDO_S24;
+        // There is no case for 337, so that number returns null.
+        case 338:
+          return YTICON_OUTLINE_STAR_HALF_FILLED_S24;
+        case 339:
+          return YTICON_OUTLINE_TARGET_S24;
+        case 340:
+          return YTICON_OUTLINE_COMPASS_S24;
+        case 341:
+          return YTICON_FILL_GOOGLE_S24;
+        case 342:
+          return YTICON_OUTLINE_THEME_S24;
+        // There is no case for 343, so that number returns null.
+        case 344:
+          return YTICON_FILL_ARROW_SOLID_DOWN_S24;
+        case 345:
+          return YTICON_FILL_COMPASS_S24;
+        case 346:
+          return YTICON_FILL_CLOCK_S48;
+        case 347:
+          return YTICON_OUTLINE_STICKER_S24;
+        case 348:
+          return YTICON_FILL_ADD_CIRCLE_S24;
+        case 349:
+          return YTICON_OUTLINE_DOLLAR_SIGN_CIRCLE_SLASH_S24;
+        case 350:
+          return YTICON_OUTLINE_CALENDAR_EVENT_S24;
+        case 351:
+          return YTICON_FILL_FLASH_SLASH_S24;
+        case 352:
+          return YTICON_FILL_FLASH_S24;
+        case 353:
+          return YTICON_FILL_STAR_CIRCLE_S24;
+        case 354:
+          return YTICON_OUTLINE_MIC_SLASH_S24;
+        case 355:
+          return YTICON_FILL_MIC_S24;
+        case 356:
+          return YTICON_FILL_PHONE_S24;
+        case 357:
+          return YTICON_OUTLINE_REDO_S24;
+        case 358:
+          return YTICON_FILL_ALERT_TRIANGLE_S24;
+        case 359:
+          return YTICON_FILL_TEXT_BUBBLE_S24;
+        case 360:
+          return YTICON_OUTLINE_BUBBLE_S24;
+        case 361:
+          return YTICON_FILL_CLAPPERBOARD_S24;
+        case 362:
+          return YTICON_OUTLINE_VIDEO_CAMERA_SLASH_S24;
+        case 363:
+          return YTICON_OUTLINE_STOPWATCH_S24;
+        case 364:
+          return YTICON_OUTLINE_CALENDAR_S24;
+        case 365:
+          return YTICON_FILL_BUBBLE_SLASH_S24;
+        case 366:
+          return YTICON_OUTLINE_CHEVRON_LEFT_IOS_S24;
+        case 367:
+          return YTICON_OUTLINE_STAR_TV_S24;
+        case 368:
+          return YTICON_OUTLINE_PAUSE_HISTORY_S24;
+        // There is no case for 369, so that number returns null.
+        case 370:
+          return YTICON_OUTLINE_HD_S24;
+        case 371:
+          return YTICON_FILL_SKIP_NEXT_S24;
+        case 372:
+          return YTICON_FILL_SPARK_S24;
+        case 373:
+          return YTICON_OUTLINE_SPEAKER_SLASH_S24;
+        // There is no case for 374, so that number returns null.
+        case 375:
+          return YTICON_OUTLINE_CAMERA_FLIP_S24;
+        case 376:
+          return YTICON_OUTLINE_ORIGINALS_S24;
+        case 377:
+          return YTICON_OUTLINE_MOBILE_S24;
+        case 378:
+          return YTICON_FILL_BASKETBALL_S24;
+        case 379:
+          return YTICON_OUTLINE_HELP_BUBBLE_S24;
+        case 380:
+          return YTICON_OUTLINE_PERSON_GEAR_S24;
+        case 381:
+          return YTICON_OUTLINE_SHIELD_S24;
+        // There is no case for 382, so that number returns null.
+        case 383:
+          return YTICON_OUTLINE_STOP_CIRCLE_S24;
+        case 384:
+          return YTICON_OUTLINE_TV_SLASH_S24;
+        // There is no case for 385, so that number returns null.
+        case 386:
+          return YTICON_OUTLINE_ROTATE_LANDSCAPE_S24;
+        case 387:
+          return YTICON_FILL_SKIP_PREVIOUS_S24;
+        case 388:
+          return YTICON_FILL_CHROMECAST_S24;
+        case 389:
+          return YTICON_OUTLINE_CHROMECAST_WAVEFORM_S24;
+        case 390:
+          return YTICON_FILL_PODCAST_CHECK_S24;
+        case 391:
+          return YTICON_OUTLINE_MOBILE_ARROW_IN_S24;
+        case 392:
+          return YTICON_OUTLINE_PLAYER_FULL_ENTER_S24;
+        case 393:
+          return YTICON_OUTLINE_PLAYER_FULL_EXIT_S24;
+        case 394:
+          return YTICON_OUTLINE_STAR_CIRCLE_S24;
+        case 395:
+          return YTICON_FILL_SKIP_NEXT_S12;
+        // There is no case for 396, so that number returns null.
+        case 397:
+          return YTICON_FILL_EXPLICIT_S24;
+        case 398:
+          return YTICON_OUTLINE_BUBBLE_ELLIPSIS_S24;
+        case 399:
+          return YTICON_OUTLINE_FAST_REWIND_S24;
+        case 400:
+          return YTICON_OUTLINE_SORT_S18;
+        case 401:
+          return YTICON_OUTLINE_VOLUME_MAX_S24;
+        case 402:
+          return YTICON_OUTLINE_VOLUME_MUTE_S24;
+        case 403:
+          return YTICON_OUTLINE_PLAYER_FULL_ENTER_PORTRAIT_S24;
+        case 404:
+          return YTICON_OUTLINE_PAUSE_CIRCLE_S24;
+        case 405:
+          return YTICON_OUTLINE_BUBBLE_SLOW_S24;
+        case 406:
+          return YTICON_FILL_PLAY_S36;
+        case 407:
+          return YTICON_FILL_PAUSE_S36;
+        case 408:
+          return YTICON_FILL_SKIP_NEXT_S36;
+        case 409:
+          return YTICON_FILL_STOP_S36;
+        case 410:
+          return YTICON_OUTLINE_REPLAY_S36;
+        case 411:
+          return YTICON_OUTLINE_WRENCH_S18;
+        case 412:
+          return YTICON_FILL_STAR_CIRCLE_S18;
+        case 413:
+          return YTICON_OUTLINE_BED_S48;
+        case 414:
+          return YTICON_OUTLINE_BUBBLE_SLOW_S48;
+        case 415:
+          return YTICON_OUTLINE_SHIELD_SLASH_S24;
+        case 416:
+          return YTICON_OUTLINE_CODE_S24;
+        case 417:
+          return YTICON_OUTLINE_SKIP10_BACK_S24;
+        case 418:
+          return YTICON_OUTLINE_SKIP10_FORWARD_S24;
+        case 419:
+          return YTICON_OUTLINE_SKIP15_BACK_S24;
+        case 420:
+          return YTICON_OUTLINE_SKIP15_FORWARD_S24;
+        case 421:
+          return YTICON_OUTLINE_SKIP20_BACK_S24;
+        case 422:
+          return YTICON_OUTLINE_SKIP20_FORWARD_S24;
+        case 423:
+          return YTICON_OUTLINE_SKIP30_BACK_S24;
+        case 424:
+          return YTICON_OUTLINE_SKIP30_FORWARD_S24;
+        case 425:
+          return YTICON_OUTLINE_SKIP5_BACK_S24;
+        case 426:
+          return YTICON_OUTLINE_SKIP5_FORWARD_S24;
+        case 427:
+          return YTICON_OUTLINE_SKIP60_BACK_S24;
+        case 428:
+          return YTICON_OUTLINE_SKIP60_FORWARD_S24;
+        case 429:
+          return YTICON_FILL_NEWS_ALERT_S24;
+        case 430:
+          return YTICON_OUTLINE_BUBBLE_LIST_S24;
+        case 431:
+          return YTICON_OUTLINE_HANDS_CLAP_S24;
+        case 432:
+          return YTICON_OUTLINE_MOBILE_ARROW_OUT_S24;
+        case 433:
+          return YTICON_OUTLINE_EQUAL_S24;
+        case 434:
+          return YTICON_FILL_FAST_FORWARD_S24;
+        case 435:
+          return YTICON_OUTLINE_N1POINT2X_S24;
+        case 436:
+          return YTICON_OUTLINE_N1POINT5X_S24;
+        case 437:
+          return YTICON_OUTLINE_N1POINT8X_S24;
+        case 438:
+          return YTICON_OUTLINE_N1X_S24;
+        case 439:
+          return YTICON_OUTLINE_N2POINT5X_S24;
+        case 440:
+          return YTICON_OUTLINE_N2X_S24;
+        case 441:
+          return YTICON_OUTLINE_N3X_S24;
+        case 442:
+          return YTICON_OUTLINE_POINT5X_S24;
+        case 443:
+          return YTICON_OUTLINE_POINT8X_S24;
+        case 444:
+          return YTICON_OUTLINE_REPEAT1_S24;
+        case 445:
+          return YTICON_OUTLINE_REPEAT_S24;
+        case 446:
+          return YTICON_FILL_SKIP_PREVIOUS_S36;
+        case 447:
+          return YTICON_OUTLINE_SKIP10_BACK_S36;
+        case 448:
+          return YTICON_OUTLINE_SKIP30_FORWARD_S36;
+        case 449:
+          return YTICON_FILL_MIC_S48;
+        case 450:
+          return YTICON_FILL_PAUSE_S48;
+        case 451:
+          return YTICON_FILL_PLAY_CIRCLE_S48;
+        case 452:
+          return YTICON_FILL_THUMB_DOWN_S36;
+        case 453:
+          return YTICON_FILL_THUMB_DOWN_S48;
+        case 454:
+          return YTICON_FILL_THUMB_UP_S36;
+        case 455:
+          return YTICON_FILL_THUMB_UP_S48;
+        case 456:
+          return YTICON_OUTLINE_AIRPLAY_S24;
+        case 457:
+          return YTICON_OUTLINE_ALBUM_S48;
+        case 458:
+          return YTICON_OUTLINE_ARROW_COUNTERCLOCKWISE_S48;
+        case 459:
+          return YTICON_OUTLINE_AUDIO_S48;
+        case 460:
+          return YTICON_OUTLINE_CHECK_S36;
+        case 461:
+          return YTICON_OUTLINE_CHEVRON_DOWN_S18;
+        case 462:
+          return YTICON_OUTLINE_CHEVRON_RIGHT_S18;
+        case 463:
+          return YTICON_OUTLINE_CHROMECAST_S18;
+        case 464:
+          return YTICON_OUTLINE_CLOUD_ARROW_DOWN_S24;
+        case 465:
+          return YTICON_OUTLINE_CLOUD_SLASH_S48;
+        case 466:
+          return YTICON_OUTLINE_MENU_S24;
+        case 467:
+          return YTICON_OUTLINE_MIC_S18;
+        case 468:
+          return YTICON_OUTLINE_MIC_S48;
+        case 469:
+          return YTICON_OUTLINE_PERSON_AUDIO_S48;
+        case 470:
+          return YTICON_OUTLINE_PLAYLIST_S48;
+        case 471:
+          return YTICON_OUTLINE_PODCAST_S48;
+        case 472:
+          return YTICON_OUTLINE_SEARCH_S48;
+        // There is no case for 473, so that number returns null.
+        case 474:
+          return YTICON_OUTLINE_SUBSCRIPTIONS_S48;
+        case 475:
+          return YTICON_OUTLINE_THUMB_DOWN_S36;
+        case 476:
+          return YTICON_OUTLINE_THUMB_UP_S36;
+        case 477:
+          return YTICON_OUTLINE_WAVEFORM_S48;
+        case 478:
+          return YTICON_OUTLINE_X_CIRCLE_S18;
+        case 479:
+          return YTICON_OUTLINE_LIVE_WAVES_S24;
+        case 480:
+          return YTICON_FILL_DOT_S24;
+        case 481:
+          return YTICON_FILL_PLAY_S48;
+        case 482:
+          return YTICON_OUTLINE_BUBBLE_ASTERISK_S24;
+        case 483:
+          return YTICON_OUTLINE_SQUARE_PENCIL_S24;
+        case 484:
+          return YTICON_OUTLINE_TARGET_ADD_S24;
+        case 485:
+          return YTICON_OUTLINE_COPYRIGHT_S24;
+        case 486:
+          return YTICON_OUTLINE_DASHBOARD_S24;
+        case 487:
+          return YTICON_OUTLINE_TRANSLATE_S18;
+        case 488:
+          return YTICON_OUTLINE_TV_MOBILE_S36;
+        case 489:
+          return YTICON_OUTLINE_AUDIO_SLASH_S24;
+        case 490:
+          return YTICON_OUTLINE_BASKETBALL_S24;
+        case 491:
+          return YTICON_FILL_STAR_CIRCLE_S36;
+        case 492:
+          return YTICON_OUTLINE_VOLUME_MIN_S24;
+        case 493:
+          return YTICON_OUTLINE_SPEAKER_HEADSET_S24;
+        case 494:
+          return YTICON_OUTLINE_QUIZ_S24;
+        case 495:
+          return YTICON_OUTLINE_POINT3X_S24;
+        case 496:
+          return YTICON_OUTLINE_GHOST_S24;
+        case 497:
+          return YTICON_FILL_FILTER_PHOTO_S24;
+        case 498:
+          return YTICON_OUTLINE_VIDEO_STITCH_S24;
+        case 499:
+          return YTICON_FILL_GHOST_S24;
+        case 500:
+          return YTICON_OUTLINE_PIN_SLASH_S24;
+        case 501:
+          return YTICON_OUTLINE_PIN_S24;
+        case 502:
+          return YTICON_FILL_DPAD_S24;
+        case 503:
+          return YTICON_FILL_X_CIRCLE_S24;
+        case 504:
+          return YTICON_FILL_IMAGE_S24;
+        case 505:
+          return YTICON_OUTLINE_AUDIO_SPARK_S24;
+        case 506:
+          return YTICON_OUTLINE_FACE_ADD_S24;
+        case 507:
+          return YTICON_FILL_REPEAT_S24;
+        case 508:
+          return YTICON_OUTLINE_QUEUE_S24;
+        case 509:
+          return YTICON_OUTLINE_EQUAL_S18;
+        case 510:
+          return YTICON_OUTLINE_OVERFLOW_VERTICAL_S18;
+        case 511:
+          return YTICON_FILL_STOPWATCH3_S24;
+        case 512:
+          return YTICON_FILL_STOPWATCH10_S24;
+        case 513:
+          return YTICON_FILL_MIC_S36;
+        case 514:
+          return YTICON_OUTLINE_WIFI_TETHERING_S24;
+        case 515:
+          return YTICON_FILL_SQUARE_S24;
+        case 516:
+          return YTICON_OUTLINE_MOBILE_LANDSCAPE_S24;
+        case 517:
+          return YTICON_FILL_SUPER_CHAT_S24;
+        case 518:
+          return YTICON_OUTLINE_RUBY_S24;
+        case 519:
+          return YTICON_OUTLINE_PERSON_S12;
+        case 520:
+          return YTICON_OUTLINE_CHEVRON_UP_S12;
+        case 521:
+          return YTICON_OUTLINE_CROWN_S24;
+        case 522:
+          return YTICON_FILL_CROWN_S24;
+        case 523:
+          return YTICON_FILL_DOLLAR_SIGN_CIRCLE_S24;
+        case 524:
+          return YTICON_FILL_DASHBOARD_S24;
+        case 525:
+          return YTICON_FILL_PERSON3_S24;
+        case 526:
+          return YTICON_FILL_CHART_BAR_SQUARE_S24;
+        case 527:
+          return YTICON_FILL_PERSON_AUDIO_S24;
+        case 528:
+          return YTICON_OUTLINE_FONT_SQUARE_SPARK_S24;
+        case 529:
+          return YTICON_OUTLINE_FONT_STYLE_S24;
+        case 530:
+          return YTICON_OUTLINE_IMAGE_ADD_S24;
+        case 531:
+          return YTICON_OUTLINE_SHAPES_S24;
+        case 532:
+          return YTICON_FILL_LABEL_S24;
+        case 533:
+          return YTICON_OUTLINE_STAR_TICKET_S24;
+        case 534:
+          return YTICON_FILL_STOP_S24;
+        case 535:
+          return YTICON_FILL_PLAYER_MULTIVIEW_S24;
+        case 536:
+          return YTICON_FILL_SHIELD_S24;
+        case 537:
+          return YTICON_OUTLINE_ARROW_ARC_FORWARD_S24;
+        case 538:
+          return YTICON_OUTLINE_ARROW_COUNTERCLOCKWISE_DASHED_S24;
+        case 539:
+          return YTICON_OUTLINE_ARROW_COUNTERCLOCKWISE_S24;
+        case 540:
+          return YTICON_OUTLINE_CHECK_S18;
+        case 541:
+          return YTICON_OUTLINE_CLOCK_ARROW_CLOCKWISE_S24;
+        case 542:
+          return YTICON_OUTLINE_N4K_S24;
+        case 543:
+          return YTICON_OUTLINE_INFINITY_S24;
+        case 544:
+          return YTICON_OUTLINE_LOCK_OPEN_S24;
+        case 545:
+          return YTICON_OUTLINE_MEDAL_S24;
+        case 546:
+          return YTICON_OUTLINE_PICTURE_IN_PICTURE_S24;
+        case 547:
+          return YTICON_OUTLINE_PLAYER_MULTIVIEW_S24;
+        // There is no case for 548, so that number returns null.
+        case 549:
+          return YTICON_OUTLINE_TROPHY_S24;
+        case 550:
+          return YTICON_FILL_TRIANGLE_UP_S18;
+        case 551:
+          return YTICON_FILL_TRIANGLE_DOWN_S18;
+        case 552:
+          return YTICON_OUTLINE_LOCK_S18;
+        case 553:
+          return YTICON_OUTLINE_OVERFLOW_VERTICAL_S36;
+        case 554:
+          return YTICON_FILL_N4K_S24;
+        case 555:
+          return YTICON_OUTLINE_ARROW_SWAP_HORIZONTAL_S24;
+        case 556:
+          return YTICON_OUTLINE_SOCCER_BALL_S24;
+        case 557:
+          return YTICON_FILL_CARD_S24;
+        case 558:
+          return YTICON_FILL_FOOTBALL_S24;
+        case 559:
+          return YTICON_FILL_CAT_S24;
+        case 560:
+          return YTICON_FILL_CIRCLE_FULL_S24;
+        case 561:
+          return YTICON_FILL_FACE_MEH_S24;
+        case 562:
+          return YTICON_FILL_FACE_UPSET_S24;
+        case 563:
+          return YTICON_FILL_FACE_VERY_SAD_S24;
+        case 564:
+          return YTICON_FILL_REPEAT1_S24;
+        case 565:
+          return YTICON_FILL_SHORTS_S18;
+        case 566:
+          return YTICON_FILL_SKIP_DOWN_S24;
+        case 567:
+          return YTICON_FILL_SKIP_UP_S24;
+        case 568:
+          return YTICON_FILL_THUMB_DOWN_S18;
+        case 569:
+          return YTICON_FILL_THUMB_UP_S18;
+        case 570:
+          return YTICON_OUTLINE_ADD_TV_CHEVRON_RIGHT_S24;
+        case 571:
+          return YTICON_OUTLINE_ADD_TV_S24;
+        case 572:
+          return YTICON_OUTLINE_BACKSPACE_S24;
+        case 573:
+          return YTICON_OUTLINE_CAMERA_S18;
+        case 574:
+          return YTICON_OUTLINE_CIRCLES6_S24;
+        case 575:
+          return YTICON_OUTLINE_DOLLAR_SIGN_TV_S24;
+        case 576:
+          return YTICON_OUTLINE_FLASH_SLASH_S24;
+        case 577:
+          return YTICON_OUTLINE_FONT_S24;
+        case 578:
+          return YTICON_OUTLINE_HASHTAG_S24;
+        case 579:
+          return YTICON_OUTLINE_HEART_S18;
+        case 580:
+          return YTICON_OUTLINE_INFO_CIRCLE_S18;
+        case 581:
+          return YTICON_OUTLINE_KEY_S24;
+        case 582:
+          return YTICON_OUTLINE_LABEL_S24;
+        case 583:
+          return YTICON_OUTLINE_LINK_S18;
+        case 584:
+          return YTICON_OUTLINE_MENTION_S24;
+        case 585:
+          return YTICON_OUTLINE_N15_S24;
+        case 586:
+          return YTICON_OUTLINE_N60_S24;
+        case 587:
+          return YTICON_OUTLINE_PAINT_PALETTE_S24;
+        case 588:
+          return YTICON_OUTLINE_POLL_S18;
+        case 589:
+          return YTICON_OUTLINE_SCISSORS_CUT_S24;
+        case 590:
+          return YTICON_OUTLINE_SUBTITLES_BUBBLE_S24;
+        case 591:
+          return YTICON_OUTLINE_TEXT_BUBBLE_S18;
+        case 592:
+          return YTICON_OUTLINE_THUMB_DOWN_S18;
+        case 593:
+          return YTICON_OUTLINE_THUMB_UP_S18;
+        case 594:
+          return YTICON_OUTLINE_VR_S24;
+        case 595:
+          return YTICON_FILL_BACKSPACE_S24;
+        case 596:
+          return YTICON_FILL_AUDIO_S18;
+        case 597:
+          return YTICON_FILL_CROWN_S18;
+        case 598:
+          return YTICON_FILL_GRADUATION_CAP_S18;
+        case 599:
+          return YTICON_FILL_SHORTS_EMPTY_S18;
+        case 600:
+          return YTICON_OUTLINE_MINUS_S18;
+        case 601:
+          return YTICON_OUTLINE_PODCAST_S18;
+        case 602:
+          return YTICON_FILL_VIDEO_CAMERA_S48;
+        // There is no case for 603, so that number returns null.
+        case 604:
+          return YTICON_OUTLINE_LOCK_S48;
+        case 605:
+          return YTICON_OUTLINE_PERSON_CIRCLE_S48;
+        case 606:
+          return YTICON_OUTLINE_MEMBERSHIPS_GIFT_S24;
+        case 607:
+          return YTICON_OUTLINE_CUBE_SPARK_S24;
+        case 608:
+          return YTICON_OUTLINE_PLAYLIST_PENCIL_S48;
+        case 609:
+          return YTICON_OUTLINE_SLIP_S24;
+        case 610:
+          return YTICON_OUTLINE_SLIP_S18;
+        case 611:
+          return YTICON_OUTLINE_SUBTITLES_S24;
+        case 612:
+          return YTICON_OUTLINE_SHARE_IOS_S24;
+        case 613:
+          return YTICON_OUTLINE_BOOK_S24;
+        case 614:
+          return YTICON_FILL_EYE_S24;
+        case 615:
+          return YTICON_FILL_CHECK_SQUARE_S18;
+        case 616:
+          return YTICON_OUTLINE_SQUARE_S18;
+        case 617:
+          return YTICON_OUTLINE_SQUARE_S36;
+        case 618:
+          return YTICON_FILL_CHECK_SQUARE_S36;
+        case 619:
+          return YTICON_FILL_CAMERA_SWITCH_S24;
+        case 620:
+          return YTICON_OUTLINE_GLOBE_S18;
+        case 621:
+          return YTICON_FILL_STAR_FULL_HALF_S24;
+        case 622:
+          return YTICON_FILL_SKIP_NEXT_S48;
+        case 623:
+          return YTICON_FILL_ALERT_CIRCLE_S36;
+        case 624:
+          return YTICON_FILL_SKIP_PREVIOUS_S48;
+        case 625:
+          return YTICON_OUTLINE_CHEVRON_UP_S18;
+        case 626:
+          return YTICON_FILL_PLAY_PAUSE_S24;
+        case 627:
+          return YTICON_OUTLINE_FONT_SPARK_S24;
+        case 628:
+          return YTICON_FILL_AUDIO_BADGE_S24;
+        case 629:
+          return YTICON_FILL_VIDEO_S24;
+        case 630:
+          return YTICON_FILL_HEADSET_S24;
+        case 631:
+          return YTICON_FILL_FLAG_S48;
+        case 632:
+          return YTICON_OUTLINE_FLAG_S48;
+        case 633:
+          return YTICON_OUTLINE_CLOSED_CAPTIONS_S48;
+        case 634:
+          return YTICON_FILL_CLOSED_CAPTIONS_S48;
+        case 635:
+          return YTICON_OUTLINE_CIRCLE_SLASH_S48;
+        case 636:
+          return YTICON_FILL_GEAR_S48;
+        case 637:
+          return YTICON_OUTLINE_GEAR_S48;
+        case 638:
+          return YTICON_FILL_SUBTITLES_S48;
+        case 639:
+          return YTICON_OUTLINE_SEARCH_SPARK_S24;
+        case 640:
+          return YTICON_OUTLINE_TABLET_LANDSCAPE_S24;
+        case 641:
+          return YTICON_OUTLINE_NEWS_S24;
+        case 642:
+          return YTICON_FILL_SEND_S24;
+        case 643:
+          return YTICON_OUTLINE_PLAYER_FULL_ENTER_ALT_S24;
+        case 644:
+          return YTICON_OUTLINE_PLAYER_FULL_EXIT_ALT_S24;
+        case 645:
+          return YTICON_OUTLINE_HOURGLASS_S18;
+        case 646:
+          return YTICON_OUTLINE_TIMESTAMP_ADD_S24;
+        case 647:
+          return YTICON_OUTLINE_NOTE_SPARK_S24;
+        case 648:
+          return YTICON_OUTLINE_ARROW_DOWN_CIRCLE_S24;
+        case 649:
+          return YTICON_FILL_LOCK_S12;
+        case 650:
+          return YTICON_FILL_SEND_S18;
+        case 651:
+          return YTICON_OUTLINE_SEND_S18;
+        case 652:
+          return YTICON_OUTLINE_ARROW_TREND_UP_S12;
+        case 653:
+          return YTICON_FILL_ARROW_DOWN_CIRCLE_SLASH_S24;
+        case 654:
+          return YTICON_OUTLINE_VIDEO_LINK_S18;
+        case 655:
+          return YTICON_OUTLINE_TEXT_SPARK_S24;
+        case 656:
+          return YTICON_OUTLINE_PERSON_SQUARE_SPARK_S24;
+        case 657:
+          return YTICON_OUTLINE_POLL_S36;
+        case 658:
+          return YTICON_FILL_TRUCK_S24;
+        // This branch catches every number without a case: for example 6, -1 and 659 all return
+        // null here. Callers must check for null before using the result.
+        default:
+          return null;
+      }
     }
+
+      /**
+       * This array defines each index: position i must hold the constant whose index is i.
+       * Constants are listed alphabetically, and UNRECOGNIZED is left out because values() appends
+       * it. A new array is built on each call.
+       */
+      static YTIcon[] values0() {
+      return new YTIcon[] {
+          YTICON_UNKNOWN,
+        YTICON_FILL_ACCOUNT_LINK_S24,
+        YTICON_FILL_ADD_CIRCLE_S18,
+        YTICON_FILL_ADD_CIRCLE_S24,
+        YTICON_FILL_AIRPLANE_S48,
+        YTICON_FILL_ALERT_CIRCLE_S24,
+        YTICON_FILL_ALERT_CIRCLE_S36,
+        YTICON_FILL_ALERT_TRIANGLE_S24,
+        YTICON_FILL_ALERT_TRIANGLE_S48 ,
+        YTICON_FILL_ARROW_DOWN_CIRCLE_SLASH_S24,
+        YTICON_FILL_ARROW_SOLID_DOWN_S24,
+        YTICON_FILL_AUDIO_BADGE_S24,
+        YTICON_FILL_AUDIO_S18,
+        YTICON_FILL_AUDIO_S24,
+        YTICON_FILL_AUDIO_SLASH_S24,
+        YTICON_FILL_AUDIO_SQUARE_STACK_S24,
+        YTICON_FILL_BACKSPACE_S24,
+        YTICON_FILL_BAG_S24,
+        YTICON_FILL_BASKETBALL_S24,
+        YTICON_FILL_BELL_S24,
+        YTICON_FILL_BELL_WAVES_S24,
+        YTICON_FILL_BOOKMARK_S24,
+        YTICON_FILL_BRIGHTNESS_S24,
+        YTICON_FILL_BUBBLE_SLASH_S24,
+        YTICON_FILL_BUBBLE_STACK_S24,
+        YTICON_FILL_CAMERA_S24,
+        YTICON_FILL_CAMERA_SWITCH_S24,
+        YTICON_FILL_CARD_S24,
+        YTICON_FILL_CAT_S24,
+        YTICON_FILL_CHART_BAR_SQUARE_S24,
+        YTICON_FILL_CHECK_CIRCLE_S24,
+        YTICON_FILL_CHECK_SQUARE_S18,
+        YTICON_FILL_CHECK_SQUARE_S24,
+        YTICON_FILL_CHECK_SQUARE_S36,
+        YTICON_FILL_CHECK_SQUARE_STACK_S24,
+        YTICON_FILL_CHROMECAST_S24,
+        YTICON_FILL_CIRCLE_FULL_S24,
+        YTICON_FILL_CIRCLE_S24,
+        YTICON_FILL_CLAPPERBOARD_S24,
+        YTICON_FILL_CLOCK_S48,
+        YTICON_FILL_CLOSED_CAPTIONS_S24,
+        YTICON_FILL_CLOSED_CAPTIONS_S48,
+        YTICON_FILL_COMPASS_S24,
+        YTICON_FILL_CROWN_S18,
+        YTICON_FILL_CROWN_S24,
+        YTICON_FILL_DASHBOARD_S24,
+        YTICON_FILL_DOLLAR_SIGN_CIRCLE_S24,
+        YTICON_FILL_DOLLAR_SIGN_HEART_S12,
+        YTICON_FILL_DOT_S24,
+        YTICON_FILL_DPAD_S24,
+        YTICON_FILL_EXPLICIT_S24,
+        YTICON_FILL_EYE_S24,
+        YTICON_FILL_FACE_HAPPY_S24,
+        YTICON_FILL_FACE_HAPPY_S48 ,
+        YTICON_FILL_FACE_MEH_S24,
+        YTICON_FILL_FACE_NEUTRAL_S24,
+        YTICON_FILL_FACE_SAD_S24,
+        YTICON_FILL_FACE_UNHAPPY_S24,
+        YTICON_FILL_FACE_UPSET_S24,
+        YTICON_FILL_FACE_VERY_HAPPY_S24,
+        YTICON_FILL_FACE_VERY_SAD_S24,
+        YTICON_FILL_FAST_FORWARD_S24,
+        YTICON_FILL_FAST_REWIND_S24,
+        YTICON_FILL_FILM_STRIP_S48 ,
+        YTICON_FILL_FILTER_PHOTO_S24,
+        YTICON_FILL_FLAG_S48 ,
+        YTICON_FILL_FLASH_S24,
+        YTICON_FILL_FLASH_SLASH_S24,
+        YTICON_FILL_FOOTBALL_S24,
+        YTICON_FILL_GEAR_S24,
+        YTICON_FILL_GEAR_S48 ,
+        YTICON_FILL_GHOST_S24,
+        YTICON_FILL_GIFT_S24,
+        YTICON_FILL_GOOGLE_S24,
+        YTICON_FILL_GRADUATION_CAP_S18,
+        YTICON_FILL_GRADUATION_CAP_S24,
+        YTICON_FILL_HANDS_HEART_S24,
+        YTICON_FILL_HEADSET_S24,
+        YTICON_FILL_HEART_S24,
+        YTICON_FILL_HOME_S24,
+        YTICON_FILL_IMAGE_S24,
+        YTICON_FILL_IMAGE_STACK_S24,
+        YTICON_FILL_INCOGNITO_S24,
+        YTICON_FILL_LABEL_S24,
+        YTICON_FILL_LIGHTBULB_S24,
+        YTICON_FILL_LOCATION_PIN_S24,
+        YTICON_FILL_LOCK_S12,
+        YTICON_FILL_LOCK_S24,
+        YTICON_FILL_MAGIC_WAND_S24,
+        YTICON_FILL_MAIL_S24,
+        YTICON_FILL_MEMBERSHIPS_S36 ,
+        YTICON_FILL_MIC_S24,
+        YTICON_FILL_MIC_S36,
+        YTICON_FILL_MIC_S48,
+        YTICON_FILL_MINUS_CIRCLE_S24,
+        YTICON_FILL_N4K_S24,
+        YTICON_FILL_NEWS_ALERT_S24,
+        YTICON_FILL_ORIGINALS_S24,
+        YTICON_FILL_PAUSE_CIRCLE_S24,
+        YTICON_FILL_PAUSE_S24,
+        YTICON_FILL_PAUSE_S36,
+        YTICON_FILL_PAUSE_S48,
+        YTICON_FILL_PERSON3_S24,
+        YTICON_FILL_PERSON_AUDIO_S24,
+        YTICON_FILL_PERSON_CIRCLE_S24,
+        YTICON_FILL_PERSON_S24,
+        YTICON_FILL_PERSON_VIEWFINDER_S24,
+        YTICON_FILL_PHONE_S24,
+        YTICON_FILL_PIN_S24,
+        YTICON_FILL_PIN_SLASH_S24,
+        YTICON_FILL_PLAYER_MULTIVIEW_S24,
+        YTICON_FILL_PLAY_CIRCLE_S24,
+        YTICON_FILL_PLAY_CIRCLE_S48 ,
+        YTICON_FILL_PLAY_PAUSE_S24,
+        YTICON_FILL_PLAY_S24,
+        YTICON_FILL_PLAY_S36,
+        YTICON_FILL_PLAY_S48,
+        YTICON_FILL_PLAY_SLASH_S24,
+        YTICON_FILL_PLAY_SQUARE_STACK_S24,
+        YTICON_FILL_PODCAST_CHECK_S24,
+        YTICON_FILL_PREMIUM_S24,
+        YTICON_FILL_PRICE_TAG_S48 ,
+        YTICON_FILL_REPEAT1_S24,
+        YTICON_FILL_REPEAT_S24,
+        YTICON_FILL_SAMPLES_S24,
+        YTICON_FILL_SEARCH_S24,
+        YTICON_FILL_SEND_S18,
+        YTICON_FILL_SEND_S24,
+        YTICON_FILL_SHIELD_S24,
+        YTICON_FILL_SHORTS_EMPTY_S18,
+        YTICON_FILL_SHORTS_S18,
+        YTICON_FILL_SHORTS_S24,
+        YTICON_FILL_SKIP_DOWN_S24,
+        YTICON_FILL_SKIP_NEXT_S12,
+        YTICON_FILL_SKIP_NEXT_S24,
+        YTICON_FILL_SKIP_NEXT_S36,
+        YTICON_FILL_SKIP_NEXT_S48,
+        YTICON_FILL_SKIP_PREVIOUS_S24,
+        YTICON_FILL_SKIP_PREVIOUS_S36,
+        YTICON_FILL_SKIP_PREVIOUS_S48,
+        YTICON_FILL_SKIP_UP_S24,
+        YTICON_FILL_SLEEP_TIMER_S24,
+        YTICON_FILL_SPARKLES_S24,
+        YTICON_FILL_SPARK_S24,
+        YTICON_FILL_SQUARE_S24,
+        YTICON_FILL_STAR_CIRCLE_S18,
+        YTICON_FILL_STAR_CIRCLE_S24,
+        YTICON_FILL_STAR_CIRCLE_S36,
+        YTICON_FILL_STAR_FULL_HALF_S24,
+        YTICON_FILL_STAR_S24,
+        YTICON_FILL_STOPWATCH10_S24,
+        YTICON_FILL_STOPWATCH3_S24,
+        YTICON_FILL_STOPWATCH_S24,
+        YTICON_FILL_STOP_S24,
+        YTICON_FILL_STOP_S36,
+        YTICON_FILL_SUBSCRIPTIONS_S24,
+        YTICON_FILL_SUBTITLES_S48 ,
+        YTICON_FILL_SUPER_CHAT_S24,
+        YTICON_FILL_TARGET_S24,
+        YTICON_FILL_TEXT_BUBBLE_S24,
+        YTICON_FILL_THUMB_DOWN_S18,
+        YTICON_FILL_THUMB_DOWN_S24,
+        YTICON_FILL_THUMB_DOWN_S36,
+        YTICON_FILL_THUMB_DOWN_S48 ,
+        YTICON_FILL_THUMB_UP_S18,
+        YTICON_FILL_THUMB_UP_S24,
+        YTICON_FILL_THUMB_UP_S36,
+        YTICON_FILL_THUMB_UP_S48 ,
+        YTICON_FILL_TRASH_CAN_S24,
+        YTICON_FILL_TRENDING_S24,
+        YTICON_FILL_TRIANGLE_DOWN_S18,
+        YTICON_FILL_TRIANGLE_DOWN_S24,
+        YTICON_FILL_TRIANGLE_UP_S18,
+        YTICON_FILL_TRIANGLE_UP_S24,
+        YTICON_FILL_TRUCK_S24,
+        YTICON_FILL_UPLOAD_S24,
+        YTICON_FILL_VIDEO_CAMERA_S48 ,
+        YTICON_FILL_VIDEO_S24,
+        YTICON_FILL_VIEW_COLUMN3_ROW2_S24,
+        YTICON_FILL_VOLUME_MAX_S24,
+        YTICON_FILL_VOLUME_MUTE_S24,
+        YTICON_FILL_WATCH_LATER_S48 ,
+        YTICON_FILL_X_CIRCLE_S24,
+        YTICON_FILL_YOUTUBE_KIDS_S24,
+        YTICON_FILL_YOUTUBE_MUSIC_S24,
+        YTICON_FILL_YOUTUBE_S24,
+        YTICON_FILL_YOUTUBE_STUDIO_S24,
+        YTICON_FILL_YOUTUBE_TV_S24,
+        YTICON_OUTLINE_ACCESSIBILITY_S24,
+        YTICON_OUTLINE_ACCOUNT_LINK_S24,
+        YTICON_OUTLINE_ADD_CIRCLE_S24,
+        YTICON_OUTLINE_ADD_CIRCLE_S36,
+        YTICON_OUTLINE_ADD_S18,
+        YTICON_OUTLINE_ADD_S24,
+        YTICON_OUTLINE_ADD_SQUARE_STACK_S24,
+        YTICON_OUTLINE_ADD_TV_CHEVRON_RIGHT_S24,
+        YTICON_OUTLINE_ADD_TV_S24,
+        YTICON_OUTLINE_ADJUST_S24,
+        YTICON_OUTLINE_AIRPLAY_S24,
+        YTICON_OUTLINE_ALBUM_S24,
+        YTICON_OUTLINE_ALBUM_S48 ,
+        YTICON_OUTLINE_ALERT_BUBBLE_S24,
+        YTICON_OUTLINE_ALERT_CIRCLE_S24,
+        YTICON_OUTLINE_ALERT_CIRCLE_S48 ,
+        YTICON_OUTLINE_ALERT_TRIANGLE_S24,
+        YTICON_OUTLINE_ARROW_ARC_FORWARD_S24,
+        YTICON_OUTLINE_ARROW_CLOCKWISE_S24,
+        YTICON_OUTLINE_ARROW_COUNTERCLOCKWISE_DASHED_S24,
+        YTICON_OUTLINE_ARROW_COUNTERCLOCKWISE_S24,
+        YTICON_OUTLINE_ARROW_COUNTERCLOCKWISE_S48 ,
+        YTICON_OUTLINE_ARROW_DOWN_CIRCLE_S24,
+        YTICON_OUTLINE_ARROW_DOWN_S24,
+        YTICON_OUTLINE_ARROW_FLIP_S24,
+        YTICON_OUTLINE_ARROW_IN_S24,
+        YTICON_OUTLINE_ARROW_LEFT_S24,
+        YTICON_OUTLINE_ARROW_RIGHT_S24,
+        YTICON_OUTLINE_ARROW_SOLID_DOWN_S24,
+        YTICON_OUTLINE_ARROW_SOLID_UP_S24,
+        YTICON_OUTLINE_ARROW_SWAP_HORIZONTAL_S24,
+        YTICON_OUTLINE_ARROW_TREND_UP_S12,
+        YTICON_OUTLINE_ARROW_TREND_UP_S24,
+        YTICON_OUTLINE_ARROW_UP_LEFT_S24,
+        YTICON_OUTLINE_ARROW_UP_RIGHT_S18,
+        YTICON_OUTLINE_ARROW_UP_RIGHT_S24,
+        YTICON_OUTLINE_ARROW_UP_RIGHT_S36 ,
+        YTICON_OUTLINE_ARROW_UP_S24,
+        YTICON_OUTLINE_AUDIO_BADGE_S24,
+        YTICON_OUTLINE_AUDIO_S18,
+        YTICON_OUTLINE_AUDIO_S24,
+        YTICON_OUTLINE_AUDIO_S48 ,
+        YTICON_OUTLINE_AUDIO_SLASH_S24,
+        YTICON_OUTLINE_AUDIO_SPARK_S24,
+        YTICON_OUTLINE_AUDIO_SQUARE_STACK_S24,
+        YTICON_OUTLINE_BACKSPACE_S24,
+        YTICON_OUTLINE_BAG_BOOKMARK_S24,
+        YTICON_OUTLINE_BAG_S24,
+        YTICON_OUTLINE_BASKETBALL_S24,
+        YTICON_OUTLINE_BEAKER_S24,
+        YTICON_OUTLINE_BED_S48 ,
+        YTICON_OUTLINE_BELL_S24,
+        YTICON_OUTLINE_BELL_SLASH_S24,
+        YTICON_OUTLINE_BOOKMARK_S24,
+        YTICON_OUTLINE_BOOK_S24,
+        YTICON_OUTLINE_BRIGHTNESS_S24,
+        YTICON_OUTLINE_BUBBLE_ASTERISK_S24,
+        YTICON_OUTLINE_BUBBLE_ELLIPSIS_S24,
+        YTICON_OUTLINE_BUBBLE_GEAR_S24,
+        YTICON_OUTLINE_BUBBLE_LIST_S24,
+        YTICON_OUTLINE_BUBBLE_PENCIL_S24,
+        YTICON_OUTLINE_BUBBLE_S24,
+        YTICON_OUTLINE_BUBBLE_SLOW_S24,
+        YTICON_OUTLINE_BUBBLE_SLOW_S48 ,
+        YTICON_OUTLINE_BUBBLE_SPARKLES_S24,
+        YTICON_OUTLINE_BUBBLE_STACK_S24,
+        YTICON_OUTLINE_CALENDAR_EVENT_S24,
+        YTICON_OUTLINE_CALENDAR_S24,
+        YTICON_OUTLINE_CAMERA_AUDIO_S24,
+        YTICON_OUTLINE_CAMERA_FLIP_S24,
+        YTICON_OUTLINE_CAMERA_S18,
+        YTICON_OUTLINE_CAMERA_S24,
+        YTICON_OUTLINE_CART_S24,
+        YTICON_OUTLINE_CELEBRATION_S24,
+        YTICON_OUTLINE_CHART_BAR_SQUARE_S24,
+        YTICON_OUTLINE_CHART_LINE_S24,
+        YTICON_OUTLINE_CHECK_CIRCLE_S24,
+        YTICON_OUTLINE_CHECK_S18,
+        YTICON_OUTLINE_CHECK_S24,
+        YTICON_OUTLINE_CHECK_S36,
+        YTICON_OUTLINE_CHEVRON_DOWN_S18,
+        YTICON_OUTLINE_CHEVRON_DOWN_S24,
+        YTICON_OUTLINE_CHEVRON_EXPAND_S24,
+        YTICON_OUTLINE_CHEVRON_LEFT_IOS_S24,
+        YTICON_OUTLINE_CHEVRON_LEFT_S24,
+        YTICON_OUTLINE_CHEVRON_RIGHT_S18,
+        YTICON_OUTLINE_CHEVRON_RIGHT_S24,
+        YTICON_OUTLINE_CHEVRON_UP_S12,
+        YTICON_OUTLINE_CHEVRON_UP_S18,
+        YTICON_OUTLINE_CHEVRON_UP_S24,
+        YTICON_OUTLINE_CHROMECAST_MOBILE_S36,
+        YTICON_OUTLINE_CHROMECAST_S18,
+        YTICON_OUTLINE_CHROMECAST_S24,
+        YTICON_OUTLINE_CHROMECAST_S36,
+        YTICON_OUTLINE_CHROMECAST_WAVEFORM_S24,
+        YTICON_OUTLINE_CIRCLES6_S24,
+        YTICON_OUTLINE_CIRCLE_S24,
+        YTICON_OUTLINE_CIRCLE_SLASH_S24,
+        YTICON_OUTLINE_CIRCLE_SLASH_S48 ,
+        YTICON_OUTLINE_CLAPPERBOARD_S24,
+        YTICON_OUTLINE_CLOCK_ARROW_CLOCKWISE_S24,
+        YTICON_OUTLINE_CLOCK_HALF_DASHED_S24,
+        YTICON_OUTLINE_CLOCK_S24,
+        YTICON_OUTLINE_CLOSED_CAPTIONS_S24,
+        YTICON_OUTLINE_CLOSED_CAPTIONS_S48 ,
+        YTICON_OUTLINE_CLOUD_ARROW_DOWN_S24,
+        YTICON_OUTLINE_CLOUD_ARROW_UP_S24,
+        YTICON_OUTLINE_CLOUD_SLASH_S24,
+        YTICON_OUTLINE_CLOUD_SLASH_S48 ,
+        YTICON_OUTLINE_CODE_S24,
+        YTICON_OUTLINE_COMPASS_S24,
+        YTICON_OUTLINE_COPYRIGHT_S24,
+        YTICON_OUTLINE_COPY_S24,
+        YTICON_OUTLINE_CREDIT_CARD_S24,
+        YTICON_OUTLINE_CROWN_S24,
+        YTICON_OUTLINE_CUBE_SPARK_S24,
+        YTICON_OUTLINE_DASHBOARD_S24,
+        YTICON_OUTLINE_DIE_FACE3_S24,
+        YTICON_OUTLINE_DOCUMENT_S24,
+        YTICON_OUTLINE_DOLLAR_SIGN_CIRCLE_HAND_S24,
+        YTICON_OUTLINE_DOLLAR_SIGN_CIRCLE_S24,
+        YTICON_OUTLINE_DOLLAR_SIGN_CIRCLE_SLASH_S24,
+        YTICON_OUTLINE_DOLLAR_SIGN_HEART_S24,
+        YTICON_OUTLINE_DOLLAR_SIGN_RECTANGLE_S24,
+        YTICON_OUTLINE_DOLLAR_SIGN_TV_S24,
+        YTICON_OUTLINE_DOWNLOAD_S24,
+        YTICON_OUTLINE_ELLIPSIS_S24,
+        YTICON_OUTLINE_EQUAL_S18,
+        YTICON_OUTLINE_EQUAL_S24,
+        YTICON_OUTLINE_EXPLICIT_S24,
+        YTICON_OUTLINE_EYE_S24,
+        YTICON_OUTLINE_EYE_SLASH_S24,
+        YTICON_OUTLINE_FACE_ADD_S24,
+        YTICON_OUTLINE_FACE_HAPPY_S24,
+        YTICON_OUTLINE_FACE_HAPPY_S36 ,
+        YTICON_OUTLINE_FACE_NEUTRAL_S24,
+        YTICON_OUTLINE_FACE_NEUTRAL_S36 ,
+        YTICON_OUTLINE_FACE_SAD_S24,
+        YTICON_OUTLINE_FACE_SAD_S36 ,
+        YTICON_OUTLINE_FACE_UNHAPPY_S36 ,
+        YTICON_OUTLINE_FACE_VERY_HAPPY_S24,
+        YTICON_OUTLINE_FACE_VERY_HAPPY_S36 ,
+        YTICON_OUTLINE_FACE_VERY_SAD_S24,
+        YTICON_OUTLINE_FAST_REWIND_S24,
+        YTICON_OUTLINE_FILM_STRIP_S24,
+        YTICON_OUTLINE_FILTER_PHOTO_S24,
+        YTICON_OUTLINE_FILTER_S24,
+        YTICON_OUTLINE_FIREWORKS_S24,
+        YTICON_OUTLINE_FLAG_S24,
+        YTICON_OUTLINE_FLAG_S48 ,
+        YTICON_OUTLINE_FLASH_S24,
+        YTICON_OUTLINE_FLASH_SLASH_S24,
+        YTICON_OUTLINE_FONT_S24,
+        YTICON_OUTLINE_FONT_SPARK_S24,
+        YTICON_OUTLINE_FONT_SQUARE_S24,
+        YTICON_OUTLINE_FONT_SQUARE_SPARK_S24,
+        YTICON_OUTLINE_FONT_STYLE_S24,
+        YTICON_OUTLINE_FOOTBALL_S36 ,
+        YTICON_OUTLINE_GAMING_S24,
+        YTICON_OUTLINE_GEAR_S24,
+        YTICON_OUTLINE_GEAR_S48 ,
+        YTICON_OUTLINE_GHOST_S24,
+        YTICON_OUTLINE_GIFT_S24,
+        YTICON_OUTLINE_GLOBE_S18,
+        YTICON_OUTLINE_GLOBE_S24,
+        YTICON_OUTLINE_GOOGLE_MEET_S24,
+        YTICON_OUTLINE_GRADUATION_CAP_S24,
+        YTICON_OUTLINE_HANDS_CLAP_S24,
+        YTICON_OUTLINE_HASHTAG_S24,
+        YTICON_OUTLINE_HD_S24,
+        YTICON_OUTLINE_HEADSET_S24,
+        YTICON_OUTLINE_HEART_CUBE_S24,
+        YTICON_OUTLINE_HEART_S18,
+        YTICON_OUTLINE_HELP_BUBBLE_S24,
+        YTICON_OUTLINE_HELP_CIRCLE_S24,
+        YTICON_OUTLINE_HISTORY_S24,
+        YTICON_OUTLINE_HOME_S24,
+        YTICON_OUTLINE_HOURGLASS_S18,
+        YTICON_OUTLINE_HOURGLASS_S24,
+        YTICON_OUTLINE_IMAGE_ADD_S24,
+        YTICON_OUTLINE_IMAGE_S24,
+        YTICON_OUTLINE_IMAGE_SPARK_S24,
+        YTICON_OUTLINE_IMAGE_STACK_S24,
+        YTICON_OUTLINE_INCOGNITO_S24,
+        YTICON_OUTLINE_INFINITY_S24,
+        YTICON_OUTLINE_INFO_CIRCLE_S18,
+        YTICON_OUTLINE_INFO_CIRCLE_S24,
+        YTICON_OUTLINE_KEYBOARD_S24,
+        YTICON_OUTLINE_KEY_S24,
+        YTICON_OUTLINE_LABEL_S24,
+        YTICON_OUTLINE_LIGHTBULB_S24,
+        YTICON_OUTLINE_LINK_S18,
+        YTICON_OUTLINE_LINK_S24,
+        YTICON_OUTLINE_LIVE_S24,
+        YTICON_OUTLINE_LIVE_WAVES_S24,
+        YTICON_OUTLINE_LOCATION_PIN_S24,
+        YTICON_OUTLINE_LOCK_OPEN_S24,
+        YTICON_OUTLINE_LOCK_S18,
+        YTICON_OUTLINE_LOCK_S24,
+        YTICON_OUTLINE_LOCK_S48 ,
+        YTICON_OUTLINE_MAGIC_WAND_S24,
+        YTICON_OUTLINE_MAIL_S24,
+        YTICON_OUTLINE_MEDAL_S24,
+        YTICON_OUTLINE_MEDAL_STAR_S24,
+        YTICON_OUTLINE_MEGAPHONE_S24,
+        YTICON_OUTLINE_MEMBERSHIPS_GIFT_S24,
+        YTICON_OUTLINE_MEMBERSHIPS_S24,
+        YTICON_OUTLINE_MENTION_S24,
+        YTICON_OUTLINE_MENU_S24,
+        YTICON_OUTLINE_MIC_S18,
+        YTICON_OUTLINE_MIC_S24,
+        YTICON_OUTLINE_MIC_S48 ,
+        YTICON_OUTLINE_MIC_SLASH_S24,
+        YTICON_OUTLINE_MINUS_CIRCLE_S24,
+        YTICON_OUTLINE_MINUS_S18,
+        YTICON_OUTLINE_MIX_S24,
+        YTICON_OUTLINE_MIX_S28 ,
+        YTICON_OUTLINE_MOBILE_ARROW_DOWN_S24,
+        YTICON_OUTLINE_MOBILE_ARROW_IN_S24,
+        YTICON_OUTLINE_MOBILE_ARROW_OUT_S24,
+        YTICON_OUTLINE_MOBILE_CHECK_S24,
+        YTICON_OUTLINE_MOBILE_LANDSCAPE_S24,
+        YTICON_OUTLINE_MOBILE_S24,
+        YTICON_OUTLINE_MUSIC_VIDEO_S24,
+        YTICON_OUTLINE_N15_S24,
+        YTICON_OUTLINE_N1POINT2X_S24,
+        YTICON_OUTLINE_N1POINT5X_S24,
+        YTICON_OUTLINE_N1POINT8X_S24,
+        YTICON_OUTLINE_N1X_S24,
+        YTICON_OUTLINE_N2POINT5X_S24,
+        YTICON_OUTLINE_N2X_S24,
+        YTICON_OUTLINE_N3X_S24,
+        YTICON_OUTLINE_N4K_S24,
+        YTICON_OUTLINE_N60_S24,
+        YTICON_OUTLINE_NEWS_S24,
+        YTICON_OUTLINE_NOTE_SPARK_S24,
+        YTICON_OUTLINE_ORIGINALS_S24,
+        YTICON_OUTLINE_OVERFLOW_HORIZONTAL_S24,
+        YTICON_OUTLINE_OVERFLOW_HORIZONTAL_S36 ,
+        YTICON_OUTLINE_OVERFLOW_VERTICAL_S18,
+        YTICON_OUTLINE_OVERFLOW_VERTICAL_S24,
+        YTICON_OUTLINE_OVERFLOW_VERTICAL_S36 ,
+        YTICON_OUTLINE_PAINT_PALETTE_S24,
+        YTICON_OUTLINE_PAUSE_CIRCLE_S24,
+        YTICON_OUTLINE_PAUSE_HISTORY_S24,
+        YTICON_OUTLINE_PAWPRINT_S24,
+        YTICON_OUTLINE_PENCIL_S24,
+        YTICON_OUTLINE_PENCIL_SPARK_S24,
+        YTICON_OUTLINE_PERSON2_S24,
+        YTICON_OUTLINE_PERSON3_S24,
+        YTICON_OUTLINE_PERSON_ADD_S24,
+        YTICON_OUTLINE_PERSON_AUDIO_S24,
+        YTICON_OUTLINE_PERSON_AUDIO_S48 ,
+        YTICON_OUTLINE_PERSON_CHILD_S24,
+        YTICON_OUTLINE_PERSON_CIRCLE_S24,
+        YTICON_OUTLINE_PERSON_CIRCLE_S48 ,
+        YTICON_OUTLINE_PERSON_CIRCLE_SLASH_S24,
+        YTICON_OUTLINE_PERSON_GEAR_S24,
+        YTICON_OUTLINE_PERSON_S12,
+        YTICON_OUTLINE_PERSON_S24,
+        YTICON_OUTLINE_PERSON_SHIELD_S24,
+        YTICON_OUTLINE_PERSON_SQUARE_S24,
+        YTICON_OUTLINE_PERSON_SQUARE_SPARK_S24,
+        YTICON_OUTLINE_PERSON_SQUARE_STACK_S24,
+        YTICON_OUTLINE_PERSON_VIEWFINDER_S24,
+        YTICON_OUTLINE_PERSON_WAVES_S24,
+        YTICON_OUTLINE_PERSON_X_S24,
+        YTICON_OUTLINE_PHONE_S24,
+        YTICON_OUTLINE_PICTURE_IN_PICTURE_S24,
+        YTICON_OUTLINE_PIN_S24,
+        YTICON_OUTLINE_PIN_SLASH_S24,
+        YTICON_OUTLINE_PLAYABLES_S24,
+        YTICON_OUTLINE_PLAYER_FULL_ENTER_ALT_S24,
+        YTICON_OUTLINE_PLAYER_FULL_ENTER_PORTRAIT_S24,
+        YTICON_OUTLINE_PLAYER_FULL_ENTER_S24,
+        YTICON_OUTLINE_PLAYER_FULL_EXIT_ALT_S24,
+        YTICON_OUTLINE_PLAYER_FULL_EXIT_S24,
+        YTICON_OUTLINE_PLAYER_MULTIVIEW_S24,
+        YTICON_OUTLINE_PLAYLIST_ADD_S24,
+        YTICON_OUTLINE_PLAYLIST_AUDIO_S24,
+        YTICON_OUTLINE_PLAYLIST_CHECK_S24,
+        YTICON_OUTLINE_PLAYLIST_PENCIL_S48 ,
+        YTICON_OUTLINE_PLAYLIST_S24,
+        YTICON_OUTLINE_PLAYLIST_S48 ,
+        YTICON_OUTLINE_PLAYLIST_X_S24,
+        YTICON_OUTLINE_PLAY_CIRCLE_HALF_DASHED_S24,
+        YTICON_OUTLINE_PLAY_CIRCLE_S24,
+        YTICON_OUTLINE_PLAY_S24,
+        YTICON_OUTLINE_PLAY_SQUARE_STACK_S24,
+        YTICON_OUTLINE_PODCAST_ADD_S24,
+        YTICON_OUTLINE_PODCAST_S18,
+        YTICON_OUTLINE_PODCAST_S24,
+        YTICON_OUTLINE_PODCAST_S48 ,
+        YTICON_OUTLINE_POINT3X_S24,
+        YTICON_OUTLINE_POINT5X_S24,
+        YTICON_OUTLINE_POINT8X_S24,
+        YTICON_OUTLINE_POLL_S18,
+        YTICON_OUTLINE_POLL_S24,
+        YTICON_OUTLINE_POLL_S36 ,
+        YTICON_OUTLINE_PRICE_TAG_S24,
+        YTICON_OUTLINE_QUEUE_LAST_S24,
+        YTICON_OUTLINE_QUEUE_NEXT_S24,
+        YTICON_OUTLINE_QUEUE_S24,
+        YTICON_OUTLINE_QUIZ_S24,
+        YTICON_OUTLINE_REDO_S24,
+        YTICON_OUTLINE_REMIX_S24,
+        YTICON_OUTLINE_REPEAT1_S24,
+        YTICON_OUTLINE_REPEAT_S24,
+        YTICON_OUTLINE_REPLAY_S24,
+        YTICON_OUTLINE_REPLAY_S36 ,
+        YTICON_OUTLINE_ROTATE_LANDSCAPE_S18,
+        YTICON_OUTLINE_ROTATE_LANDSCAPE_S24,
+        YTICON_OUTLINE_RSS_S24,
+        YTICON_OUTLINE_RUBY_S24,
+        YTICON_OUTLINE_SAMPLES_S24,
+        YTICON_OUTLINE_SCISSORS_CUT_S24,
+        YTICON_OUTLINE_SCISSORS_S24,
+        YTICON_OUTLINE_SEARCH_S24,
+        YTICON_OUTLINE_SEARCH_S48 ,
+        YTICON_OUTLINE_SEARCH_SPARK_S24,
+        YTICON_OUTLINE_SEND_S18,
+        YTICON_OUTLINE_SEND_S24,
+        YTICON_OUTLINE_SHAPES_S24,
+        YTICON_OUTLINE_SHARE_IOS_S24,
+        YTICON_OUTLINE_SHARE_S24,
+        YTICON_OUTLINE_SHIELD_ADD_S24,
+        YTICON_OUTLINE_SHIELD_HEALTH_S24,
+        YTICON_OUTLINE_SHIELD_S24,
+        YTICON_OUTLINE_SHIELD_SLASH_S24,
+        YTICON_OUTLINE_SHORTS_S24,
+        YTICON_OUTLINE_SHUFFLE_S24,
+        YTICON_OUTLINE_SKIP10_BACK_S24,
+        YTICON_OUTLINE_SKIP10_BACK_S36 ,
+        YTICON_OUTLINE_SKIP10_FORWARD_S24,
+        YTICON_OUTLINE_SKIP15_BACK_S24,
+        YTICON_OUTLINE_SKIP15_FORWARD_S24,
+        YTICON_OUTLINE_SKIP20_BACK_S24,
+        YTICON_OUTLINE_SKIP20_FORWARD_S24,
+        YTICON_OUTLINE_SKIP30_BACK_S24,
+        YTICON_OUTLINE_SKIP30_FORWARD_S24,
+        YTICON_OUTLINE_SKIP30_FORWARD_S36 ,
+        YTICON_OUTLINE_SKIP5_BACK_S24,
+        YTICON_OUTLINE_SKIP5_FORWARD_S24,
+        YTICON_OUTLINE_SKIP60_BACK_S24,
+        YTICON_OUTLINE_SKIP60_FORWARD_S24,
+        YTICON_OUTLINE_SKIP_NEXT_S24,
+        YTICON_OUTLINE_SLEEP_TIMER_S24,
+        YTICON_OUTLINE_SLIP_S18,
+        YTICON_OUTLINE_SLIP_S24,
+        YTICON_OUTLINE_SOCCER_BALL_S24,
+        YTICON_OUTLINE_SORT_S18,
+        YTICON_OUTLINE_SORT_S24,
+        YTICON_OUTLINE_SPARKLES_S24,
+        YTICON_OUTLINE_SPARK_S24,
+        YTICON_OUTLINE_SPEAKER_HEADSET_S24,
+        YTICON_OUTLINE_SPEAKER_S24,
+        YTICON_OUTLINE_SPEAKER_SLASH_S24,
+        YTICON_OUTLINE_SPEAKER_STACK_S24,
+        YTICON_OUTLINE_SPLICE_S24,
+        YTICON_OUTLINE_SQUARE_GRID2X2_S24,
+        YTICON_OUTLINE_SQUARE_PENCIL_S24,
+        YTICON_OUTLINE_SQUARE_S18,
+        YTICON_OUTLINE_SQUARE_S24,
+        YTICON_OUTLINE_SQUARE_S36,
+        YTICON_OUTLINE_STAR_CIRCLE_S24,
+        YTICON_OUTLINE_STAR_HALF_FILLED_S24,
+        YTICON_OUTLINE_STAR_S24,
+        YTICON_OUTLINE_STAR_TICKET_S24,
+        YTICON_OUTLINE_STAR_TROPHY_S24,
+        YTICON_OUTLINE_STAR_TV_S24,
+        YTICON_OUTLINE_STICKER_S24,
+        YTICON_OUTLINE_STOPWATCH_S24,
+        YTICON_OUTLINE_STOP_CIRCLE_S24,
+        YTICON_OUTLINE_SUBSCRIPTIONS_S24,
+        YTICON_OUTLINE_SUBSCRIPTIONS_S48 ,
+        YTICON_OUTLINE_SUBTITLES_BUBBLE_S24,
+        YTICON_OUTLINE_SUBTITLES_S24,
+        YTICON_OUTLINE_SUPER_CHAT_S24,
+        YTICON_OUTLINE_SUPER_STAR_S24,
+        YTICON_OUTLINE_SUPER_STICKER_S24,
+        YTICON_OUTLINE_TABLET_LANDSCAPE_S24,
+        YTICON_OUTLINE_TARGET_ADD_S24,
+        YTICON_OUTLINE_TARGET_S24,
+        YTICON_OUTLINE_TEMPLATE_ADD_S24,
+        YTICON_OUTLINE_TEXT_ALIGN_LEFT_S24,
+        YTICON_OUTLINE_TEXT_BUBBLE_S18,
+        YTICON_OUTLINE_TEXT_BUBBLE_S24,
+        YTICON_OUTLINE_TEXT_PAGE_ALERT_S24,
+        YTICON_OUTLINE_TEXT_PAGE_CHECK_S24,
+        YTICON_OUTLINE_TEXT_PAGE_INFO_S24,
+        YTICON_OUTLINE_TEXT_PAGE_S24,
+        YTICON_OUTLINE_TEXT_SPARK_S24,
+        YTICON_OUTLINE_THEME_S24,
+        YTICON_OUTLINE_THUMB_DOWN_S18,
+        YTICON_OUTLINE_THUMB_DOWN_S24,
+        YTICON_OUTLINE_THUMB_DOWN_S36,
+        YTICON_OUTLINE_THUMB_UP_S18,
+        YTICON_OUTLINE_THUMB_UP_S24,
+        YTICON_OUTLINE_THUMB_UP_S36,
+        YTICON_OUTLINE_TIMESTAMP_ADD_S24,
+        YTICON_OUTLINE_TRANSLATE_S18,
+        YTICON_OUTLINE_TRANSLATE_S24,
+        YTICON_OUTLINE_TRASH_CAN_S24,
+        YTICON_OUTLINE_TRENDING_S24,
+        YTICON_OUTLINE_TROPHY_S24,
+        YTICON_OUTLINE_TV_MOBILE_S24,
+        YTICON_OUTLINE_TV_MOBILE_S36 ,
+        YTICON_OUTLINE_TV_S24,
+        YTICON_OUTLINE_TV_S48 ,
+        YTICON_OUTLINE_TV_SLASH_S24,
+        YTICON_OUTLINE_UNDO_S24,
+        YTICON_OUTLINE_UPLOAD_S24,
+        YTICON_OUTLINE_VIDEO_CAMERA_S24,
+        YTICON_OUTLINE_VIDEO_CAMERA_SLASH_S24,
+        YTICON_OUTLINE_VIDEO_LINK_S18,
+        YTICON_OUTLINE_VIDEO_S24,
+        YTICON_OUTLINE_VIDEO_SPARK_S24,
+        YTICON_OUTLINE_VIDEO_STITCH_S24,
+        YTICON_OUTLINE_VIEW_LIST_S24,
+        YTICON_OUTLINE_VOLUME_MAX_S24,
+        YTICON_OUTLINE_VOLUME_MIN_S24,
+        YTICON_OUTLINE_VOLUME_MUTE_S24,
+        YTICON_OUTLINE_VR_S24,
+        YTICON_OUTLINE_WAVEFORM_S24,
+        YTICON_OUTLINE_WAVEFORM_S48 ,
+        YTICON_OUTLINE_WIFI_TETHERING_S24,
+        YTICON_OUTLINE_WRENCH_S18,
+        YTICON_OUTLINE_X_CIRCLE_S18,
+        YTICON_OUTLINE_X_CIRCLE_S24,
+        YTICON_OUTLINE_X_S18,
+        YTICON_OUTLINE_X_S24,
+        YTICON_OUTLINE_YEN_SIGN_RECTANGLE_S24,
+        YTICON_OUTLINE_YOUTUBE_MUSIC_S24,
+        YTICON_OUTLINE_YOUTUBE_S24,
+        YTICON_OUTLINE_YOUTUBE_STUDIO_S24,
+        YTICON_OUTLINE_YOUTUBE_TV_S24};
+      }
+    }
+
+  /**
+   * Each YTIcon is a single shared instance, so constants compare with ==. The named constants are
+   * declared in YTIcon0 and are reachable as YTIcon.X because this class implements that
+   * interface. Every constant carries two distinct integers. value is the protobuf number and has
+   * gaps. index is the position in values(), which runs 0..624 without gaps.
+   */
+  public static final class YTIcon implements com.google.protobuf.Internal.EnumLite,
+          java.io.Serializable,
+          YTIcon0 {
+  /**
+   * Stands for a number this enum has no constant for. Its value is -1 and its index is 624, one
+   * past the last entry of values0(). It is not in values0(), and getNumber() refuses it, so it
+   * can never be written out as a number.
+   */
+  public static final YTIcon UNRECOGNIZED = new YTIcon(-1, 624, "UNRECOGNIZED");
+
+    /**
+     * The runtime uses this map to turn a number read off the wire into a constant. It delegates
+     * to forNumber so that this path and direct lookups can never disagree.
+     */
+    private static final com.google.protobuf.Internal.EnumLiteMap<
+            YTIcon> internalValueMap =
+            new com.google.protobuf.Internal.EnumLiteMap<YTIcon>() {
+              @java.lang.Override
+              public YTIcon findValueByNumber(int number) {
+                return YTIcon.forNumber(number);
+              }
+            };
+
+    private final int value;
+    private final int index;
+    private final String name;
+
+    /**
+     * Looks up a constant by protobuf number, not by index. For example, 348 gives
+     * YTICON_FILL_ADD_CIRCLE_S24, whose index is 3. A null result means no constant has that
+     * number; the verifier below reads that null as out of range.
+     */
+    public static YTIcon forNumber(int value) {
+      YTIcon found = YTIcon0.forNumber0(value);
+      if (found != null) return found;
+      return null;
+    }
+
+    /**
+     * Unlike forNumber, an unknown name throws here instead of returning null, matching the
+     * contract of Enum.valueOf.
+     */
+    public static YTIcon valueOf(String name) {
+      YTIcon found = YTIcon0.valueOf0(name);
+      if (found == null) throw new IllegalArgumentException("No enum constant YTIcon." + name);
+      return found;
+    }
+
+    /**
+     * Returns a freshly built array on every call, so callers may modify it without affecting the
+     * constants. Each constant c sits at values()[c.index()].
+     */
+    public static YTIcon[] values() {
+      // 625 slots: 624 from values0() plus UNRECOGNIZED. Adding a constant means raising this size
+      // and the slot below, and moving UNRECOGNIZED's index to match.
+      YTIcon[] values = new YTIcon[625];
+      int p = 0;
+      YTIcon[] values0 = YTIcon0.values0();
+      int v = values0.length;
+      // values0() must return exactly 624 entries. With more, this copy throws
+      // ArrayIndexOutOfBoundsException, or the last one gets overwritten by UNRECOGNIZED. With
+      // fewer, slots before 624 stay null.
+      System.arraycopy(values0, 0, values, p, v);
+      p += v;
+      // UNRECOGNIZED always takes the last slot
+      values[624] = UNRECOGNIZED;
+      return values;
+    }
+
+    public static com.google.protobuf.Internal.EnumLiteMap<YTIcon>
+    internalGetValueMap() {
+      return internalValueMap;
+    }
+
+    /**
+     * Only the constants in this file create instances. A second instance with the same number
+     * would fail the == checks in getNumber and in callers.
+     */
+    YTIcon(int value, int index, String name) {
+      this.value = value;
+      this.index = index;
+      this.name = name;
+    }
+
+    /**
+     * Unlike getNumber(), this does not throw for UNRECOGNIZED; it returns -1.
+     */
+    public final int value() {
+      return value;
+    }
+
+    /**
+     * Position in values(), not the protobuf number. For example, YTICON_FILL_ALERT_CIRCLE_S36 has
+     * index 6 but number 623.
+     */
+    public final int index() {
+      return index;
+    }
+
+    /**
+     * name(), getName() and toString() all return the same declared name string. For UNRECOGNIZED
+     * that string is "UNRECOGNIZED".
+     */
+    public final String name() {
+      return name;
+    }
+
+    public final String getName() {
+      return name;
+    }
+
+    @Override
+    public final String toString() {
+      return name;
+    }
+
+    /**
+     * This is the number the protobuf runtime serializes. For every declared constant it equals
+     * value().
+     */
+    @Override
+    public final int getNumber() {
+      // Identity comparison is enough because UNRECOGNIZED is one shared instance. Throwing here
+      // keeps -1 from ever being serialized.
+      if (this == UNRECOGNIZED ) {
+        throw new java.lang.IllegalArgumentException(
+                "Can't get the number of an unknown enum value.");
+      }
+      return value;
+    }
+
+    /**
+     * The runtime asks this verifier whether a parsed number belongs to this enum.
+     */
+    public static com.google.protobuf.Internal.EnumVerifier
+    internalGetVerifier() {
+      return YTIconVerifier.INSTANCE;
+    }
+
+    /**
+     * Stateless, so a single shared instance serves every caller.
+     */
+    private static final class YTIconVerifier implements com.google.protobuf.Internal.EnumVerifier {
+      static final com.google.protobuf.Internal.EnumVerifier INSTANCE = new YTIconVerifier();
+
+      @Override
+      public boolean isInRange(int number) {
+        // True exactly when forNumber finds a constant. Indexes are not valid numbers here: 653 is
+        // accepted even though values() has only 625 slots, while numbers with no constant are
+        // rejected.
+        return YTIcon.forNumber(number) != null;
+      }
+    }
+  }
 }

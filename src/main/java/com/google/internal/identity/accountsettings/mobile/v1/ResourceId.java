@@ -1445,11 +1445,758 @@ public enum ResourceId implements Internal.EnumLite {
   WGC_UNICORN_BALANCE_SETUP_CREATE_SCREEN(14757),
 
   // Set or reset a PIN.
-  WGC_UNICORN_SET_PIN_SCREEN(14758),
+  WGC_UNICORN_SET_PIN_SCREEN(14758);
+
+  /**
+   * Java requires this semicolon before any fields in an enum body, even when the constant list is
+   * empty. With no constants, the enum has no instances, so callers use these ints directly.
+   */
+
+  /**
+   * These are compile-time constants, so javac copies them into calling classes. After changing a
+   * value, every dependent class must be recompiled or it keeps the old number.
+   */
+  public static final int ABOUT_GOOGLE_SCREEN_VALUE = 10008;
+
+  public static final int ABOUT_ME_CARD_VALUE = 10305;
+
+  public static final int ACCESSIBILITY_CARD_VALUE = 10361;
+
+  public static final int ACCOUNT_ANNIVERSARY_SCREEN_VALUE = 10798;
+
+  public static final int ACCOUNT_CONTROLS_CARD_VALUE = 10307;
+
+  public static final int ACCOUNT_ENHANCED_SAFE_BROWSING_CARD_VALUE = 10445;
+
+  /**
+   * Declaration order is alphabetical, not numeric. Position in the file says nothing about the
+   * value, and a new name goes in by spelling.
+   */
+  public static final int ACCOUNT_MENU_CARD_DECK_VALUE = 600;
+
+  public static final int ACCOUNT_MENU_INFORMATION_VALUE = 650;
+
+  /**
+   * Deprecated constants keep their numbers so the values are not handed out again. Here the
+   * per-section summary cards take 10493 to 10498 instead of this 10479.
+   */
+  @java.lang.Deprecated public static final int ACCOUNT_SUMMARY_CARD_VALUE = 10479;
+
+  public static final int ACCOUNT_SUMMARY_DATA_AND_PRIVACY_CARD_VALUE = 10494;
+
+  public static final int ACCOUNT_SUMMARY_HOME_SIGNED_OUT_CARD_VALUE = 10508;
+
+  public static final int ACCOUNT_SUMMARY_MESSAGE_CENTER_CARD_VALUE = 10513;
+
+  public static final int ACCOUNT_SUMMARY_OTHER_CARD_VALUE = 10498;
+
+  public static final int ACCOUNT_SUMMARY_PAYMENTS_AND_SUBSCRIPTIONS_CARD_VALUE = 10497;
+
+  public static final int ACCOUNT_SUMMARY_PEOPLE_AND_SHARING_CARD_VALUE = 10496;
+
+  public static final int ACCOUNT_SUMMARY_PERSONAL_INFO_CARD_VALUE = 10493;
+
+  public static final int ACCOUNT_SUMMARY_SECURITY_CARD_VALUE = 10495;
+
+  public static final int ACTIVITY_CONTROLS_CARD_VALUE = 10320;
+
+  public static final int ACTIVITY_CONTROLS_SEARCH_CARD_VALUE = 10607;
+
+  @java.lang.Deprecated public static final int ACTIVITY_HISTORY_AND_CONTROLS_CARD_VALUE = 10302;
+
+  public static final int ADDRESSBOOK_SCREEN_VALUE = 10761;
+
+  public static final int ADDRESSES_CARD_VALUE = 10477;
+
+  public static final int ADD_ACCOUNT_TO_DEVICE_SCREEN_VALUE = 10047;
+
+  public static final int ADD_HOME_ADDRESS_PROMPT_VALUE = 12632;
+
+  public static final int ADD_RECOVERY_PHONE_PROMPT_VALUE = 12628;
+
+  public static final int ADD_SECONDARY_RECOVERY_OPTION_PROMPT_VALUE = 12629;
+
+  public static final int ADS_SETTINGS_CARD_VALUE = 10317;
+
+  public static final int AD_SETTINGS_SEARCH_CARD_VALUE = 10614;
+
+  public static final int AD_SETTINGS_SIGNED_OUT_SEARCH_CARD_VALUE = 10615;
+
+  public static final int AGE_VERIFICATION_OPTIONS_SCREEN_VALUE = 558;
+
+  public static final int AI_MEMORIES_SCREEN_VALUE = 10808;
+
+  public static final int AI_PERSONALIZATION_CARD_VALUE = 10505;
+
+  public static final int ALBUM_ARCHIVE_SCREEN_VALUE = 535;
+
+  public static final int ALTERNATE_EMAIL_SCREEM_VALUE = 505;
+
+  public static final int ALTERNATE_PROFILE_MAPS_EDIT_SCREEN_VALUE = 14500;
+
+  public static final int BIOMETRICS_AND_DEVICE_INFO_CARD_VALUE = 10517;
+
+  public static final int BIRTHDAY_AGE_STATUS_SCREEN_VALUE = 10797;
+
+  public static final int BIRTHDAY_EDIT_SCREEN_VALUE = 10794;
+
+  public static final int BIRTHDAY_MISSING_PROMPT_VALUE = 12624;
+
+  public static final int BIRTHDAY_SUPPORT_DECK_VALUE = 12421;
+
+  public static final int BIRTHDAY_SUPPORT_PANEL_CARD_VALUE = 12423;
+
+  public static final int BIRTHDAY_SUPPORT_PANEL_VALUE = 12422;
+
+  public static final int BOTTOM_NAV_VALUE = 10201;
+
+  public static final int BUSINESS_PERSONALIZATION_CARD_VALUE = 10365;
+
+  public static final int BUSINESS_PERSONALIZATION_SCREEN_VALUE = 10045;
+
+  /**
+   * Deprecated, but still holding 12625 between the active prompts 12624 and 12628. The gap must
+   * not be refilled with a new prompt.
+   */
+  @java.lang.Deprecated public static final int CAM_GOOGLE_PROMPT_VALUE = 12625;
+
+  @java.lang.Deprecated public static final int CLP_ACCOUNT_CARD_VALUE = 10429;
+
+  @java.lang.Deprecated public static final int CLP_ADD_HOME_ADDRESS_PROMPT_VALUE = 13105;
+
+  @java.lang.Deprecated
+  public static final int CLP_ADD_RECOVERY_PHONE_BENTO_VARIANT_PROMPT_VALUE = 13104;
+
+  @java.lang.Deprecated public static final int CLP_ADD_RECOVERY_PHONE_PROMPT_VALUE = 13102;
+
+  @java.lang.Deprecated
+  public static final int CLP_ADD_SECONDARY_RECOVERY_OPTION_PROMPT_VALUE = 13103;
+
+  /**
+   * Every CLP_ constant is deprecated, yet their numbers are scattered through ranges still in
+   * use. Examples are 524, 597 to 599, 700 to 702, 10208, 10367 to 10371 and 13100 to 13105. Each
+   * of these numbers stays reserved.
+   */
+  @java.lang.Deprecated public static final int CLP_DECK_VALUE = 10110;
+
+  @java.lang.Deprecated public static final int CLP_DEVICE_INFO_CARD_VALUE = 10367;
+
+  @java.lang.Deprecated public static final int CLP_DIVIDER_CARD_VALUE = 10209;
+
+  @java.lang.Deprecated public static final int CLP_EMERGENCY_INFO_CARD_VALUE = 10368;
+
+  @java.lang.Deprecated public static final int CLP_FAMILY_CARD_VALUE = 10370;
+
+  @java.lang.Deprecated public static final int CLP_GOOGLE_ACCOUNT_CARD_VALUE = 10371;
+
+  @java.lang.Deprecated public static final int CLP_HEADER_VALUE = 10208;
+
+  @java.lang.Deprecated public static final int CLP_PAYMENTS_CARD_VALUE = 10369;
+
+  @java.lang.Deprecated public static final int CLP_PROMPT_CAROUSEL_CARD_VALUE = 10424;
+
+  /**
+   * The recommended-screen group is not contiguous. 597 to 599 sit next to 595 and 596 from the
+   * dark web report, and 700 to 702 sit beside 703.
+   */
+  @java.lang.Deprecated public static final int CLP_RECOMMENDED_AUTOFILL_SCREEN_VALUE = 700;
+
+  @java.lang.Deprecated public static final int CLP_RECOMMENDED_BACKUP_SCREEN_VALUE = 598;
+
+  @java.lang.Deprecated public static final int CLP_RECOMMENDED_CARD_VALUE = 10476;
+
+  @java.lang.Deprecated public static final int CLP_RECOMMENDED_DECK_VALUE = 10120;
+
+  @java.lang.Deprecated public static final int CLP_RECOMMENDED_FINDMYDEVICE_SCREEN_VALUE = 599;
+
+  @java.lang.Deprecated public static final int CLP_RECOMMENDED_NEARBY_SCREEN_VALUE = 702;
+
+  @java.lang.Deprecated public static final int CLP_RECOMMENDED_PAY_SCREEN_VALUE = 701;
+
+  @java.lang.Deprecated public static final int CLP_RECOMMENDED_SCREEN_VALUE = 597;
+
+  @java.lang.Deprecated public static final int CLP_SCREEN_HEADER_VALUE = 10218;
+
+  @java.lang.Deprecated public static final int CLP_SCREEN_VALUE = 524;
+
+  @java.lang.Deprecated public static final int CLP_SECURITY_ADVISOR_PROMPT_VALUE = 13101;
+
+  @java.lang.Deprecated public static final int CLP_SIGN_IN_CARD_VALUE = 10428;
+
+  @java.lang.Deprecated public static final int CLP_TEST_PROMPT_VALUE = 13100;
+
+  @java.lang.Deprecated public static final int CLP_TOP_NAV_VALUE = 10219;
+
+  public static final int COLLECTION_RECOVERY_EMAIL_SCREEN_VALUE = 714;
+
+  public static final int COLLECTION_RECOVERY_PHONE_SCREEN_VALUE = 723;
+
+  public static final int COMMUNICATION_PREFERENCES_CARD_VALUE = 10463;
+
+  @java.lang.Deprecated public static final int CONNECTED_APPS_CARD_VALUE = 10324;
+
+  @java.lang.Deprecated public static final int CONSENT_FLOW_DEMO_PROMPT_VALUE = 13200;
+
+  public static final int CONSENT_PRIMITIVE_DEMO_CONFIG_SCREEN_VALUE = 703;
+
+  public static final int CONSTELLATION_CONSENT_SCREEN_VALUE = 523;
+
+  public static final int CONTACT_INFO_CARD_VALUE = 10304;
+
+  public static final int CONTEXTUAL_SUPPORT_PANEL_SECURITY_CARD_VALUE = 10391;
+
+  public static final int CONVERSATION_SCREEN_VALUE = 725;
+
+  public static final int CONVERSATION_SYNTHETIC_SETTINGS_CARD_VALUE = 10519;
+
+  public static final int CREDENTIAL_LIST_SCREEN_VALUE = 10781;
+
+  public static final int DARK_WEB_REPORT_CARD_VALUE = 10472;
+
+  public static final int DARK_WEB_REPORT_NME_CARD_VALUE = 10475;
+
+  public static final int DARK_WEB_REPORT_SCAN_RECOMMENDED_SCREEN_VALUE = 596;
+
+  public static final int DARK_WEB_REPORT_SCAN_SCREEN_VALUE = 595;
+
+  public static final int DARK_WEB_REPORT_SCREEN_VALUE = 589;
+
+  public static final int DARK_WEB_REPORT_SETUP_SCREEN_VALUE = 590;
+
+  public static final int DASHBOARD_ALL_SERVICES_CARD_VALUE = 10422;
+
+  public static final int DASHBOARD_DECK_VALUE = 10116;
+
+  public static final int DASHBOARD_DELEGATED_NOTICE_CARD_VALUE = 10417;
+
+  public static final int DASHBOARD_DELETE_SERVICES_CARD_VALUE = 10410;
+
+  @java.lang.Deprecated public static final int DASHBOARD_DOGFOOD_CARD_VALUE = 10406;
+
+  public static final int DASHBOARD_FREQUENT_SERVICES_CARD_VALUE = 10398;
+
+  public static final int DASHBOARD_GENERIC_RECENTLY_USED_SERVICE_CARD_VALUE = 10404;
+
+  public static final int DASHBOARD_GENERIC_SERVICE_CARD_VALUE = 10400;
+
+  public static final int DASHBOARD_INTRO_CARD_VALUE = 10402;
+
+  public static final int DASHBOARD_INTRO_SIGNED_OUT_CARD_VALUE = 10411;
+
+  public static final int DASHBOARD_NO_CONTENT_CARD_VALUE = 10412;
+
+  public static final int DASHBOARD_OTHER_SERVICES_CARD_VALUE = 10399;
+
+  public static final int DASHBOARD_OUTBOUND_SCREEN_VALUE = 534;
+
+  public static final int DASHBOARD_PROGRESS_CARD_VALUE = 10421;
+
+  public static final int DASHBOARD_STATIC_DECK_VALUE = 10119;
+
+  public static final int DASHBOARD_TAKEOUT_CARD_VALUE = 10397;
+
+  /**
+   * Sibling support panels do not share offsets. Here the deck is 12415, the panel card 12414 and
+   * the panel 12416. For birthday they are 12421, 12423 and 12422. Look up each value rather than
+   * deriving it from a base.
+   */
+  public static final int DATA_AND_PERSONALISATION_SUPPORT_DECK_VALUE = 12415;
+
+  public static final int DATA_AND_PERSONALISATION_SUPPORT_PANEL_CARD_VALUE = 12414;
+
+  public static final int DATA_AND_PERSONALISATION_SUPPORT_PANEL_VALUE = 12416;
+
+  public static final int DATA_AND_PERSONALIZATION_DECK_VALUE = 10102;
+
+  public static final int DATA_AND_PERSONALIZATION_INTERIM_REDESIGN_DECK_VALUE = 10123;
+
+  public static final int DATA_AND_PERSONALIZATION_INTRO_PARAGRAPHS_CARD_VALUE = 10506;
+
+  public static final int DATA_AND_PERSONALIZATION_INTRO_SIGN_IN_CARD_VALUE = 10352;
+
+  public static final int DATA_AND_PERSONALIZATION_PROMO_CARD_VALUE = 10336;
+
+  public static final int DATA_AND_PERSONALIZATION_PROMPT_CAROUSEL_CARD_VALUE = 10442;
+
+  public static final int DATA_AND_PERSONALIZATION_SCREEN_VALUE = 10004;
+
+  public static final int DATA_AND_PRIVACY_DATA_IMPROVES_EXPERIENCE_SCREEN_VALUE = 10728;
+
+  public static final int DATA_AND_PRIVACY_DATA_VISIBILITY_SCREEN_VALUE = 10729;
+
+  @java.lang.Deprecated public static final int DATA_IMPROVES_EXPERIENCE_CARD_VALUE = 10459;
+
+  public static final int DATA_SHARING_CARD_VALUE = 10518;
+
+  @java.lang.Deprecated public static final int DATA_VISIBILITY_CARD_VALUE = 10460;
+
+  public static final int DATA_VISIBILITY_CONTENT_YOU_CAN_SHARE_CARD_VALUE = 10438;
+
+  public static final int DATA_VISIBILITY_INFO_YOU_CAN_SHARE_CARD_VALUE = 10439;
+
+  public static final int DATA_VISIBILITY_THIRD_PARTY_APPS_CARD_VALUE = 10440;
+
+  @java.lang.Deprecated public static final int DEFAULT_NOTICE_BUNDLE_VALUE = 14400;
+
+  public static final int DELETE_ACCOUNT_CARD_VALUE = 10332;
+
+  public static final int DELETE_ACCOUNT_SEARCH_CARD_VALUE = 10606;
+
+  public static final int DELETE_SERVICES_CARD_VALUE = 10333;
+
+  public static final int DELETE_SERVICES_OR_ACCOUNT_DECK_VALUE = 10107;
+
+  public static final int DELETE_SERVICES_OR_ACCOUNT_INTRO_SIGN_IN_CARD_VALUE = 10362;
+
+  public static final int DELETE_SERVICES_OR_ACCOUNT_SCREEN_VALUE = 10025;
+
+  public static final int DEMO_BROWSER_SCREEN_VALUE = 9900;
+
+  public static final int DEMO_MESSAGE_SCREEN_VALUE = 9901;
+
+  public static final int DEMO_NATIVE_SCREEN_VALUE = 9902;
+
+  /**
+   * Alphabetical order puts 9904 ahead of 9903. The demo constants together take 9900 to 9909 with
+   * no gaps.
+   */
+  public static final int DEMO_UNKNOWN_WITHOUT_FALLBACK_SCREEN_VALUE = 9904;
+
+  public static final int DEMO_UNKNOWN_WITH_FALLBACK_SCREEN_VALUE = 9903;
+
+  public static final int DEMO_WEBVIEW_SANDBOX_AGE_VERIFICATION_SCREEN_VALUE = 9909;
+
+  public static final int DEMO_WEBVIEW_SANDBOX_APPBAR_SCREEN_VALUE = 9906;
+
+  public static final int DEMO_WEBVIEW_SANDBOX_FAKE_EMAIL_SCREEN_VALUE = 9908;
+
+  public static final int DEMO_WEBVIEW_SANDBOX_NAVIGATION_SCREEN_VALUE = 9907;
+
+  public static final int DEMO_WEBVIEW_SCREEN_VALUE = 9905;
+
+  public static final int DEPRECATED_HOME_SCREEN_VALUE = 10000;
+
+  public static final int DEVICES_CARD_VALUE = 10314;
+
+  public static final int DEVICES_SEARCH_CARD_VALUE = 10603;
+
+  public static final int DEVICE_ACTIVITY_INTRO_CARD_VALUE = 10364;
+
+  public static final int DEVICE_ACTIVITY_INTRO_DECK_VALUE = 10109;
+
+  public static final int DEVICE_ACTIVITY_INTRO_SCREEN_VALUE = 10044;
+
+  /**
+   * The DEVICE_SETTINGS_ screens take 1000 to 1005, set apart from the screen numbers in the
+   * 10000s.
+   */
+  public static final int DEVICE_SETTINGS_ABOUT_PHONE_SCREEN_VALUE = 1003;
+
+  public static final int DEVICE_SETTINGS_ACCESSIBILITY_SCREEN_VALUE = 1000;
+
+  public static final int DEVICE_SETTINGS_EMERGENCY_INFO_SCREEN_VALUE = 1004;
+
+  public static final int DEVICE_SETTINGS_LANGUAGE_AND_INPUT_TOOLS_SCREEN_VALUE = 1001;
+
+  public static final int DEVICE_SETTINGS_PAYMENTS_SCREEN_VALUE = 1005;
+
+  public static final int DEVICE_SETTINGS_SEARCH_SETTINGS_SCREEN_VALUE = 1002;
+
+  public static final int DIGITAL_ID_MANAGEMENT_CARD_VALUE = 10467;
+
+  public static final int DIGITAL_ID_MANAGEMENT_SCREEN_VALUE = 10753;
+
+  public static final int DOCUMENT_MANAGEMENT_SCREEN_VALUE = 10745;
+
+  public static final int DOWNLOAD_YOUR_DATA_CARD_VALUE = 10331;
+
+  public static final int FAMILY_CARD_VALUE = 10348;
+
+  public static final int FAMILY_CHILD_RESTORE_PAGE_SCREEN_VALUE = 10752;
+
+  public static final int FAMILY_CREATE_CONFIRMATION_OR_DETAILS_SCREEN_VALUE = 10768;
+
+  public static final int FAMILY_CREATE_FAMILY_CONFIRMATION_SCREEN_VALUE = 10731;
+
+  public static final int FAMILY_CREATE_FAMILY_PAGE_SCREEN_VALUE = 10730;
+
+  public static final int FAMILY_CREATION_CARD_VALUE = 10419;
+
+  public static final int FAMILY_CREATION_SCREEN_VALUE = 10721;
+
+  /**
+   * The FAMILY_DEBUG_ screens use 10822 and 10823, the highest numbers among the family screens
+   * listed here.
+   */
+  public static final int FAMILY_DEBUG_CREATE_FAMILY_CONFIRMATION_SCREEN_VALUE = 10822;
+
+  public static final int FAMILY_DEBUG_DETAILS_SCREEN_VALUE = 10823;
+
+  public static final int FAMILY_DELETE_FAMILY_PAGE_SCREEN_VALUE = 10737;
+
+  public static final int FAMILY_DELETION_CARD_VALUE = 10461;
+
+  public static final int FAMILY_DETAILS_DECK_VALUE = 10112;
+
+  public static final int FAMILY_DETAILS_SCREEN_VALUE = 10052;
+
+  public static final int FAMILY_ENTERTAINMENT_CARD_VALUE = 10512;
+
+  public static final int FAMILY_ENTERTAINMENT_SCREEN_VALUE = 10819;
+
+  public static final int FAMILY_GOOGLE_ONE_BENEFITS_SCREEN_VALUE = 10811;
+
+  public static final int FAMILY_GOOGLE_ONE_EDUCATION_SCREEN_VALUE = 10812;
+
+  public static final int FAMILY_GOOGLE_ONE_EXPLORE_PLANS_SCREEN_VALUE = 10807;
+
+  public static final int FAMILY_HOME_STRUCTURE_CARD_VALUE = 10471;
+
+  /**
+   * The screen is deprecated while FAMILY_HOME_STRUCTURE_CARD_VALUE (10471) is not. Deprecation
+   * applies to each constant separately, not to a name prefix.
+   */
+  @java.lang.Deprecated public static final int FAMILY_HOME_STRUCTURE_SCREEN_VALUE = 10755;
+
+  public static final int FAMILY_INACTIVE_SERVICES_CARD_VALUE = 10473;
+
+  public static final int FAMILY_INVITATION_COMPLETE_PAGE_SCREEN_VALUE = 10725;
+
+  public static final int FAMILY_INVITE_MEMBERS_PAGE_SCREEN_VALUE = 10723;
+
+  public static final int FAMILY_INVITE_MEMBERS_SCREEN_VALUE = 10715;
+
+  public static final int FAMILY_INVITE_SECOND_PARENT_SCREEN_VALUE = 10793;
+
+  public static final int FAMILY_LEAVE_CARD_VALUE = 10462;
+
+  public static final int FAMILY_LEAVE_FAMILY_SCREEN_VALUE = 10738;
+
+  public static final int FAMILY_LINK_SCREEN_VALUE = 10736;
+
+  public static final int FAMILY_LIST_PENDING_INVITATIONS_PAGE_SCREEN_VALUE = 10743;
+
+  public static final int FAMILY_MEMBERS_CARD_VALUE = 10375;
+
+  public static final int FAMILY_MEMBERS_SCREEN_VALUE = 10055;
+
+  public static final int FAMILY_MEMBERS_SUPERVISION_SCREEN_VALUE = 10719;
+
+  public static final int FAMILY_MEMBER_OR_INVITATION_DETAILS_PAGE_SCREEN_VALUE = 10735;
+
+  public static final int FAMILY_ORGANIZATION_CARD_VALUE = 10511;
+
+  public static final int FAMILY_PARENTAL_CONTROLS_CARD_VALUE = 10392;
+
+  public static final int FAMILY_PARENTAL_CONTROLS_MANAGE_KID_SEARCH_SETTINGS_SCREEN_VALUE = 10766;
+
+  public static final int FAMILY_PARENTAL_CONTROLS_SCREEN_VALUE = 10099;
+
+  public static final int FAMILY_PAYMENT_METHOD_CARD_VALUE = 10377;
+
+  public static final int FAMILY_PAYMENT_METHOD_SCREEN_VALUE = 10054;
+
+  public static final int FAMILY_REMOVE_MEMBER_PAGE_SCREEN_VALUE = 10741;
+
+  public static final int FAMILY_SELECT_SECOND_PARENT_CANDIDATELIST_SCREEN_VALUE = 10740;
+
+  public static final int FAMILY_SELECT_SECOND_PARENT_PAGE_SCREEN_VALUE = 10724;
+
+  public static final int FAMILY_SELECT_TANDEM_PARTNER_PAGE_SCREEN_VALUE = 10791;
+
+  public static final int FAMILY_SERVICES_CARD_VALUE = 10407;
+
+  public static final int FAMILY_SERVICES_CONDENSED_CARD_VALUE = 10408;
+
+  public static final int FAMILY_SERVICES_DECK_VALUE = 10117;
+
+  public static final int FAMILY_SERVICES_OUTBOUND_SCREEN_VALUE = 10718;
+
+  public static final int FAMILY_SERVICES_SCREEN_VALUE = 10720;
+
+  public static final int FAMILY_STOP_GOOGLE_ONE_SHARING_SCREEN_VALUE = 10813;
+
+  public static final int FAMILY_STORAGE_CARD_VALUE = 10499;
+
+  public static final int FAMILY_TANDEM_PARTNER_SELECTED_PAGE_SCREEN_VALUE = 10792;
+
+  public static final int FAMILY_TANDEM_STATUS_PAGE_SCREEN_VALUE = 10790;
+
+  public static final int FAMILY_UNAVAILABLE_CARD_VALUE = 10470;
+
+  public static final int FAMILY_UPGRADE_FOP_PAGE_SCREEN_VALUE = 10762;
+
+  public static final int FAMILY_UPGRADE_TOS_PAGE_SCREEN_VALUE = 10756;
+
+  /**
+   * This value, 10018, is among the low 100xx screen numbers with 10000, 10004, 10008 and 10025.
+   * Newer screens are numbered in the 107xx and 108xx range.
+   */
+  public static final int FAQ_CARD_ACCOUNT_DATA_ARTICLE_SCREEN_VALUE = 10018;
+    /**
+     * The lone semicolon ends an empty constant list, so an enum that declares its constants
+     * elsewhere can still hold field declarations.
+     */
+
+    /**
+     * Each *_VALUE field is the number its constant carries through Internal.EnumLite, and that
+     * number is what protobuf writes to the wire. Renumbering one breaks every stored or sent
+     * message that used the old number. These are compile-time constants, so Java inlines them
+     * into callers and switch labels, and a change takes effect there only after recompiling.
+     * 90000 lies far above every other number in this list, so it cannot collide with any of these
+     * ranges.
+     */
+    public static final int PLACEHOLDER_VALUE = 90000;
+    public static final int PRIVACY_SCREEN_VALUE = 10031;
+    public static final int PRIVACY_CARD_VALUE = 10347;
+    public static final int PROFILE_DESCRIPTION_CARD_LEARN_MORE_LINK_SCREEN_VALUE = 10051;
+    public static final int PROFILE_INTRODUCTION_EDIT_SCREEN_VALUE = 10067;
+    public static final int PROFILE_EMAIL_EDIT_SCREEN_VALUE = 10070;
+    public static final int PROFILE_ADDRESS_EDIT_SCREEN_VALUE = 10073;
+    public static final int PROFILE_CHAT_EDIT_SCREEN_VALUE = 10074;
+    public static final int PROFILE_EDUCATION_SCREEN_VALUE = 10079;
+    public static final int PROFILE_EDUCATION_EDIT_SCREEN_VALUE = 10080;
+    public static final int PROFILE_ADD_CONTACT_INFO_SCREEN_VALUE = 10082;
+    public static final int PROFILE_ADD_WORK_AND_EDUCATION_VALUE = 10083;
+    public static final int PROFILE_ADD_ABOUT_SCREEN_VALUE = 10084;
+    public static final int PROFILE_DISPLAY_NAME_EDIT_SCREEN_VALUE = 10088;
+    public static final int PROFILE_CUSTOM_URLS_SCREEN_VALUE = 10091;
+    /**
+     * Privacy screens use 200–248, and their declaration order does not follow their numbers; 219
+     * comes after 227, for example. Never infer a value from its position. Before adding a new
+     * number, check the whole list, since 204 and 208 are declared far below.
+     */
+    public static final int PRIVACY_CHECKUP_SCREEN_VALUE = 200;
+    public static final int PRIVACY_NAME_SCREEN_VALUE = 201;
+    public static final int PRIVACY_NICKNAME_SCREEN_VALUE = 202;
+    public static final int PRIVACY_EMAIL_SCREEN_VALUE = 203;
+    public static final int PRIVACY_BIRTHDAY_SCREEN_VALUE = 205;
+    public static final int PRIVACY_GENDER_SCREEN_VALUE = 206;
+    public static final int PRIVACY_ABOUT_ME_SCREEN_VALUE = 207;
+    public static final int PRIVACY_SEARCH_SETTINGS_SCREEN_VALUE = 211;
+    public static final int PRIVACY_ACTIVITY_CONTROLS_VOICE_AND_AUDIO_SCREEN_VALUE = 225;
+    public static final int PRIVACY_ACTIVITY_CONTROLS_LOCATION_HISTORY_SCREEN_VALUE = 227;
+    public static final int PRIVACY_MY_ACTIVITY_SCREEN_VALUE = 219;
+    public static final int PRIVACY_ADS_SETTINGS_SCREEN_VALUE = 213;
+    public static final int PRIVACY_CONTACT_SUGGESTIONS_SCREEN_VALUE = 222;
+    public static final int PRIVACY_DOWNLOAD_YOUR_DATA_SCREEN_VALUE = 215;
+    public static final int PRIVACY_DEVICE_APPS_SCREEN_VALUE = 233;
+    public static final int PRIVACY_DEVICE_CONTACTS_SCREEN_VALUE = 232;
+    public static final int PRIVACY_DASHBOARD_SCREEN_VALUE = 234;
+    public static final int PRIVACY_MY_ACTIVITY_MANAGE_GOOGLE_SEARCH_HISTORY_SCREEN_VALUE = 237;
+    public static final int PRIVACY_RESULTS_ABOUT_YOU_SCREEN_VALUE = 248;
+    public static final int PRIVACY_MY_AD_CENTER_HOME_SCREEN_VALUE = 244;
+    public static final int PRIVACY_PERSONALIZED_CONTEXT_CENTRAL_CONTROL_SCREEN_VALUE = 245;
+    public static final int PRIMARY_EMAIL_SCREEN_VALUE = 507;
+    public static final int PRIVACY_ADVISOR_MAPS_VALUE = 519;
+    public static final int PRIVACY_ADVISOR_SEARCH_VALUE = 520;
+    public static final int PRIVACY_ADVISOR_ASSISTANT_VALUE = 526;
+    public static final int PRIVACY_ADVISOR_MESSAGES_VALUE = 552;
+    public static final int PRIVACY_ADVISOR_YOUTUBE_VALUE = 562;
+    public static final int PROFILE_CARD_VALUE = 10300;
+    public static final int PEOPLE_CARD_VALUE = 10316;
+    public static final int PRIVACY_CHECKUP_CARD_VALUE = 10306;
+    @Deprecated
+    public static final int PRIVACY_CHECKUP_PROMPT_CAROUSEL_CARD_VALUE = 10503;
+    public static final int PRIVACY_CHECKUP_SEARCH_CARD_VALUE = 10605;
+    public static final int PAYMENT_METHODS_CARD_VALUE = 10343;
+    public static final int POST_HIJACK_MITIGATION_CARD_VALUE = 10349;
+    /**
+     * Prompts in this block (12633, 12636, 12637) form a separate range from the payments prompts
+     * at 15001–15024.
+     */
+    public static final int POST_HIJACK_MITIGATION_PROMPT_VALUE = 12636;
+    /**
+     * Payments prompts run from 15001 to 15024 and are declared mostly in descending order. The
+     * numbers are not contiguous, so a gap is not necessarily free.
+     */
+    public static final int PAYMENTS_INSTRUMENT_CARD_INFO_INCOMPLETE_PROMPT_VALUE = 15024;
+    public static final int PAYMENTS_INSTRUMENT_CARD_EXPIRED_PROMPT_VALUE = 15023;
+    public static final int PAYMENTS_INSTRUMENT_BANK_NOT_VERIFIED_PROMPT_VALUE = 15022;
+    public static final int PAYMENTS_BILLING_ACCOUNT_CARD_EXPIRING_SOON_PROMPT_VALUE = 15021;
+    public static final int PAYMENTS_BILLING_ACCOUNT_GENERIC_PAYMENT_DECLINED_PROMPT_VALUE = 15018;
+    public static final int PAYMENTS_BILLING_ACCOUNT_CARD_EXPIRED_PROMPT_VALUE = 15013;
+    public static final int PAYMENTS_BILLING_ACCOUNT_CARD_PAYMENT_DECLINED_PROMPT_VALUE = 15014;
+    public static final int PAYMENTS_BILLING_ACCOUNT_GENERIC_RISK_SUSPENDED_PROMPT_VALUE = 15015;
+    public static final int PAYMENTS_BILLING_ACCOUNT_MISSING_PAYMENT_METHOD_PROMPT_VALUE = 15011;
+    public static final int PAYMENTS_CUSTOMER_OR_INSTRUMENT_RISK_VERIFICATION_PROMPT_VALUE = 15009;
+    public static final int PAYMENTS_FUNDS_GUARANTEE_INSTRUMENT_DECLINED_PROMPT_VALUE = 15010;
+    public static final int PAYMENTS_SANCTIONS_CONFIRMED_PROMPT_VALUE = 15005;
+    public static final int PAYMENTS_SANCTIONS_ADHOC_PROMPT_VALUE = 15006;
+    public static final int PAYMENTS_SANCTIONS_CRIMEA_PROMPT_VALUE = 15007;
+    public static final int PAYMENTS_SANCTIONS_VERIFICATION_INPROGRESS_PROMPT_VALUE = 15008;
+    public static final int PAYMENTS_SANCTIONS_PARTIAL_SUSPENSION_FIXFLOW_PROMPT_VALUE = 15001;
+    public static final int PAYMENTS_SANCTIONS_PARTIAL_SUSPENSION_HC_PROMPT_VALUE = 15002;
+    public static final int PAYMENTS_SANCTIONS_SUSPENSION_FIXFLOW_PROMPT_VALUE = 15003;
+    public static final int PAYMENTS_SANCTIONS_SUSPENSION_HC_PROMPT_VALUE = 15004;
+    @Deprecated
+    public static final int PAYMENTS_PROMPT_VALUE = 12633;
+    public static final int PRIVACY_CHECKUP_PROMPT_VALUE = 12637;
+    /**
+     * Each target screen here is 350 below the prompt with the matching name: 15005 becomes 14655,
+     * and 15024 becomes 14674. Nothing in this code derives one from the other, so a new pair has
+     * to be numbered by hand. Not every prompt above has a target screen; 15008 and 15013, for
+     * example, have none.
+     */
+    public static final int PAYMENTS_INSTRUMENT_CARD_INFO_INCOMPLETE_PROMPT_TARGET_SCREEN_VALUE = 14674;
+    public static final int PAYMENTS_INSTRUMENT_CARD_EXPIRED_PROMPT_TARGET_SCREEN_VALUE = 14673;
+    public static final int PAYMENTS_INSTRUMENT_BANK_NOT_VERIFIED_PROMPT_TARGET_SCREEN_VALUE = 14672;
+    public static final int PAYMENTS_BILLING_ACCOUNT_CARD_EXPIRING_SOON_PROMPT_TARGET_SCREEN_VALUE = 14671;
+    public static final int PAYMENTS_BILLING_ACCOUNT_CARD_PAYMENT_DECLINED_PROMPT_TARGET_SCREEN_VALUE = 14664;
+    public static final int PAYMENTS_BILLING_ACCOUNT_GENERIC_RISK_SUSPENDED_PROMPT_TARGET_SCREEN_VALUE = 14665;
+    public static final int PAYMENTS_BILLING_ACCOUNT_GENERIC_PAYMENT_DECLINED_PROMPT_TARGET_SCREEN_VALUE = 14668;
+    public static final int PAYMENTS_BILLING_ACCOUNT_MISSING_PAYMENT_METHOD_PROMPT_TARGET_SCREEN_VALUE = 14661;
+    public static final int PAYMENTS_FUNDS_GUARANTEE_INSTRUMENT_DECLINED_PROMPT_TARGET_SCREEN_VALUE = 14660;
+    public static final int PAYMENTS_CUSTOMER_OR_INSTRUMENT_RISK_VERIFICATION_PROMPT_TARGET_SCREEN_VALUE = 14659;
+    public static final int PAYMENTS_SANCTIONS_CONFIRMED_PROMPT_TARGET_SCREEN_VALUE = 14655;
+    public static final int PAYMENTS_SANCTIONS_ADHOC_PROMPT_TARGET_SCREEN_VALUE = 14656;
+    public static final int PAYMENTS_SANCTIONS_CRIMEA_PROMPT_TARGET_SCREEN_VALUE = 14657;
+    public static final int PAYMENTS_SANCTIONS_PARTIAL_SUSPENSION_FIXFLOW_PROMPT_TARGET_SCREEN_VALUE = 14651;
+    public static final int PAYMENTS_SANCTIONS_PARTIAL_SUSPENSION_HC_PROMPT_TARGET_SCREEN_VALUE = 14652;
+    public static final int PAYMENTS_SANCTIONS_SUSPENSION_FIXFLOW_PROMPT_TARGET_SCREEN_VALUE = 14653;
+    public static final int PAYMENTS_SANCTIONS_SUSPENSION_HC_PROMPT_TARGET_SCREEN_VALUE = 14654;
+    /**
+     * Profile and personal-info resources share the 10000–10818 range with the cards and screens
+     * declared further down. Uniqueness holds only across the whole enum.
+     */
+    public static final int PRODUCT_PROFILE_SCREEN_VALUE = 10706;
+    public static final int PRODUCT_PROFILE_DECK_VALUE = 10114;
+    public static final int PRODUCT_PROFILE_MAPS_CARD_VALUE = 10395;
+    public static final int PROFILE_DETAILS_SCREEN_VALUE = 10769;
+    public static final int PROFILE_DISCOVERABILITY_SCREEN_VALUE = 10733;
+    public static final int PROFILE_ADDRESS_ADD_SCREEN_VALUE = 10751;
+    public static final int PROFILE_DISCOVERY_SCREEN_VALUE = 10763;
+    public static final int PERSONAL_INFO_SCREEN_VALUE = 10003;
+    public static final int PROFILE_DECK_VALUE = 10111;
+    public static final int PROFILE_HEADER_CARD_VALUE = 10374;
+    public static final int PROFILE_BASIC_INFO_CARD_VALUE = 10379;
+    public static final int PROFILE_CONTACT_INFO_CARD_VALUE = 10382;
+    public static final int PROFILE_ABOUT_CARD_VALUE = 10381;
+    public static final int PROFILE_LEGEND_CARD_VALUE = 10380;
+    public static final int PROFILE_INTRO_SIGN_IN_CARD_VALUE = 10385;
+    public static final int PEOPLE_AND_SHARING_SCREEN_VALUE = 10005;
+    public static final int PEOPLE_AND_SHARING_DECK_VALUE = 10103;
+    public static final int PEOPLE_AND_SHARING_INTRO_SIGN_IN_CARD_VALUE = 10354;
+    public static final int PERSONAL_INFO_DECK_VALUE = 10101;
+    public static final int PERSONAL_INFO_INTRO_SIGN_IN_CARD_VALUE = 10351;
+    public static final int PERSONAL_INFO_CARD_VALUE = 10510;
+    public static final int PRIVACY_MY_ACTIVITY_MANAGE_YT_HISTORY_SCREEN_VALUE = 235;
+    public static final int PRIVACY_ACTIVITY_CONTROLS_SCREEN_VALUE = 212;
+    public static final int PRIVACY_ACTIVITY_CONTROLS_WEB_AND_APP_SCREEN_VALUE = 224;
+    public static final int PRIVACY_ACTIVITY_CONTROLS_DEVICE_INFO_SCREEN_VALUE = 226;
+    public static final int PRIVACY_ACTIVITY_CONTROLS_YT_WATCH_HISTORY_SCREEN_VALUE = 229;
+    public static final int PRIVACY_CONTACTS_AUTOCOMPLETE_CONTACTS_SCREEN_VALUE = 230;
+    public static final int PRIVACY_TAKEOUT_MIGRATION_SCREEN_VALUE = 221;
+    public static final int PRIVACY_INACTIVE_ACCOUNT_MANAGER_SCREEN_VALUE = 216;
+    public static final int PRIVACY_ACTIVITY_CONTROLS_YT_SEARCH_HISTORY_SCREEN_VALUE = 228;
+    public static final int PRIVACY_LOCATION_SHARING_SCREEN_VALUE = 210;
+    public static final int PRIVACY_PROFILE_PICTURE_SCREEN_VALUE = 218;
+    public static final int PRIVACY_BLOCKED_USERS_SCREEN_VALUE = 217;
+    public static final int PRIVACY_GOOGLE_DASHBOARD_SCREEN_VALUE = 214;
+    public static final int PRIVACY_CONTACTS_SCREEN_VALUE = 223;
+    public static final int PRIVACY_PHONE_SCREEN_VALUE = 204;
+    public static final int PRIVACY_ACTIVITY_CONTROLS_YT_HISTORY_SCREEN_VALUE = 231;
+    public static final int PRIVACY_MY_ACTIVITY_MANAGE_PLAY_HISTORY_SCREEN_VALUE = 247;
+    public static final int PRIVACY_MY_AD_CENTER_SCREEN_VALUE = 242;
+    public static final int PRIVACY_PARTNER_AD_SETTINGS_SCREEN_VALUE = 243;
+    public static final int PRIVACY_ABOUT_THIS_AD_SCREEN_VALUE = 239;
+    public static final int PRIVACY_MY_ACTIVITY_MANAGE_WEB_AND_APP_ACTIVITY_SCREEN_VALUE = 236;
+    public static final int PRIVACY_PERSONAL_RESULTS_IN_SEARCH_SCREEN_VALUE = 238;
+    public static final int PRIVACY_PERSONAL_RESULTS_IN_PLAY_SCREEN_VALUE = 246;
+    public static final int PRIVACY_SAFE_SEARCH_SCREEN_VALUE = 240;
+    public static final int PRIVACY_COMMUNICATION_PREFERENCES_SCREEN_VALUE = 241;
+    public static final int PRIVACY_GOOGLE_MAPS_TIMELINE_SCREEN_VALUE = 220;
+    public static final int PRIVACY_SHARED_ENDORSEMENTS_SCREEN_VALUE = 209;
+    public static final int PRIVACY_GOOGLE_PLUS_SETTINGS_SCREEN_VALUE = 208;
+    /**
+     * Support resources come in groups of three consecutive numbers for panel card, deck and
+     * panel, 12404–12406 and 12408–12410. 12407 does not appear in this list.
+     */
+    public static final int PERSONAL_INFO_SUPPORT_PANEL_CARD_VALUE = 12404;
+    public static final int PERSONAL_INFO_SUPPORT_DECK_VALUE = 12405;
+    public static final int PERSONAL_INFO_SUPPORT_PANEL_VALUE = 12406;
+    public static final int PEOPLE_AND_SHARING_SUPPORT_PANEL_CARD_VALUE = 12408;
+    public static final int PEOPLE_AND_SHARING_SUPPORT_DECK_VALUE = 12409;
+    public static final int PEOPLE_AND_SHARING_SUPPORT_PANEL_VALUE = 12410;
+    /**
+     * Segment header cards sit in the 14000s. For three of them, the relevant-options card with
+     * the same name is exactly 100 higher: 14000 pairs with 14100, 14001 with 14101, and 14002
+     * with 14102. 14103 has no header of the same name, so this offset is not a rule to rely on.
+     */
+    public static final int PERSONAL_INFO_OTHER_INFO_AND_PREFERENCES_SEGMENT_HEADER_CARD_VALUE = 14005;
+    public static final int PERSONAL_INFO_YOUR_PROFILE_INFO_SEGMENT_HEADER_CARD_VALUE = 14004;
+    public static final int PERSONAL_INFO_SINGLE_SECTION_SEGMENT_HEADER_CARD_VALUE = 14008;
+    /**
+     * Both notice numbers, 14300 and 14301, are deprecated but stay reserved.
+     */
+    @Deprecated
+    public static final int PRIVACY_CONTROLS_AND_SETTINGS_NOTICE_VALUE = 14300;
+    @Deprecated
+    public static final int PERSONALIZATION_NOTICE_VALUE = 14301;
+    public static final int PRIVACY_INFO_YOU_SHARE_SEGMENT_HEADER_CARD_VALUE = 14001;
+    public static final int PRIVACY_THINGS_DONE_PLACES_BEEN_SEGMENT_HEADER_CARD_VALUE = 14000;
+    public static final int PRIVACY_THINGS_DONE_PLACES_BEEN_RELEVANT_OPTIONS_CARD_VALUE = 14100;
+    public static final int PRIVACY_DATA_FROM_APPS_AND_SERVICES_RELEVANT_OPTIONS_CARD_VALUE = 14102;
+    public static final int PRIVACY_DATA_FROM_APPS_AND_SERVICES_SEGMENT_HEADER_CARD_VALUE = 14002;
+    public static final int PRIVACY_INFO_YOU_SHARE_RELEVANT_OPTIONS_CARD_VALUE = 14101;
+    public static final int PRIVACY_HISTORY_AND_AD_PREFERENCES_RELEVANT_OPTIONS_CARD_VALUE = 14103;
+    public static final int PRIVACY_MORE_OPTIONS_SEGMENT_HEADER_CARD_VALUE = 14003;
+    @Deprecated
+    public static final int PRIVACY_LEARN_MORE_SEGMENT_HEADER_CARD_VALUE = 14006;
+    /**
+     * Preference screens fill 300–317 with no gap. 304 counts as taken even though it is
+     * deprecated.
+     */
+    public static final int PREFERENCES_LANGUAGE_SCREEN_VALUE = 300;
+    public static final int PREFERENCES_STORAGE_SCREEN_VALUE = 301;
+    public static final int PREFERENCES_DELETE_SERVICES_SCREEN_VALUE = 302;
+    public static final int PREFERENCES_DELETE_ACCOUNT_SCREEN_VALUE = 303;
+    @Deprecated
+    public static final int PREFERENCES_FAMILY_MANAGEMENT_SCREEN_VALUE = 304;
+    public static final int PREFERENCES_PAYMENTS_CENTER_SCREEN_VALUE = 305;
+    public static final int PREFERENCES_PAYMENTS_CENTER_SUBSCRIPTIONS_SCREEN_VALUE = 306;
+    public static final int PREFERENCES_PAYMENTS_CENTER_METHODS_SCREEN_VALUE = 307;
+    public static final int PREFERENCES_MY_SUBSCRIPTIONS_SCREEN_VALUE = 308;
+    public static final int PREFERENCES_MY_PURCHASES_SCREEN_VALUE = 309;
+    public static final int PREFERENCES_MY_RESERVATIONS_SCREEN_VALUE = 310;
+    public static final int PREFERENCES_MY_PURCHASES_DETAIL_SCREEN_VALUE = 311;
+    public static final int PREFERENCES_ACCESSIBILITY_SCREEN_VALUE = 312;
+    public static final int PREFERENCES_INPUT_TOOLS_SCREEN_VALUE = 313;
+    public static final int PREFERENCES_LIMITED_DISABLES_SCREEN_VALUE = 314;
+    public static final int PREFERENCES_UNICORN_LITE_PROFILE_INPUT_TOOLS_SCREEN_VALUE = 315;
+    public static final int PREFERENCES_UNICORN_LITE_PROFILE_LANGUAGE_SCREEN_VALUE = 316;
+    public static final int PREFERENCES_GOOGLE_ONE_STORAGE_SCREEN_VALUE = 317;
+    /**
+     * Card numbers here interleave with the profile and personal-info ones above (10433, 10501,
+     * 10516). A new card value must be checked against every range.
+     */
+    public static final int PERSONALIZATION_CONTROLS_CARD_VALUE = 10516;
+    public static final int PRIVACY_APPS_AND_SERVICES_CARD_VALUE = 10433;
+    public static final int PERSONALIZED_CONTEXT_CENTRAL_CONTROL_CARD_VALUE = 10501;
+    public static final int PLATFORM_PAYMENT_METHODS_CARD_VALUE = 10805;
+    public static final int PLATFORM_PAYMENT_METHOD_ADD_SCREEN_VALUE = 10803;
+    public static final int PLATFORM_PAYMENT_METHOD_LIST_SCREEN_VALUE = 10786;
+    public static final int PLATFORM_PAYMENT_METHOD_DETAILS_SCREEN_VALUE = 10796;
+    public static final int PHONE_DEVICE_SETTINGS_START_SCREEN_VALUE = 10818;
+    /**
+     * The anchor navigation number 10217 stays reserved while deprecated.
+     */
+    @Deprecated
+    public static final int PRIVACY_ANCHOR_NAVIGATION_VALUE = 10217;
+    public static final int PRIVACY_LEARN_MORE_CARD_VALUE = 10435;
+    public static final int PRIVACY_TABLE_OF_CONTENTS_CARD_VALUE = 10434;
+    public static final int PRIVACY_PERSONAL_RESULTS_IN_SEARCH_CARD_VALUE = 10432;
+    public static final int PRIVACY_PERSONAL_RESULTS_IN_PLAY_CARD_VALUE = 10509;
+    public static final int PRIVACY_INFO_YOU_SHARE_CARD_VALUE = 10431;
+    public static final int PRIVACY_MORE_OPTIONS_CARD_VALUE = 10430;
+    public static final int PRIVACY_PROFILE_CARD_VALUE = 10437;
+    public static final int PRIVACY_FRIENDS_AND_FAMILY_CARD_VALUE = 10436;
+    public static final int PRIVACY_TOOLS_CARD_VALUE = 10515;
+    public static final int PRIVATE_RESULTS_SEARCH_CARD_VALUE = 10618;
   /**
    * The semicolon ends the constant list, so new constants go above it. Each needs a number no
    * constant here uses, since two constants sharing one number would make reading that number
    * ambiguous.
    */
-  ;
+
 }
