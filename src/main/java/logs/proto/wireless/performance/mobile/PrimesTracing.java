@@ -2041,6 +2041,80 @@ public final class PrimesTracing {
     }
   }
 
+  public interface TraceOrBuilder extends
+      com.google.protobuf.MessageLiteOrBuilder {
+
+      boolean hasId();
+
+      long getId();
+
+      boolean hasName();
+
+      String getName();
+
+      ByteString getNameBytes();
+
+      boolean hasSampling();
+
+      Trace.Sampling getSampling();
+
+      List<Trace.ExternalTraceReference> getExternalTraceReferencesList();
+
+      int getExternalTraceReferencesCount();
+
+      Trace.ExternalTraceReference getExternalTraceReferences(int index);
+
+      boolean hasTracingOverheadMetrics();
+
+      Trace.TracingOverheadMetrics getTracingOverheadMetrics();
+
+      boolean hasStartTime();
+
+      Timestamp getStartTime();
+
+      boolean hasDuration();
+
+      Duration getDuration();
+
+      boolean hasNumDroppedEntities();
+
+      int getNumDroppedEntities();
+
+      boolean hasTraceFailure();
+
+      Trace.TraceFailure getTraceFailure();
+
+      List<TraceEdge> getEdgesList();
+
+      int getEdgesCount();
+
+      TraceEdge getEdges(int index);
+
+      boolean hasRootCallSite();
+
+      CallSite getRootCallSite();
+
+      List<String> getCallSiteClassNamesList();
+
+      int getCallSiteClassNamesCount();
+
+      String getCallSiteClassNames(int index);
+
+      ByteString getCallSiteClassNamesBytes(int index);
+
+      List<String> getCallSiteMethodNamesList();
+
+      int getCallSiteMethodNamesCount();
+
+      String getCallSiteMethodNames(int index);
+
+      ByteString getCallSiteMethodNamesBytes(int index);
+
+      boolean hasTraceMetadata();
+
+      Trace.GlobalTraceMetadata getTraceMetadata();
+  }
+
   public static final class Trace extends
       com.google.protobuf.GeneratedMessageLite<
           Trace, Trace.Builder> implements
@@ -2307,6 +2381,58 @@ public final class PrimesTracing {
       value.getClass();
       startTime_ = value;
       bitField0_ |= 0x10;
+    }
+
+    public interface TracingOverheadMetricsOrBuilder extends
+        com.google.protobuf.MessageLiteOrBuilder {
+
+        boolean hasInstallTraceContextAvg();
+
+        Duration getInstallTraceContextAvg();
+
+        boolean hasInstallTraceContextMax();
+
+        Duration getInstallTraceContextMax();
+
+        boolean hasInstallTraceContextCount();
+
+        long getInstallTraceContextCount();
+
+        boolean hasAddSliceBeginAvg();
+
+        Duration getAddSliceBeginAvg();
+
+        boolean hasAddSliceBeginMax();
+
+        Duration getAddSliceBeginMax();
+
+        boolean hasAddSliceEndAvg();
+
+        Duration getAddSliceEndAvg();
+
+        boolean hasAddSliceEndMax();
+
+        Duration getAddSliceEndMax();
+
+        boolean hasAddMarkAvg();
+
+        Duration getAddMarkAvg();
+
+        boolean hasAddMarkMax();
+
+        Duration getAddMarkMax();
+
+        boolean hasCaptureTraceContextAvg();
+
+        com.google.protobuf.Duration getCaptureTraceContextAvg();
+
+        boolean hasCaptureTraceContextMax();
+
+        com.google.protobuf.Duration getCaptureTraceContextMax();
+
+        boolean hasCaptureTraceContextCount();
+
+        long getCaptureTraceContextCount();
     }
 
     public static final class TracingOverheadMetrics extends
@@ -3032,7 +3158,31 @@ public final class PrimesTracing {
           return this;
         }
       }
-    }
+    
+      private com.google.protobuf.Duration captureTraceContextAvg_;
+
+      @java.lang.Override
+      public com.google.protobuf.Duration getCaptureTraceContextAvg() {
+        return captureTraceContextAvg_ == null ? com.google.protobuf.Duration.getDefaultInstance() : captureTraceContextAvg_;
+      }
+
+      private com.google.protobuf.Duration captureTraceContextMax_;
+
+      @java.lang.Override
+      public com.google.protobuf.Duration getCaptureTraceContextMax() {
+        return captureTraceContextMax_ == null ? com.google.protobuf.Duration.getDefaultInstance() : captureTraceContextMax_;
+      }
+
+      @java.lang.Override
+      public boolean hasCaptureTraceContextCount() {
+        return ((bitField0_ & 0x00000004) != 0);
+      }
+
+      @java.lang.Override
+      public long getCaptureTraceContextCount() {
+        return captureTraceContextCount_;
+      }
+}
 
     public interface TraceFailureOrBuilder extends
         com.google.protobuf.MessageLiteOrBuilder {
@@ -5256,7 +5406,97 @@ public final class PrimesTracing {
         return this;
       }
     }
-  }
+  
+    @java.lang.Override
+    public boolean hasDuration() {
+      return duration_ != null;
+    }
+
+    @java.lang.Override
+    public Duration getDuration() {
+      return duration_ == null ? Duration.getDefaultInstance() : duration_;
+    }
+
+    @java.lang.Override
+    public int getNumDroppedEntities() {
+      return numDroppedEntities_;
+    }
+
+    @java.lang.Override
+    public boolean hasTraceFailure() {
+      return traceFailure_ != null;
+    }
+
+    @java.lang.Override
+    public Trace.TraceFailure getTraceFailure() {
+      return traceFailure_ == null ? Trace.TraceFailure.getDefaultInstance() : traceFailure_;
+    }
+
+    @java.lang.Override
+    public List<TraceEdge> getEdgesList() {
+      return edges_;
+    }
+
+    @java.lang.Override
+    public int getEdgesCount() {
+      return edges_.size();
+    }
+
+    @java.lang.Override
+    public TraceEdge getEdges(int index) {
+      return edges_.get(index);
+    }
+
+    @java.lang.Override
+    public boolean hasRootCallSite() {
+      return rootCallSite_ != null;
+    }
+
+    @java.lang.Override
+    public CallSite getRootCallSite() {
+      return rootCallSite_ == null ? CallSite.getDefaultInstance() : rootCallSite_;
+    }
+
+    @java.lang.Override
+    public List<String> getCallSiteClassNamesList() {
+      return callSiteClassNames_;
+    }
+
+    @java.lang.Override
+    public int getCallSiteClassNamesCount() {
+      return callSiteClassNames_.size();
+    }
+
+    @java.lang.Override
+    public String getCallSiteClassNames(int index) {
+      return callSiteClassNames_.get(index);
+    }
+
+    @java.lang.Override
+    public List<String> getCallSiteMethodNamesList() {
+      return callSiteMethodNames_;
+    }
+
+    @java.lang.Override
+    public int getCallSiteMethodNamesCount() {
+      return callSiteMethodNames_.size();
+    }
+
+    @java.lang.Override
+    public String getCallSiteMethodNames(int index) {
+      return callSiteMethodNames_.get(index);
+    }
+
+    @java.lang.Override
+    public boolean hasTraceMetadata() {
+      return traceMetadata_ != null;
+    }
+
+    @java.lang.Override
+    public Trace.GlobalTraceMetadata getTraceMetadata() {
+      return traceMetadata_ == null ? Trace.GlobalTraceMetadata.getDefaultInstance() : traceMetadata_;
+    }
+}
 
   /**
    * The value is carried as two 64-bit halves. Each half has its own presence bit, so one half can

@@ -4379,5 +4379,300 @@ public final class AdsColdConfigOuterClass {
         return this;
       }
         }
-    }
+    
+      @java.lang.Override
+      public boolean getAndroidEnableAppToBackgroundSignalsForNonTerminalAbandon() {
+        return androidEnableAppToBackgroundSignalsForNonTerminalAbandon_;
+      }
+
+      @java.lang.Override
+      public boolean hasUseStoreProductCache() {
+        return ((bitField1_ & 0x00000004) != 0);
+      }
+
+      @java.lang.Override
+      public boolean getUseStoreProductCache() {
+        return useStoreProductCache_;
+      }
+
+      @java.lang.Override
+      public boolean hasStoreProductCacheLimit() {
+        return ((bitField1_ & 0x00000008) != 0);
+      }
+
+      @java.lang.Override
+      public int getStoreProductCacheLimit() {
+        return storeProductCacheLimit_;
+      }
+
+      @java.lang.Override
+      public boolean hasAndroidEnableAdsRubidiumClientSignal() {
+        return ((bitField1_ & 0x00000010) != 0);
+      }
+
+      @java.lang.Override
+      public boolean getAndroidEnableAdsRubidiumClientSignal() {
+        return androidEnableAdsRubidiumClientSignal_;
+      }
+
+      @java.lang.Override
+      public boolean hasAndroidEnableAdsRubidiumClientSignalVerbose() {
+        return ((bitField1_ & 0x00000020) != 0);
+      }
+
+      @java.lang.Override
+      public boolean getAndroidEnableAdsRubidiumClientSignalVerbose() {
+        return androidEnableAdsRubidiumClientSignalVerbose_;
+      }
+
+      @java.lang.Override
+      public boolean hasAndroidEnableAdsRubidiumClientSignalSkipEnablement() {
+        return ((bitField1_ & 0x00000040) != 0);
+      }
+
+      @java.lang.Override
+      public boolean getAndroidEnableAdsRubidiumClientSignalSkipEnablement() {
+        return androidEnableAdsRubidiumClientSignalSkipEnablement_;
+      }
+
+      @java.lang.Override
+      public boolean hasAndroidEnableAdsRubidiumClientSignalForegroundOnly() {
+        return ((bitField1_ & 0x00000080) != 0);
+      }
+
+      @java.lang.Override
+      public boolean getAndroidEnableAdsRubidiumClientSignalForegroundOnly() {
+        return androidEnableAdsRubidiumClientSignalForegroundOnly_;
+      }
+
+      @java.lang.Override
+      public boolean hasAndroidDisableAdIdListenerService() {
+        return ((bitField1_ & 0x00000100) != 0);
+      }
+
+      @java.lang.Override
+      public boolean getAndroidDisableAdIdListenerService() {
+        return androidDisableAdIdListenerService_;
+      }
+
+      @java.lang.Override
+      public boolean hasAndroidEnableAdsRubidiumClientSignalCritical() {
+        return ((bitField1_ & 0x00000200) != 0);
+      }
+
+      @java.lang.Override
+      public boolean getAndroidEnableAdsRubidiumClientSignalCritical() {
+        return androidEnableAdsRubidiumClientSignalCritical_;
+      }
+
+      @java.lang.Override
+      public boolean hasAndroidEnableAdsRubidiumClientSignalNonCritical() {
+        return ((bitField1_ & 0x00000400) != 0);
+      }
+
+      @java.lang.Override
+      public boolean getAndroidEnableAdsRubidiumClientSignalNonCritical() {
+        return androidEnableAdsRubidiumClientSignalNonCritical_;
+      }
+
+      @java.lang.Override
+      public boolean hasEnableAdsEssentialOnlyModeAwarenessAndroid() {
+        return ((bitField1_ & 0x00000800) != 0);
+      }
+
+      @java.lang.Override
+      public boolean getEnableAdsEssentialOnlyModeAwarenessAndroid() {
+        return enableAdsEssentialOnlyModeAwarenessAndroid_;
+      }
+
+      @java.lang.Override
+      public boolean hasAndroidEnableCustomTabsReconnection() {
+        return ((bitField1_ & 0x00001000) != 0);
+      }
+
+      @java.lang.Override
+      public boolean getAndroidEnableCustomTabsReconnection() {
+        return androidEnableCustomTabsReconnection_;
+      }
+
+      @java.lang.Override
+      @java.lang.Deprecated public boolean hasAndroidEnableInAppWebview() {
+        return ((bitField1_ & 0x00002000) != 0);
+      }
+
+      @java.lang.Override
+      @java.lang.Deprecated public boolean getAndroidEnableInAppWebview() {
+        return androidEnableInAppWebview_;
+      }
+
+      @java.lang.Override
+      public boolean hasEnableAdsLandscapeEngagementPanelOnIos() {
+        return ((bitField1_ & 0x00004000) != 0);
+      }
+
+      @java.lang.Override
+      public boolean getEnableAdsLandscapeEngagementPanelOnIos() {
+        return enableAdsLandscapeEngagementPanelOnIos_;
+      }
+
+      @java.lang.Override
+      public boolean hasEnableAdsLandscapeEpOnIosFullscreenAnimationFix() {
+        return ((bitField1_ & 0x00008000) != 0);
+      }
+
+      @java.lang.Override
+      public boolean getEnableAdsLandscapeEpOnIosFullscreenAnimationFix() {
+        return enableAdsLandscapeEpOnIosFullscreenAnimationFix_;
+      }
+
+      @java.lang.Override
+      public boolean hasEnableBackgroundRenderingOnShorts() {
+        return ((bitField1_ & 0x00010000) != 0);
+      }
+
+      @java.lang.Override
+      public boolean getEnableBackgroundRenderingOnShorts() {
+        return enableBackgroundRenderingOnShorts_;
+      }
+
+      @java.lang.Override
+      public boolean hasIosForceRenderingEventForDebugTier() {
+        return ((bitField1_ & 0x00020000) != 0);
+      }
+
+      @java.lang.Override
+      public boolean getIosForceRenderingEventForDebugTier() {
+        return iosForceRenderingEventForDebugTier_;
+      }
+
+      @java.lang.Override
+      public boolean hasIosForceRenderingEventForPermanentTier() {
+        return ((bitField1_ & 0x00040000) != 0);
+      }
+
+      @java.lang.Override
+      public boolean getIosForceRenderingEventForPermanentTier() {
+        return iosForceRenderingEventForPermanentTier_;
+      }
+
+      @java.lang.Override
+      public boolean hasEnableTighterAdsAndroid() {
+        return ((bitField1_ & 0x00080000) != 0);
+      }
+
+      @java.lang.Override
+      public boolean getEnableTighterAdsAndroid() {
+        return enableTighterAdsAndroid_;
+      }
+
+      @java.lang.Override
+      public boolean hasEnableUpdatedIosInstreamCtaOverlay() {
+        return ((bitField1_ & 0x00100000) != 0);
+      }
+
+      @java.lang.Override
+      public boolean getEnableUpdatedIosInstreamCtaOverlay() {
+        return enableUpdatedIosInstreamCtaOverlay_;
+      }
+
+      @java.lang.Override
+      public boolean hasEnableIosInstreamLeaveBehindCta() {
+        return ((bitField1_ & 0x00200000) != 0);
+      }
+
+      @java.lang.Override
+      public boolean getEnableIosInstreamLeaveBehindCta() {
+        return enableIosInstreamLeaveBehindCta_;
+      }
+
+      @java.lang.Override
+      public boolean hasEnableIosAblateAdsLeaveBehindCta() {
+        return ((bitField1_ & 0x00400000) != 0);
+      }
+
+      @java.lang.Override
+      public boolean getEnableIosAblateAdsLeaveBehindCta() {
+        return enableIosAblateAdsLeaveBehindCta_;
+      }
+
+      @java.lang.Override
+      public boolean hasEnableUpdatedIosInstreamCtaExpandActionFallback() {
+        return ((bitField1_ & 0x00800000) != 0);
+      }
+
+      @java.lang.Override
+      public boolean getEnableUpdatedIosInstreamCtaExpandActionFallback() {
+        return enableUpdatedIosInstreamCtaExpandActionFallback_;
+      }
+
+      @java.lang.Override
+      public boolean hasEnableUpdatedIosInstreamCtaOverlayFullBleedStyling() {
+        return ((bitField1_ & 0x01000000) != 0);
+      }
+
+      @java.lang.Override
+      public boolean getEnableUpdatedIosInstreamCtaOverlayFullBleedStyling() {
+        return enableUpdatedIosInstreamCtaOverlayFullBleedStyling_;
+      }
+
+      @java.lang.Override
+      public boolean hasAndroidEnableSequenceItemAdSelection() {
+        return ((bitField1_ & 0x02000000) != 0);
+      }
+
+      @java.lang.Override
+      public boolean getAndroidEnableSequenceItemAdSelection() {
+        return androidEnableSequenceItemAdSelection_;
+      }
+
+      @java.lang.Override
+      public boolean hasAndroidEnableCctManager() {
+        return ((bitField1_ & 0x04000000) != 0);
+      }
+
+      @java.lang.Override
+      public boolean getAndroidEnableCctManager() {
+        return androidEnableCctManager_;
+      }
+
+      @java.lang.Override
+      public boolean hasReactToBindCctFailure() {
+        return ((bitField1_ & 0x08000000) != 0);
+      }
+
+      @java.lang.Override
+      public boolean getReactToBindCctFailure() {
+        return reactToBindCctFailure_;
+      }
+
+      @java.lang.Override
+      public boolean hasResetCctClientWrapperFutureOnDisconnect() {
+        return ((bitField1_ & 0x10000000) != 0);
+      }
+
+      @java.lang.Override
+      public boolean getResetCctClientWrapperFutureOnDisconnect() {
+        return resetCctClientWrapperFutureOnDisconnect_;
+      }
+
+      @java.lang.Override
+      public boolean hasAndroidCctLogOnpauseOnresume() {
+        return ((bitField1_ & 0x20000000) != 0);
+      }
+
+      @java.lang.Override
+      public boolean getAndroidCctLogOnpauseOnresume() {
+        return androidCctLogOnpauseOnresume_;
+      }
+
+      @java.lang.Override
+      public boolean hasAndroidCctLogOnstopOnstart() {
+        return ((bitField1_ & 1073741824) != 0);
+      }
+
+      @java.lang.Override
+      public boolean getAndroidCctLogOnstopOnstart() {
+        return androidCctLogOnstopOnstart_;
+      }
+}
 }

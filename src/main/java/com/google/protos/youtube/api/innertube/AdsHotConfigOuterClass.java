@@ -800,7 +800,1967 @@ public final class AdsHotConfigOuterClass {
         boolean getUseAdsDurationMsForLifaCounterfactualPlayerBytesSlotEntryTrigger();
 
         boolean getUseCpnForActiveViewMonitoring();
-    }
+    
+        @java.lang.Deprecated boolean getAndroidUseAusForForecastingAd();
+
+        @java.lang.Deprecated boolean hasAndroidRefactorProperBreakIdGeneration();
+
+        @java.lang.Deprecated boolean getAndroidRefactorProperBreakIdGeneration();
+
+        @java.lang.Deprecated boolean hasAndroidMoveReleaseInterruptLogicToScheduleAds();
+
+        @java.lang.Deprecated boolean getAndroidMoveReleaseInterruptLogicToScheduleAds();
+
+        @java.lang.Deprecated boolean hasAndroidUseAusForThrottledAd();
+
+        @java.lang.Deprecated boolean getAndroidUseAusForThrottledAd();
+
+        @java.lang.Deprecated boolean hasAndroidTriggerContentPlayerResponseFromFulfillment();
+
+        @java.lang.Deprecated boolean getAndroidTriggerContentPlayerResponseFromFulfillment();
+
+        @java.lang.Deprecated boolean hasAndroidCreateAdUnitStatesInFillAdPromise();
+
+        @java.lang.Deprecated boolean getAndroidCreateAdUnitStatesInFillAdPromise();
+
+        @java.lang.Deprecated boolean hasAndroidRequestInterruptIfCuerangeNotSet();
+
+        @java.lang.Deprecated boolean getAndroidRequestInterruptIfCuerangeNotSet();
+
+        @java.lang.Deprecated boolean hasAndroidStartAdsFlowFromFulfillment();
+
+        @java.lang.Deprecated boolean getAndroidStartAdsFlowFromFulfillment();
+
+        @java.lang.Deprecated boolean hasAndroidUseBreakHandlerForVod();
+
+        @java.lang.Deprecated boolean getAndroidUseBreakHandlerForVod();
+
+        @java.lang.Deprecated boolean hasAndroidVodInterruptTimeoutWaitingForNextAd();
+
+        @java.lang.Deprecated int getAndroidVodInterruptTimeoutWaitingForNextAd();
+
+        @java.lang.Deprecated boolean hasAndroidVodInterruptTimeoutWaitingForNextAdUrgent();
+
+        @java.lang.Deprecated int getAndroidVodInterruptTimeoutWaitingForNextAdUrgent();
+
+        @java.lang.Deprecated boolean hasAndroidEnableFullscreenEngagementCompanion();
+
+        @java.lang.Deprecated boolean getAndroidEnableFullscreenEngagementCompanion();
+
+        @java.lang.Deprecated boolean hasAndroidUseBelowPlayerSlotForCompanion();
+
+        @java.lang.Deprecated boolean getAndroidUseBelowPlayerSlotForCompanion();
+
+        @java.lang.Deprecated boolean hasAndroidUseInPlayerSlotForPlayerOverlay();
+
+        @java.lang.Deprecated boolean getAndroidUseInPlayerSlotForPlayerOverlay();
+
+        @java.lang.Deprecated boolean hasAndroidAvoidThreadHopsPrerollLatency();
+
+        @java.lang.Deprecated boolean getAndroidAvoidThreadHopsPrerollLatency();
+
+        @java.lang.Deprecated boolean hasAndroidAvoidDeserializationRedundancyPrerollLatency();
+
+        @java.lang.Deprecated boolean getAndroidAvoidDeserializationRedundancyPrerollLatency();
+
+        @java.lang.Deprecated boolean hasAndroidBootstrapDeserializationCritical();
+
+        @java.lang.Deprecated boolean getAndroidBootstrapDeserializationCritical();
+
+        @java.lang.Deprecated boolean hasAndroidBootstrapDeserializationBackground();
+
+        @java.lang.Deprecated boolean getAndroidBootstrapDeserializationBackground();
+
+        @java.lang.Deprecated boolean hasAndroidEnablePlayerBytesSlotFlow();
+
+        @java.lang.Deprecated boolean getAndroidEnablePlayerBytesSlotFlow();
+
+        @java.lang.Deprecated boolean hasIosPacfEnableSlotFulfillment();
+
+        @java.lang.Deprecated boolean hasAndroidEnablePlayerBytesSlotFlowBootstrapped();
+
+        @java.lang.Deprecated boolean getAndroidEnablePlayerBytesSlotFlowBootstrapped();
+
+        @java.lang.Deprecated boolean hasIosPacfEnableIntervalManager();
+
+        boolean hasAndroidDisableClientTmpLogs();
+
+        boolean getAndroidDisableClientTmpLogs();
+
+        boolean hasAndroidForceDebugDataForClientTmpLogs();
+
+        boolean getAndroidForceDebugDataForClientTmpLogs();
+
+        @java.lang.Deprecated boolean hasAndroidEnableLayoutLoggingForLegacyInstreamCompanions();
+
+        @java.lang.Deprecated boolean getAndroidEnableLayoutLoggingForLegacyInstreamCompanions();
+
+        @java.lang.Deprecated boolean hasIosAdsVideoPlayerOverlayTopButtonsRtlEnabled();
+
+        @java.lang.Deprecated boolean hasAndroidBootstrapDeserializationBackgroundAdPods();
+
+        @java.lang.Deprecated boolean getAndroidBootstrapDeserializationBackgroundAdPods();
+
+        boolean hasAndroidGetAdvertisingIdUseExecutor();
+
+        boolean getAndroidGetAdvertisingIdUseExecutor();
+
+        @java.lang.Deprecated boolean hasAndroidDeprecateWatchNextResponseForPlayerOverlay();
+
+        @java.lang.Deprecated boolean getAndroidDeprecateWatchNextResponseForPlayerOverlay();
+
+        @java.lang.Deprecated boolean hasIosDeprecateWatchNextResponseForPlayerOverlay();
+
+        @java.lang.Deprecated boolean hasAndroidGenerateFixedIdsForPacf();
+
+        @java.lang.Deprecated boolean getAndroidGenerateFixedIdsForPacf();
+
+        boolean hasAndroidEnableAdsClientMonitoringLog();
+
+        boolean getAndroidEnableAdsClientMonitoringLog();
+
+        @java.lang.Deprecated boolean hasAndroidPlayerBytesPartialFulfillment();
+
+        @java.lang.Deprecated boolean getAndroidPlayerBytesPartialFulfillment();
+
+        @java.lang.Deprecated boolean hasAndroidUsePlayerBytesSlotForDai();
+
+        @java.lang.Deprecated boolean getAndroidUsePlayerBytesSlotForDai();
+
+        boolean hasIosEnableAdsClientMonitoringLog();
+
+        @java.lang.Deprecated boolean hasIosIncludeDebugMetadataPercentage();
+
+        boolean hasIosDisableClientTmpLogs();
+
+        boolean hasAndroidEnableAdsClientMonitoringAsyncLog();
+
+        boolean getAndroidEnableAdsClientMonitoringAsyncLog();
+
+        @java.lang.Deprecated boolean hasIosUseInPlayerSlotForPlayerOverlay();
+
+        @java.lang.Deprecated boolean hasAndroidEnableFormfillValidationErrorLogUsingVe();
+
+        @java.lang.Deprecated boolean getAndroidEnableFormfillValidationErrorLogUsingVe();
+
+        boolean hasAndroidAdsClientMonitoringDelayLogMs();
+
+        int getAndroidAdsClientMonitoringDelayLogMs();
+
+        @java.lang.Deprecated boolean hasAndroidEnableAdsClientMonitoringSkipEventLog();
+
+        @java.lang.Deprecated boolean getAndroidEnableAdsClientMonitoringSkipEventLog();
+
+        @java.lang.Deprecated boolean hasAndroidAdsClientMonitoringBatchLogSize();
+
+        @java.lang.Deprecated int getAndroidAdsClientMonitoringBatchLogSize();
+
+        @java.lang.Deprecated boolean hasAndroidEnableVerboseDebugLoggingForBelowPlayer();
+
+        @java.lang.Deprecated boolean getAndroidEnableVerboseDebugLoggingForBelowPlayer();
+
+        @java.lang.Deprecated boolean hasAndroidEnableVerboseDebugLoggingForInPlayer();
+
+        @java.lang.Deprecated boolean getAndroidEnableVerboseDebugLoggingForInPlayer();
+
+        @java.lang.Deprecated boolean hasAndroidEnableLegacyEngagementPanelCompanionMatchClearing();
+
+        @java.lang.Deprecated boolean getAndroidEnableLegacyEngagementPanelCompanionMatchClearing();
+
+        @java.lang.Deprecated boolean hasIosEnableAdsClientSkipEventLog();
+
+        boolean hasIosEnableAdsClientAsyncLog();
+
+        @java.lang.Deprecated boolean hasAndroidEnablePaitfSurfaceLogger();
+
+        @java.lang.Deprecated boolean getAndroidEnablePaitfSurfaceLogger();
+
+        @java.lang.Deprecated boolean hasIosEnableBelowPlayerSlotForCompanion();
+
+        @java.lang.Deprecated boolean hasIosEnablePlayerBytesSlotFlow();
+
+        @java.lang.Deprecated boolean hasAndroidLogLegacyCompanionCardTypes();
+
+        @java.lang.Deprecated boolean getAndroidLogLegacyCompanionCardTypes();
+
+        @java.lang.Deprecated boolean hasAndroidDisableLegacyCompanionCardTypes();
+
+        @java.lang.Deprecated boolean getAndroidDisableLegacyCompanionCardTypes();
+
+        @java.lang.Deprecated boolean hasAndroidClearCompanionOnPodComplete();
+
+        @java.lang.Deprecated boolean getAndroidClearCompanionOnPodComplete();
+
+        @java.lang.Deprecated boolean hasAndroidMediaBreakToInPlayer();
+
+        @java.lang.Deprecated boolean getAndroidMediaBreakToInPlayer();
+
+        @java.lang.Deprecated boolean hasAndroidDisablePostrollPrebufferForPlayerBytes();
+
+        @java.lang.Deprecated boolean getAndroidDisablePostrollPrebufferForPlayerBytes();
+
+        boolean hasIosEnableFullscreenEngagementCompanion();
+
+        boolean hasIosForceDebugDataForClientTmpLogs();
+
+        @java.lang.Deprecated boolean hasIosEnableHalftimeUi();
+
+        @java.lang.Deprecated boolean hasIosUseTimelineStartProductionTime();
+
+        @java.lang.Deprecated boolean hasAndroidScheduleMidrollsOnVideoLoad();
+
+        @java.lang.Deprecated boolean getAndroidScheduleMidrollsOnVideoLoad();
+
+        @java.lang.Deprecated boolean hasEnableAdsDataOnVeForCompanions();
+
+        @java.lang.Deprecated boolean getEnableAdsDataOnVeForCompanions();
+
+        @java.lang.Deprecated boolean hasAndroidDisableCompletionAction();
+
+        @java.lang.Deprecated boolean getAndroidDisableCompletionAction();
+
+        boolean hasIosAdsClientMonitoringDelayLogMs();
+
+        @java.lang.Deprecated boolean hasAndroidDisableVastAdForMdx();
+
+        @java.lang.Deprecated boolean getAndroidDisableVastAdForMdx();
+
+        @java.lang.Deprecated boolean hasIosEnableBelowPlayerLegacyLogging();
+
+        @java.lang.Deprecated boolean hasIosEnableEcatcherForLegacyPlayerBytes();
+
+        @java.lang.Deprecated boolean hasAndroidEnableCompanionsForMdx();
+
+        @java.lang.Deprecated boolean getAndroidEnableCompanionsForMdx();
+
+        boolean hasAndroidSkipPackageManagerForDeeplink();
+
+        boolean getAndroidSkipPackageManagerForDeeplink();
+
+        boolean hasAndroidUseTriggerForMediaLayoutPings();
+
+        boolean getAndroidUseTriggerForMediaLayoutPings();
+
+        @java.lang.Deprecated boolean hasAndroidDisableSlotStateTriggerAdapterMapping();
+
+        @java.lang.Deprecated boolean getAndroidDisableSlotStateTriggerAdapterMapping();
+
+        boolean hasIosEnableLocalTimeForDaiAdImpression();
+
+        @java.lang.Deprecated boolean hasIosEnablePacfDiscoveryCompanion();
+
+        @java.lang.Deprecated boolean hasAndroidEnableExternallyManagedSlotRegistration();
+
+        @java.lang.Deprecated boolean getAndroidEnableExternallyManagedSlotRegistration();
+
+        @java.lang.Deprecated boolean hasIosEnablePlayerBytesDaiFlow();
+
+        boolean hasAndroidDisableYtAdsCrashIfDevBuild();
+
+        boolean getAndroidDisableYtAdsCrashIfDevBuild();
+
+        boolean hasIosEnableVerticalInPlayerSurvey();
+
+        @java.lang.Deprecated boolean hasIosEnableStandaloneEndcap();
+
+        boolean hasAndroidUseWatchNextRequestSlot();
+
+        boolean getAndroidUseWatchNextRequestSlot();
+
+        @java.lang.Deprecated boolean hasAndroidUseActiveSlotAdapterForBelowPlayer();
+
+        @java.lang.Deprecated boolean getAndroidUseActiveSlotAdapterForBelowPlayer();
+
+        boolean hasAndroidEnableFormfillConditionalDropdowns();
+
+        boolean getAndroidEnableFormfillConditionalDropdowns();
+
+        @java.lang.Deprecated boolean hasDisableAdVideoIdCheckInPlayerOverlay();
+
+        @java.lang.Deprecated boolean getDisableAdVideoIdCheckInPlayerOverlay();
+
+        boolean hasEnableFormfillKeyboardCollapse();
+
+        boolean getEnableFormfillKeyboardCollapse();
+
+        boolean hasAndroidRemoveMidrollMarkers();
+
+        boolean getAndroidRemoveMidrollMarkers();
+
+        @java.lang.Deprecated boolean hasIosRemoveMidrollMarkers();
+
+        boolean hasEnableAdBreakSlotInIos();
+
+        boolean getEnableAdBreakSlotInIos();
+
+        boolean hasEnableAdNotifyInIos();
+
+        boolean getEnableAdNotifyInIos();
+
+        boolean hasEnableFormfillUxTweaks();
+
+        boolean getEnableFormfillUxTweaks();
+
+        boolean hasAndroidDaiHandleIncompleteAdPods();
+
+        boolean getAndroidDaiHandleIncompleteAdPods();
+
+        boolean hasUseVisitAdvertiserTextNavigationEndpoint();
+
+        boolean getUseVisitAdvertiserTextNavigationEndpoint();
+
+        @java.lang.Deprecated boolean hasIosEnableNonterminalAbandonEvent();
+
+        @java.lang.Deprecated boolean hasIosLogImmediateNonterminalAbandonEvent();
+
+        boolean hasDisableMidrollAdsWhenUserSeeksPastItOnIos();
+
+        boolean getDisableMidrollAdsWhenUserSeeksPastItOnIos();
+
+        boolean hasDisableMidrollAdsWhenUserSeeksPastItOnAndroid();
+
+        boolean getDisableMidrollAdsWhenUserSeeksPastItOnAndroid();
+
+        boolean hasEnableGaplessAdsOnAndroid();
+
+        boolean getEnableGaplessAdsOnAndroid();
+
+        boolean hasEnableFormfillInlineErrorValidation();
+
+        boolean getEnableFormfillInlineErrorValidation();
+
+        boolean hasEnableFormfillDropdownItemSelectBugfix();
+
+        boolean getEnableFormfillDropdownItemSelectBugfix();
+
+        boolean hasEnableAdBreakSlotOnAndroid();
+
+        boolean getEnableAdBreakSlotOnAndroid();
+
+        boolean hasEnableAdNotifyOnAndroid();
+
+        boolean getEnableAdNotifyOnAndroid();
+
+        boolean hasAdNotifyTimeSecondsForAndroid();
+
+        int getAdNotifyTimeSecondsForAndroid();
+
+        boolean hasDisableAdCountIndicatorOnAdpods();
+
+        boolean getDisableAdCountIndicatorOnAdpods();
+
+        boolean hasEnableSkipButtonWithCountIndicator();
+
+        @java.lang.Deprecated boolean hasDisableBottomLeftAdDurationIndicator();
+
+        @java.lang.Deprecated boolean getDisableBottomLeftAdDurationIndicator();
+
+        boolean hasEnableForceAdPodLabelAndroid();
+
+        boolean getEnableForceAdPodLabelAndroid();
+
+        boolean hasAndroidEnableCustomTabsEngagementSignalsLogging();
+
+        boolean getAndroidEnableCustomTabsEngagementSignalsLogging();
+
+        boolean hasAndroidInlineCustomTabsPersistPanel();
+
+        boolean getAndroidInlineCustomTabsPersistPanel();
+
+        boolean hasAndroidInlineCustomTabsFallbackOnThrow();
+
+        boolean getAndroidInlineCustomTabsFallbackOnThrow();
+
+        boolean hasEnableCustomTabContextCaching();
+
+        boolean getEnableCustomTabContextCaching();
+
+        boolean hasInlineCustomTabsUseOnStopAwareCallback();
+
+        boolean hasInlineCustomTabsUseOnPauseAwareCallback();
+
+        @java.lang.Deprecated boolean hasEnableChromeCustomTabReuseSession();
+
+        @java.lang.Deprecated boolean getEnableChromeCustomTabReuseSession();
+
+        @java.lang.Deprecated boolean hasDisableCctShareCustomActionButton();
+
+        @java.lang.Deprecated boolean getDisableCctShareCustomActionButton();
+
+        @java.lang.Deprecated boolean hasAndroidEnablePartialCctXButtonRightAlign();
+
+        @java.lang.Deprecated boolean getAndroidEnablePartialCctXButtonRightAlign();
+
+        @java.lang.Deprecated boolean hasAndroidEnableFullsizeCctXButtonRightAlign();
+
+        @java.lang.Deprecated boolean getAndroidEnableFullsizeCctXButtonRightAlign();
+
+        boolean hasAndroidEnablePartialCctRequestLogging();
+
+        boolean getAndroidEnablePartialCctRequestLogging();
+
+        boolean hasEnableSasdeForAndroid();
+
+        boolean hasEnableSasdeForIos();
+
+        @java.lang.Deprecated boolean hasEnableActiveViewReelsVideo();
+
+        @java.lang.Deprecated boolean getEnableActiveViewReelsVideo();
+
+        @java.lang.Deprecated boolean hasIosEnablePacfDiscoveryInplayer();
+
+        boolean hasIosSdfCompanionPrecursor();
+
+        boolean hasIosEnablePlayerErrorLoggingInCompositeLra();
+
+        boolean hasIosSdfCompanionMain();
+
+        boolean hasIosSdfCompanionMisc();
+
+        boolean hasEnableCustomTabCollapsibleHeader();
+
+        boolean getEnableCustomTabCollapsibleHeader();
+
+        boolean hasInlineCustomTabsUseVisibleEngagementPanel();
+
+        boolean hasAndroidIncludeCustomTabsCapabilitiesPlayer();
+
+        boolean getAndroidIncludeCustomTabsCapabilitiesPlayer();
+
+        boolean hasAndroidIncludeCustomTabsCapabilitiesFeed();
+
+        boolean getAndroidIncludeCustomTabsCapabilitiesFeed();
+
+        boolean hasAndroidIncludeCustomTabsCapabilitiesSearch();
+
+        boolean getAndroidIncludeCustomTabsCapabilitiesSearch();
+
+        boolean hasAndroidEnablePacfPingLogging();
+
+        boolean getAndroidEnablePacfPingLogging();
+
+        boolean hasEnableIosDisplayImageHiddenCloseButtonBugfix();
+
+        boolean hasEnableNonDaiLiveMidrollOnAndroid();
+
+        boolean hasIosOnDeviceAttributionDelayInSeconds();
+
+        @java.lang.Deprecated boolean hasIosPopulateMediaPositionInAdBreakRequest();
+
+        boolean hasAndroidTerminationPingAtAppStoreOverlayClosed();
+
+        boolean getAndroidTerminationPingAtAppStoreOverlayClosed();
+
+        boolean hasAndroidTerminationPingAtAppStoreOverlayClosedNewOsOnly();
+
+        boolean getAndroidTerminationPingAtAppStoreOverlayClosedNewOsOnly();
+
+        boolean hasDisableAndroidPanelExitOnAdPodCompletion();
+
+        boolean getDisableAndroidPanelExitOnAdPodCompletion();
+
+        boolean hasAndroidEnableVerboseDebugLoggingForPacfPings();
+
+        boolean getAndroidEnableVerboseDebugLoggingForPacfPings();
+
+        boolean hasIosEnableImmediateLoggingTierForClientEvents();
+
+        boolean hasSkoverlayClearCommandOnCompanionEntered();
+
+        boolean hasSkoverlayClearCommandOnMediaLayoutExitWithoutCompanion();
+
+        boolean hasSkoverlayEcatcherEnableLoggingErrors();
+
+        boolean hasSkoverlayEcatcherEnableLoggingSuccess();
+
+        boolean hasSkoverlayEcatcherSampling();
+
+        boolean hasSkAdImpressionEcatcherEnableLoggingSuccess();
+
+        boolean hasSkAdImpressionEcatcherSampling();
+
+        boolean hasEnableIosSkoverlayDiscovery();
+
+        boolean hasEnableIosSkoverlayFeed();
+
+        boolean hasEnableIosSkoverlayFeedInLowerPosition();
+
+        boolean hasEnableNonDaiLiveMidrollOnIos();
+
+        boolean hasEnableGaplessPrerollsOnAndroid();
+
+        boolean getEnableGaplessPrerollsOnAndroid();
+
+        boolean hasEnableGaplessMidrollsOnAndroid();
+
+        boolean getEnableGaplessMidrollsOnAndroid();
+
+        boolean hasEnableGaplessPostrollsOnAndroid();
+
+        boolean getEnableGaplessPostrollsOnAndroid();
+
+        boolean hasAllowGaplessForSingleLayoutRenderingOnAndroid();
+
+        boolean getAllowGaplessForSingleLayoutRenderingOnAndroid();
+
+        @java.lang.Deprecated boolean hasUsePlayInsteadOfPlayNextInQueueAndroid();
+
+        @java.lang.Deprecated boolean getUsePlayInsteadOfPlayNextInQueueAndroid();
+
+        boolean hasDisableQueingAheadOfTime();
+
+        boolean getDisableQueingAheadOfTime();
+
+        boolean hasEnableInfraWrapperCommandDebugLoggingOnAndroid();
+
+        boolean getEnableInfraWrapperCommandDebugLoggingOnAndroid();
+
+        boolean hasEnableAdCpnMacroSubstitutionForClickPings();
+
+        boolean getEnableAdCpnMacroSubstitutionForClickPings();
+
+        boolean hasEnableKidsSpecificConfirmationDialogAndroid();
+
+        boolean hasEnableButtonRendererActionsInAdsConfirmationDialogIos();
+
+        boolean getEnableButtonRendererActionsInAdsConfirmationDialogIos();
+
+        boolean hasEnableHeaderImageInAdsConfirmationDialogIos();
+
+        boolean getEnableHeaderImageInAdsConfirmationDialogIos();
+
+        boolean hasEnableInnertubePlayCoreVersionWatchAndroid();
+
+        boolean getEnableInnertubePlayCoreVersionWatchAndroid();
+
+        boolean hasIosEnablePreloadAppStoreLogging();
+
+        boolean hasAndroidClearAllRegisteredTerminationPingsOnNewClick();
+
+        boolean getAndroidClearAllRegisteredTerminationPingsOnNewClick();
+
+        boolean hasAndroidClearSpecificRegisteredTerminationPingOnNewClick();
+
+        boolean getAndroidClearSpecificRegisteredTerminationPingOnNewClick();
+
+        boolean hasPreventAdBreakSlotFulfillOnRegistrationInAndroid();
+
+        boolean hasIosDismissInfeedAdOnAtaSsta();
+
+        boolean hasEnableInfraWrapperCommandDebugLoggingOnIos();
+
+        boolean getEnableInfraWrapperCommandDebugLoggingOnIos();
+
+        boolean hasAndroidPauseReelsAdOnAtaOpen();
+
+        boolean getAndroidPauseReelsAdOnAtaOpen();
+
+        boolean hasIosEnablePromotedSparklesAdsA11YBugfix();
+
+        boolean hasEnablePlayerDurationA11YFixIos();
+
+        boolean hasIosEnableOnDeviceAttributionJsExecution();
+
+        boolean hasIosOnDeviceAttributionRemoveNativeChecks();
+
+        boolean hasIosOnDeviceAttributionDisableRetry();
+
+        @java.lang.Deprecated boolean hasAndroidEnableSetClickableTextImageViewToButtonA11Y();
+
+        @java.lang.Deprecated boolean getAndroidEnableSetClickableTextImageViewToButtonA11Y();
+
+        boolean hasEnableLastMileDeliveryDeeplinkOnInstall();
+
+        boolean hasEnableLastMileDeliveryAlleyoopOnInstall();
+
+        boolean hasEnableLastMileDeliverySendClickPingOnInstall();
+
+        boolean hasEnableLastMileDeliverySendClickPingOnExpand();
+
+        boolean hasEnableLastMileDeliveryDedupeLmdClickPings();
+
+        boolean hasEnableLastMileDeliveryDismissOnCollapse();
+
+        boolean hasEnableLastMileDeliveryRedirectOnInstallDelaySeconds();
+
+        boolean hasEnableProminentCaptionsOnAdOverlay();
+
+        boolean hasEnableCaptionsToastWithVoiceOverDelay();
+
+        boolean getEnableCaptionsToastWithVoiceOverDelay();
+
+        boolean hasIosOnDeviceAttributionExperimentInRequestId1();
+
+        boolean hasIosOnDeviceAttributionExperimentInRequestId2();
+
+        boolean hasIosOnDeviceAttributionExperimentInRequestId3();
+
+        boolean hasIosOnDeviceAttributionEnableExperimentationSupport();
+
+        @java.lang.Deprecated boolean hasIosOnDeviceAttributionUseInstanceBasedAttribution();
+
+        boolean hasIosOnDeviceAttributionUseInstanceBasedAttributionV2();
+
+        boolean hasAndroidEnableConsolidateBelowPlayerInstreamIndisplayRenderingPath();
+
+        boolean getAndroidEnableConsolidateBelowPlayerInstreamIndisplayRenderingPath();
+
+        boolean hasAndroidEnableChromeCustomTabCallbackLogging();
+
+        boolean getAndroidEnableChromeCustomTabCallbackLogging();
+
+        boolean hasEnableLockscreenSlotWithPacfOnIosMusic();
+
+        boolean hasEnableAndroidAdshieldViewSignals();
+
+        boolean getEnableAndroidAdshieldViewSignals();
+
+        boolean hasIosEnableMigrationToStorePingHttpRequest();
+
+        boolean hasIosRunOnDeviceAttributionInBackground();
+
+        boolean hasIosIsOnDeviceAttributionForegroundControl();
+
+        boolean hasEnableDefaultLockscreenRendererForYtmusic();
+
+        boolean getEnableDefaultLockscreenRendererForYtmusic();
+
+        boolean hasEnableCtaOverlayStateLogging();
+
+        boolean getEnableCtaOverlayStateLogging();
+
+        @java.lang.Deprecated boolean hasEnableSecondsToSkipAdA11YTextIos();
+
+        boolean hasEnableGaplessDaiPrerollsOnAndroid();
+
+        boolean getEnableGaplessDaiPrerollsOnAndroid();
+
+        boolean hasAdsPlayerOverflowButtonAlwaysVisible();
+
+        boolean getAdsPlayerOverflowButtonAlwaysVisible();
+
+        @java.lang.Deprecated boolean hasDebugTopCrashInAndroid();
+
+        @java.lang.Deprecated boolean getDebugTopCrashInAndroid();
+
+        boolean hasAndroidEnableGenericErrorLoggingEvent();
+
+        boolean getAndroidEnableGenericErrorLoggingEvent();
+
+        @java.lang.Deprecated boolean hasEnableSecondsToSkipAdA11YTextAndroid();
+
+        boolean hasAndroidEnableForecastSlotLayoutCreationWithTrimmedMetadata();
+
+        boolean getAndroidEnableForecastSlotLayoutCreationWithTrimmedMetadata();
+
+        boolean hasEnableAdCanNowBeSkippedA11YText();
+
+        boolean getEnableAdCanNowBeSkippedA11YText();
+
+        boolean hasEnableIosStarkAdBadgeUiPolish();
+
+        boolean hasEnableAndroidStarkAdBadgeUiPolish();
+
+        boolean getEnableAndroidStarkAdBadgeUiPolish();
+
+        boolean hasEnableAndroidStarkAdBadge();
+
+        boolean getEnableAndroidStarkAdBadge();
+
+        boolean hasUseVideoAdRendererSkipOffsetMilliseconds();
+
+        boolean getUseVideoAdRendererSkipOffsetMilliseconds();
+
+        boolean hasEnableIosStarkAdBadge();
+
+        boolean hasIosEnableAdditionalLogForDiscoveryBelowPlayerImmersive();
+
+        boolean hasWnRemoveCompanionAfterFinishingAd();
+
+        boolean getWnRemoveCompanionAfterFinishingAd();
+
+        boolean hasEnableCompanionTimeout();
+
+        boolean getEnableCompanionTimeout();
+
+        boolean hasCompanionTimeoutMs();
+
+        int getCompanionTimeoutMs();
+
+        boolean hasMinPrefetchOffsetSecForLivestreamOptimization();
+
+        boolean hasEnableEndcapDurationChangeWithCarouselSitelinkActivity();
+
+        boolean getEnableEndcapDurationChangeWithCarouselSitelinkActivity();
+
+        boolean hasEnableAndroidSparklesA11YBugfix();
+
+        boolean getEnableAndroidSparklesA11YBugfix();
+
+        boolean hasUseCpnForActiveViewMonitoring();
+
+        boolean hasAndroidEnableLayoutUnschedulingEvents();
+
+        boolean getAndroidEnableLayoutUnschedulingEvents();
+
+        boolean hasIosEnableLayoutUnschedulingEvents();
+
+        boolean hasAndroidEnableLayoutUnschedulingNoncoreEvents();
+
+        boolean getAndroidEnableLayoutUnschedulingNoncoreEvents();
+
+        boolean hasIosEnableHalftimePreroll();
+
+        @java.lang.Deprecated boolean hasAndroidDisableOfflineSlotsCreation();
+
+        @java.lang.Deprecated boolean getAndroidDisableOfflineSlotsCreation();
+
+        boolean hasDisableRequestFocusForControlsOverlay();
+
+        boolean getDisableRequestFocusForControlsOverlay();
+
+        boolean hasEnableAndroidTabletStarkAdBadge();
+
+        boolean getEnableAndroidTabletStarkAdBadge();
+
+        boolean hasEnableIosTabletStarkAdBadge();
+
+        boolean hasEnableLockscreenAdsOnYtmMat();
+
+        boolean hasEnableLockscreenAdsOnPodcasts();
+
+        boolean hasAndroidEnableSlotReceivedEventAtProcessingTimeInfeed();
+
+        boolean getAndroidEnableSlotReceivedEventAtProcessingTimeInfeed();
+
+        boolean hasIosEnableSlotReceivedEventAtProcessingTimeInfeed();
+
+        boolean hasAndroidEnableLayoutReceivedEventAtProcessingTimeInfeed();
+
+        boolean getAndroidEnableLayoutReceivedEventAtProcessingTimeInfeed();
+
+        boolean hasIosEnableLayoutReceivedEventAtProcessingTimeInfeed();
+
+        boolean hasExpandCatchingCueRangeExceptions();
+
+        boolean hasAndroidLogAdBreakStartEndPingsForForecastingAds();
+
+        boolean getAndroidLogAdBreakStartEndPingsForForecastingAds();
+
+        boolean hasCallActiveViewQuartileUnconditionally();
+
+        boolean getCallActiveViewQuartileUnconditionally();
+
+        boolean hasEnableLessIntrusiveDisplayAdsAndroid();
+
+        boolean hasEnableLessIntrusiveDisplayAdsIos();
+
+        boolean hasEnableLiveTargetingContextEndemicIos();
+
+        boolean hasEnableSmearingExpansionDai();
+
+        boolean hasMaxPrefetchWindowSecForLivestreamOptimization();
+
+        boolean hasEnableSmearingExpansionDaiAndroid();
+
+        boolean hasEnableSmearingExpansionLifaAndroid();
+
+        boolean hasMinPrefetchOffsetSecForLivestreamOptimizationAndroid();
+
+        boolean hasMaxPrefetchWindowSecForLivestreamOptimizationAndroid();
+
+        boolean hasEnablePacfSlotAsdeInfeedIos();
+
+        boolean hasEnablePacfSlotAsdeInfeedAndroid();
+
+        boolean hasEnablePacfSlotAsdePlayerByteAndroid();
+
+        boolean hasEnablePacfSlotAsdePlayerByteIos();
+
+        boolean hasIosEnableStarkAdBadgeOnUnplugged();
+
+        boolean hasIosCheckForecastingRendererForThrottledMidroll();
+
+        boolean hasRemoveEndcapSkipButton();
+
+        boolean hasAlwaysFireOnUiReadyForIosDiscoveryAds();
+
+        boolean getAlwaysFireOnUiReadyForIosDiscoveryAds();
+
+        boolean hasEnableStarkAdBadgeOnUnpluggedAndroid();
+
+        boolean hasIosEnablePrototypeTimelineApi();
+
+        boolean hasIosEnableAuthenticationWithPageId();
+
+        boolean hasAndroidEnableUnifiedCsiPreroll();
+
+        boolean getAndroidEnableUnifiedCsiPreroll();
+
+        boolean hasIosDisableAfmaIdfaCollection();
+
+        boolean hasAndroidEnableTopLandscapeImageButtonDsaCompliance();
+
+        boolean getAndroidEnableTopLandscapeImageButtonDsaCompliance();
+
+        boolean hasIosEnableTopLandscapeImageButtonDsaCompliance();
+
+        boolean hasIosEnableIdfaDirectSending();
+
+        boolean hasEnableEssentialOnlyModeGating();
+
+        boolean getEnableEssentialOnlyModeGating();
+
+        boolean hasIosEnableSendForecastingPingsOnlyNonempty();
+
+        boolean hasAndroidPlayerBytesSingleLayoutRenderingAdapter();
+
+        boolean getAndroidPlayerBytesSingleLayoutRenderingAdapter();
+
+        boolean hasAndroidPlayerBytesLayoutRenderingAdapterRefactor();
+
+        boolean getAndroidPlayerBytesLayoutRenderingAdapterRefactor();
+
+        boolean hasEnableEndcapSkipToNext();
+
+        boolean getEnableEndcapSkipToNext();
+
+        boolean hasEnableSkipToEndcap();
+
+        boolean hasEnableModernSkipButton();
+
+        @java.lang.Deprecated boolean hasEnableSponsoredAdBadgeOnLiveAdsIos();
+
+        boolean hasEnablePreskipThumbnailOnLiveAdsIos();
+
+        boolean hasSkipButtonTimeToDimMs();
+
+        boolean hasEnableHidePreskipCountdown();
+
+        boolean getEnableHidePreskipCountdown();
+
+        boolean hasEnableHideNonskipCountdown();
+
+        boolean getEnableHideNonskipCountdown();
+
+        boolean hasEnableIosHideEngagementPanelInteractionLoggingFix();
+
+        boolean hasEnableVisitAdModernButtonUi();
+
+        boolean hasEnableVisitAdWhiteButton();
+
+        boolean hasEnableVisitAdButtonUiIcon();
+
+        boolean hasEnableVisitAdButtonMarginFix();
+
+        boolean hasEnableVisitAdButtonBackgroundFadeIn();
+
+        boolean hasEnableVisitAdIconExp();
+
+        boolean hasEnableVisitAdIconWithBg();
+
+        boolean hasEnableVisitAdvertiserAlwaysVisibleOnIos();
+
+        boolean hasEnableModernSkipButtonOnIos();
+
+        boolean hasEnableModernSkipText();
+
+        boolean hasEnableModernNonSkipText();
+
+        boolean hasEnableHideCountdownThumbnail();
+
+        boolean getEnableHideCountdownThumbnail();
+
+        boolean hasEnableProgressiveFadeOutCountdownText();
+
+        boolean hasEnableProgressiveFadeInCountdownText();
+
+        boolean hasEnableTimerStyleSkipCountdown();
+
+        boolean hasEnableSoftStyleForTimerSkipCountdown();
+
+        boolean hasEnableClockwiseDirectionForTimerSkipCountdown();
+
+        boolean getEnableClockwiseDirectionForTimerSkipCountdown();
+
+        boolean hasEnablePauseAdFromEpLeavebehind();
+
+        @java.lang.Deprecated boolean hasPauseAdDurationMs();
+
+        @java.lang.Deprecated boolean hasMobilePauseAdLactMs();
+
+        boolean hasEnableMobilePauseAdLandscape();
+
+        boolean hasEnableMobilePauseAdOnlyOnUserPause();
+
+        boolean hasEnableMobilePauseAdPortrait();
+
+        boolean hasExitMobilePauseAdOnFullscreenEnter();
+
+        boolean hasExitMobilePauseAdOnFullscreenExit();
+
+        @java.lang.Deprecated boolean hasEnablePauseAdsOnAndroidClientSide();
+
+        boolean hasLimitToOnePauseRequestPerVod();
+
+        boolean hasAboutThisAdResumePlaybackOnlyIfPlayingIos();
+
+        boolean getAboutThisAdResumePlaybackOnlyIfPlayingIos();
+
+        boolean hasEnablePauseAdsOnIosClientSide();
+
+        @java.lang.Deprecated boolean hasEnableMediaResumeSlotExpirationForPauseIos();
+
+        boolean hasEnableMultiplePauseAdsPerVodIos();
+
+        boolean hasEnableMultiplePauseAdsAfterThrottledAdIos();
+
+        @java.lang.Deprecated boolean hasFulfillAndroidPauseAbrOnlyInDefaultPlayer();
+
+        @java.lang.Deprecated boolean hasFulfillAndroidPauseAbrOnlyInFullscreenPlayer();
+
+        boolean hasShowAndroidPauseAdsWhenNoEpVisible();
+
+        boolean hasEnableAndroidPauseAdsOpenEpRestrictionLogging();
+
+        boolean getEnableAndroidPauseAdsOpenEpRestrictionLogging();
+
+        boolean hasEnableFullscreenSkipCommands();
+
+        boolean getEnableFullscreenSkipCommands();
+
+        boolean hasEnableDefaultPlayerSkipCommands();
+
+        boolean getEnableDefaultPlayerSkipCommands();
+
+        boolean hasEnableDefaultPlayerCompleteCommands();
+
+        boolean getEnableDefaultPlayerCompleteCommands();
+
+        boolean hasEnableCtaOverlayA11YFixOnIos();
+
+        boolean getEnableCtaOverlayA11YFixOnIos();
+
+        boolean hasEnableDynamicLayoutTypeSelection();
+
+        boolean getEnableDynamicLayoutTypeSelection();
+
+        boolean hasFixActiveViewPlusDiscrepancy();
+
+        boolean hasEnableAndroidSponsoredAdBadge();
+
+        boolean getEnableAndroidSponsoredAdBadge();
+
+        boolean hasEnableIosSponsoredAdBadge();
+
+        boolean hasEnableAdSpecificDismissalInShortsIos();
+
+        boolean getEnableAdSpecificDismissalInShortsIos();
+
+        boolean hasAndroidUpdateLoggingApiForDai();
+
+        boolean getAndroidUpdateLoggingApiForDai();
+
+        boolean hasExpAndroidAciPanelOnlyExperiment();
+
+        boolean hasExpAndroidAciPanelOnlyExperimentDropEntireAdCustomControl();
+
+        boolean hasEnableGaplessAdsOnAndroidSameThread();
+
+        boolean getEnableGaplessAdsOnAndroidSameThread();
+
+        @java.lang.Deprecated boolean hasAllowClientSideLandscapeAdsEngagementPanel();
+
+        @java.lang.Deprecated boolean getAllowClientSideLandscapeAdsEngagementPanel();
+
+        @java.lang.Deprecated boolean hasAllowClientSideSizeAdjustablePlayerOverlay();
+
+        @java.lang.Deprecated boolean getAllowClientSideSizeAdjustablePlayerOverlay();
+
+        boolean hasAndroidFixInPlayerExpirationTrigger();
+
+        boolean getAndroidFixInPlayerExpirationTrigger();
+
+        boolean hasDisableExtraLoggingGaplessAds();
+
+        boolean getDisableExtraLoggingGaplessAds();
+
+        boolean hasAndroidForcePlaystoreIntentActivity();
+
+        boolean getAndroidForcePlaystoreIntentActivity();
+
+        boolean hasEnableAndroidPlaystoreIntentEcatcher();
+
+        boolean getEnableAndroidPlaystoreIntentEcatcher();
+
+        boolean hasAndroidPlaystoreIntentEcatcherSampling();
+
+        int getAndroidPlaystoreIntentEcatcherSampling();
+
+        boolean hasEnableShortsAdsUnderlay();
+
+        boolean hasEnableSdfDebugLoggingOnAndroid();
+
+        boolean hasDisableProcessingPrefetchedAdsOnAndroid();
+
+        boolean getDisableProcessingPrefetchedAdsOnAndroid();
+
+        boolean hasEnableActionEndcapClickTargetsFix();
+
+        boolean getEnableActionEndcapClickTargetsFix();
+
+        boolean hasAndroidFixAdMtReporting();
+
+        boolean getAndroidFixAdMtReporting();
+
+        boolean hasEnableIosSkoverlayShorts();
+
+        boolean hasAndroidEnableUnifiedAdsCsi();
+
+        boolean getAndroidEnableUnifiedAdsCsi();
+
+        boolean hasAndroidEnableBindCustomTabsServicePreservePriority();
+
+        boolean getAndroidEnableBindCustomTabsServicePreservePriority();
+
+        @java.lang.Deprecated boolean hasAndroidAdsPlaybackListenerVideoTimeEventInterval100Ms();
+
+        @java.lang.Deprecated boolean getAndroidAdsPlaybackListenerVideoTimeEventInterval100Ms();
+
+        boolean hasAndroidEnablePingTriggerShouldOnlyActivatedOnce();
+
+        boolean getAndroidEnablePingTriggerShouldOnlyActivatedOnce();
+
+        boolean hasIosMoveCtaOverlayBehindPlayerControls();
+
+        boolean hasEnableAdsLandscapeEngagementPanelOnIos();
+
+        boolean getEnableAdsLandscapeEngagementPanelOnIos();
+
+        boolean hasEnableAdsLandscapeEpOnIosFullscreenAnimationFix();
+
+        boolean getEnableAdsLandscapeEpOnIosFullscreenAnimationFix();
+
+        boolean hasEnableIosPlayerTopRightButtonsPaddingFix();
+
+        boolean hasKeepAdsLandscapeEpOpenClientSideLogicOnIos();
+
+        @java.lang.Deprecated boolean hasEnableDsaAdBadgeForActionEndcapOnIos();
+
+        @java.lang.Deprecated boolean getEnableDsaAdBadgeForActionEndcapOnIos();
+
+        @java.lang.Deprecated boolean hasEnableDsaAdBadgeForActionEndcapOnAndroid();
+
+        @java.lang.Deprecated boolean getEnableDsaAdBadgeForActionEndcapOnAndroid();
+
+        boolean hasEnablePaddingForDsaAdBadgeForActionEndcapOnIos();
+
+        @java.lang.Deprecated boolean hasEnableWatchMobileInstreamVideoPlayerControlsButton();
+
+        boolean hasEnableRbMsmtApiStatusClickTime();
+
+        boolean hasAndroidExpandPlayerOverlayToEntireScreen();
+
+        boolean getAndroidExpandPlayerOverlayToEntireScreen();
+
+        boolean hasEnableAdMtFixShortsIos();
+
+        boolean getEnableAdMtFixShortsIos();
+
+        boolean hasSupportMultiSelectSurveyOptionStateInIos();
+
+        boolean hasApplyAndroidPostrollPrefetchIntervalOverride();
+
+        boolean getApplyAndroidPostrollPrefetchIntervalOverride();
+
+        boolean hasApplyIosPostrollPrefetchIntervalOverride();
+
+        boolean getApplyIosPostrollPrefetchIntervalOverride();
+
+        boolean hasPopulateAdBreakRendererPrefetchIntervalMs();
+
+        boolean hasIosShortsDisablePauseWhileSwiping();
+
+        boolean hasAndroidEnableAboutThisAdSkipCallbackTracker();
+
+        boolean getAndroidEnableAboutThisAdSkipCallbackTracker();
+
+        boolean hasEnableIosPlayerOverlaySlotRank2LoggingFix();
+
+        boolean hasEnableAndroidPlayerOverlaySlotRank2LoggingFix();
+
+        boolean getEnableAndroidPlayerOverlaySlotRank2LoggingFix();
+
+        boolean hasEnableAtaWebviewContentsDebugMode();
+
+        boolean getEnableAtaWebviewContentsDebugMode();
+
+        boolean hasEnableRbBlockingEnablementCheckClickTime();
+
+        boolean hasIosEnableCopyOfSlotUnscheduledEventListenersForEnumeration();
+
+        boolean hasEnableAndroidDeferInstreamCompanionSlotSchedule();
+
+        boolean getEnableAndroidDeferInstreamCompanionSlotSchedule();
+
+        @java.lang.Deprecated boolean hasIosSinglePlayerBytesLraPrecursor();
+
+        boolean hasIosEnableAdBreakRequestSlot();
+
+        boolean hasIosEnableLoggingForEngagementPanel();
+
+        boolean hasIosUseSlotIdScheduledForPlayerBytesSlotFulfillment();
+
+        boolean hasIosNoImmediateMidrollEntry();
+
+        boolean hasIosAbrFixWatchNextRequestOrder();
+
+        boolean hasEnableShortsAdsEndcap();
+
+        boolean hasAndroidEnableNoAnimationSwipeoverOnAds();
+
+        boolean getAndroidEnableNoAnimationSwipeoverOnAds();
+
+        @java.lang.Deprecated boolean hasEnableTighterAdsAndroid();
+
+        boolean hasEnableEpExpandedPlayerRatioConstraint();
+
+        boolean getEnableEpExpandedPlayerRatioConstraint();
+
+        boolean hasEpExpandedPlayerRatio();
+
+        boolean hasEnableBaTypographyForMobileRenderers();
+
+        boolean getEnableBaTypographyForMobileRenderers();
+
+        boolean hasAndroidEnableSlotIdScheduledTriggerOnFullscreenPanel();
+
+        boolean getAndroidEnableSlotIdScheduledTriggerOnFullscreenPanel();
+
+        boolean hasAndroidEnableSlotFulfillmentBeforeEnterOnEngagementPanel();
+
+        boolean getAndroidEnableSlotFulfillmentBeforeEnterOnEngagementPanel();
+
+        boolean hasEnableCctOpenAppHandlerForAdsUri();
+
+        boolean getEnableCctOpenAppHandlerForAdsUri();
+
+        boolean hasIosFireImpressionAndStartAvOnPlaying();
+
+        boolean hasAndroidEnableSlotIdScheduledTriggerOnImmersivePanel();
+
+        boolean getAndroidEnableSlotIdScheduledTriggerOnImmersivePanel();
+
+        boolean hasEnableShortsAdsPlayerSide();
+
+        boolean hasAndroidEnableExperimentEnterTriggerOnCompanionAds();
+
+        boolean getAndroidEnableExperimentEnterTriggerOnCompanionAds();
+
+        boolean hasEnableSponsoredAdBadgeOnYtm();
+
+        boolean hasEnableSkipAdRendererForIosMain();
+
+        boolean hasEnableSkipAdRendererForAndroidMain();
+
+        boolean hasAndroidEnableOverlayRenderingFlowRefactor();
+
+        boolean getAndroidEnableOverlayRenderingFlowRefactor();
+
+        boolean hasEnableIosSkipButtonAspectFillThumbnail();
+
+        boolean hasEnableSkipKeyWindowChangeForSkoverlay();
+
+        boolean hasTriggerSkoverlayOnPresentationStart();
+
+        boolean hasEnableShortsInfoPanelResizeAnimationIos();
+
+        boolean hasEnableShortsInfoPanelResizeAnimationDurationSecondsIos();
+
+        boolean hasAndroidInjectLatencyOppCommandInitialLoad();
+
+        int getAndroidInjectLatencyOppCommandInitialLoad();
+
+        boolean hasAndroidInjectLatencyOppCommandContinuation();
+
+        int getAndroidInjectLatencyOppCommandContinuation();
+
+        boolean hasAndroidEnableQuickCustomTabsEntranceAnimation();
+
+        boolean getAndroidEnableQuickCustomTabsEntranceAnimation();
+
+        boolean hasIosInjectLatencyOppCommandInitialLoad();
+
+        boolean hasIosInjectLatencyOppCommandContinuation();
+
+        boolean hasEnableSponsoredAdBadgeOnYtkClient();
+
+        boolean hasAndroidEnableSkipSlotsCreationForEmptyCompanionAds();
+
+        boolean getAndroidEnableSkipSlotsCreationForEmptyCompanionAds();
+
+        boolean hasIosCompositeLayoutForHalftimeMedia();
+
+        boolean hasEnableIosDiscoveryVideoAbandonAndCompletionPings();
+
+        boolean hasEnableHidePreskipCountdownText();
+
+        boolean getEnableHidePreskipCountdownText();
+
+        boolean hasEnableShowPreskipCountdownTextOnThumbnailTap();
+
+        boolean hasEnableShowPreskipCountdownAndThumbnailWhenControlsVisible();
+
+        boolean hasEnableShowPreskipCountdownInAdProgress();
+
+        @java.lang.Deprecated boolean hasShowAdDurationAndAdPodCountOnTap();
+
+        boolean hasShowPreskipCountdownInProgressViewOnTapAndroid();
+
+        boolean hasEnableProgressBarAsSkipCountdown();
+
+        @java.lang.Deprecated boolean hasEnableThickProgressBarForSkippableAds();
+
+        boolean hasEnableAdsCleanPlayerAndroid();
+
+        boolean getEnableAdsCleanPlayerAndroid();
+
+        boolean hasIgnorePlayerOverlayCountdownViewAndroid();
+
+        boolean hasEnableSkipOffsetForProgressBarAndroid();
+
+        boolean hasEnableCompositeAdProgressViewAndroid();
+
+        boolean getEnableCompositeAdProgressViewAndroid();
+
+        boolean hasShouldSendTouchEventsToAdshieldAndroid();
+
+        boolean hasEnableUpdatedAndroidInstreamCtaOverlay();
+
+        boolean hasEnablePortraitFullWidthAndroidInstreamCtaOverlay();
+
+        boolean hasHideAdPlayerOverlayDuringNonAdPlayerStateAndroid();
+
+        boolean hasShowCtaOverlayThumbnailWhenEpOpen();
+
+        boolean hasAndroidIncreaseSkipButtonBottomMarginInPortraitMode();
+
+        boolean getAndroidIncreaseSkipButtonBottomMarginInPortraitMode();
+
+        boolean hasCtaOverlayRemoveOnContentVideoEndAndroid();
+
+        boolean getCtaOverlayRemoveOnContentVideoEndAndroid();
+
+        boolean hasCtaOverlayRemoveOnShoppingConflictAndroid();
+
+        boolean getCtaOverlayRemoveOnShoppingConflictAndroid();
+
+        boolean hasClearPlayerOverlayAfterContentVideoStartsAndroid();
+
+        boolean getClearPlayerOverlayAfterContentVideoStartsAndroid();
+
+        boolean hasUseExpandedActionFallbackForCtaOverlayThumbnail();
+
+        boolean getUseExpandedActionFallbackForCtaOverlayThumbnail();
+
+        boolean hasEnableCtaOverlayNonScalableFontSizeAndroid();
+
+        boolean getEnableCtaOverlayNonScalableFontSizeAndroid();
+
+        boolean hasEnableDarkModeLeaveBehindCta();
+
+        boolean getEnableDarkModeLeaveBehindCta();
+
+        boolean hasEnableLeaveBehindCtaCloseButton();
+
+        @java.lang.Deprecated boolean hasSwapLeaveBehindCtaCloseAndThreeDotButtons();
+
+        boolean hasSwapLeaveBehindCtaAndThreeDotButtons();
+
+        boolean hasExtendLeaveBehindCtaByCloseButtonWidth();
+
+        boolean hasEnableLeaveBehindCtaOnlyOnComplete();
+
+        boolean hasEnableLeaveBehindCtaOnlyOnSkip();
+
+        boolean hasCtaOverlayHiddenWhenEpVisibleRtlAndroid();
+
+        boolean getCtaOverlayHiddenWhenEpVisibleRtlAndroid();
+
+        boolean hasEnableIosHardcodedAdDisclosureBanner();
+
+        boolean hasInjectLatencyOppCommandWnInitialLoad();
+
+        boolean hasInjectLatencyOppCommandWnContinuation();
+
+        boolean hasInjectLatencyOppCommandSearchInitialLoad();
+
+        boolean hasInjectLatencyOppCommandSearchContinuation();
+
+        boolean hasAndroidEnableAbrSlotForEndemicMidroll();
+
+        boolean getAndroidEnableAbrSlotForEndemicMidroll();
+
+        boolean hasAndroidEnablePreventActivationOnPbAbrTriggerRegistrationForEndemicMidroll();
+
+        boolean getAndroidEnablePreventActivationOnPbAbrTriggerRegistrationForEndemicMidroll();
+
+        boolean hasAndroidEnableExtraTimeRangeForEndemicMidrollAbrSlot();
+
+        boolean getAndroidEnableExtraTimeRangeForEndemicMidrollAbrSlot();
+
+        boolean hasAndroidEnableCurrentPositionFromVideoPlaybackForEndemicMidroll();
+
+        boolean getAndroidEnableCurrentPositionFromVideoPlaybackForEndemicMidroll();
+
+        @java.lang.Deprecated boolean hasEnableCancelRunnableInTimeDelayedCommand();
+
+        @java.lang.Deprecated boolean getEnableCancelRunnableInTimeDelayedCommand();
+
+        boolean hasFilterRxVideoStageEnded();
+
+        boolean hasEnableFadeOutFadeInOnAndroid();
+
+        boolean getEnableFadeOutFadeInOnAndroid();
+
+        boolean hasEnablePrewarningLabelOnAndroid();
+
+        boolean hasPrewarningLabelText();
+
+        boolean hasFadeOutDurationMs();
+
+        boolean hasFadeInDurationMs();
+
+        boolean hasOrganicVideoRollbackMs();
+
+        boolean hasEnableAbrSlotForAndroidDai();
+
+        boolean getEnableAbrSlotForAndroidDai();
+
+        boolean hasDisableEndcapSkipButtonForShortAdVideo();
+
+        boolean getDisableEndcapSkipButtonForShortAdVideo();
+
+        boolean hasQueueAdsWhenPrefetched();
+
+        boolean hasQueuePostrollsWhenPrefetched();
+
+        boolean hasEnableDebugRenderingLoggingQueueAdsWhenPrefetched();
+
+        boolean getEnableDebugRenderingLoggingQueueAdsWhenPrefetched();
+
+        @java.lang.Deprecated boolean hasUsePlayerResponseForWatchOpportunityAdapterAndroid();
+
+        @java.lang.Deprecated boolean getUsePlayerResponseForWatchOpportunityAdapterAndroid();
+
+        boolean hasEnableResetCountdownOnNonSkippableAd();
+
+        boolean hasSkoverlayClearCommandOnEnteringLayoutForShorts();
+
+        @java.lang.Deprecated boolean hasEnableLandscapeModeForAboutThisAd();
+
+        boolean hasEnableResetCustomAdTextOnNonSkippableAd();
+
+        boolean hasAndroidFixForElementsCtaOverlayVisibilityWithLandscapeEp();
+
+        boolean getAndroidFixForElementsCtaOverlayVisibilityWithLandscapeEp();
+
+        boolean hasEnableAndroidCleanUpLogsOnLegacyPath();
+
+        boolean getEnableAndroidCleanUpLogsOnLegacyPath();
+
+        boolean hasAndroidEnableShortsAdsRenderingFlowRefactoring();
+
+        boolean getAndroidEnableShortsAdsRenderingFlowRefactoring();
+
+        boolean hasIosEnableShortsAdsRenderingFlowRefactoring();
+
+        boolean hasEnableAbrSlotForIosDai();
+
+        boolean getEnableAbrSlotForIosDai();
+
+        boolean hasEnableAbrSlotForIosEndemic();
+
+        boolean getEnableAbrSlotForIosEndemic();
+
+        @java.lang.Deprecated boolean hasAndroidSetCpnUsingReelAdMetadata();
+
+        @java.lang.Deprecated boolean getAndroidSetCpnUsingReelAdMetadata();
+
+        boolean hasEnableSkippablesOnAndroidDaiMidrolls();
+
+        boolean hasEnableSkippablesDemandOnAndroidDaiMidrolls();
+
+        boolean hasEnableCtaOnAndroidDaiMidrolls();
+
+        boolean getEnableCtaOnAndroidDaiMidrolls();
+
+        boolean hasDisablePingTriggersOnAndroidDaiMidrolls();
+
+        boolean getDisablePingTriggersOnAndroidDaiMidrolls();
+
+        boolean hasDisablePauseAdsDuringAndroidDaiMidrolls();
+
+        boolean getDisablePauseAdsDuringAndroidDaiMidrolls();
+
+        boolean hasEnableDaiToVodOverlayMigration();
+
+        boolean getEnableDaiToVodOverlayMigration();
+
+        boolean hasEnableEndemicLiveStyleAbrFullfillmentTriggerWindowForLifa();
+
+        boolean getEnableEndemicLiveStyleAbrFullfillmentTriggerWindowForLifa();
+
+        boolean hasEnableSmearingOnLifaAndroid();
+
+        boolean hasDisableSmearingOnEndemicLiveAndroid();
+
+        boolean getDisableSmearingOnEndemicLiveAndroid();
+
+        boolean hasUseVideoPlaybackMillisForCueRangeTriggerAdapterOnAndroidDai();
+
+        boolean getUseVideoPlaybackMillisForCueRangeTriggerAdapterOnAndroidDai();
+
+        boolean hasSkipDaiPlayerBytesSlotCreationWhenCuepointIsNotPresent();
+
+        boolean hasEnableAdDurationCountdownTimerOnAndroidDai();
+
+        boolean getEnableAdDurationCountdownTimerOnAndroidDai();
+
+        boolean hasUpdateAdDisclosureBannerViewControllerIfDefaultPaidContent();
+
+        boolean hasUseAdsDurationMsForLifaCounterfactualPlayerBytesSlotEntryTrigger();
+
+        boolean hasSkipPredictStartCuepointsOnLifaCounterfactual();
+
+        boolean hasEnableClosePingsOnLifa();
+
+        boolean getEnableClosePingsOnLifa();
+
+        boolean hasCapProgressPingsToAdDuration();
+
+        boolean getCapProgressPingsToAdDuration();
+
+        boolean hasEnableLeavebehindCtaBugFixOnDaiAndroid();
+
+        boolean hasUseSlotIdEnteredAsFulfillmentTriggerForIosEndemic();
+
+        boolean getUseSlotIdEnteredAsFulfillmentTriggerForIosEndemic();
+
+        boolean hasEnableResponseReceivedActionOnGetReelWatchSequenceAndroid();
+
+        boolean hasEnableResponseReceivedActionOnGetReelWatchSequenceIos();
+
+        boolean hasEnableResponseReceivedActionOnReelsPlayerResponseAndroid();
+
+        boolean hasEnableResponseReceivedActionOnReelsPlayerResponseIos();
+
+        boolean hasEnableSdfShortsPlayerBytesAndroidClient();
+
+        boolean hasEnableSdfShortsPlayerBytesWithClientIdAndroid();
+
+        boolean hasEnableSdfShortsPlayerBytesDebugAndroid();
+
+        boolean hasEnableSdfShortsPlayerBytesIosClient();
+
+        boolean hasEnableSdfShortsPlayerBytesWithClientIdIos();
+
+        boolean hasEnableSdfShortsPlayerBytesDebugIos();
+
+        boolean hasDisableSurveyResponseSubmitStateChangeOnAndroid();
+
+        boolean getDisableSurveyResponseSubmitStateChangeOnAndroid();
+
+        boolean hasEnablePacfShortsVirtualPingForIos();
+
+        boolean hasEnableInstreamUiElementLoggingAndroid();
+
+        boolean hasEnableInstreamUiElementLoggingIos();
+
+        boolean hasEnableInstreamAdInfoLoggingAndroid();
+
+        boolean getEnableInstreamAdInfoLoggingAndroid();
+
+        boolean hasEnableInstreamAdInfoLoggingIos();
+
+        boolean getEnableInstreamAdInfoLoggingIos();
+
+        boolean hasEnableResponseBasedOpportunityAdapterForReelsUnderlayAdsAndroid();
+
+        boolean hasEnableSkipLifaContinueCuePoints();
+
+        boolean hasDedupeLifaEligibleCuepointsOnAndroid();
+
+        boolean getDedupeLifaEligibleCuepointsOnAndroid();
+
+        boolean hasDisableMidrollOnSeekInForLifaCounterfactualArm();
+
+        boolean getDisableMidrollOnSeekInForLifaCounterfactualArm();
+
+        boolean hasAndroidEnableInfoChipOnInstreamAds();
+
+        boolean getAndroidEnableInfoChipOnInstreamAds();
+
+        boolean hasAndroidEnableInfoChipOnInstreamAdsDynamic();
+
+        boolean getAndroidEnableInfoChipOnInstreamAdsDynamic();
+
+        boolean hasAndroidEnableInfoChipOnInstreamAdsDelayedFadeout();
+
+        boolean getAndroidEnableInfoChipOnInstreamAdsDelayedFadeout();
+
+        boolean hasAndroidEnableInfoChipOnInstreamAdsDynamicIndicator();
+
+        boolean getAndroidEnableInfoChipOnInstreamAdsDynamicIndicator();
+
+        boolean hasAndroidEnableInfoChipOnInstreamAdsDisableVisitAdvertiser();
+
+        boolean getAndroidEnableInfoChipOnInstreamAdsDisableVisitAdvertiser();
+
+        boolean hasAndroidEnableBrandedTooltipInfoChipOnInstreamAds();
+
+        boolean getAndroidEnableBrandedTooltipInfoChipOnInstreamAds();
+
+        boolean hasAndroidEnableInfoChipOpenInNewIcon();
+
+        boolean getAndroidEnableInfoChipOpenInNewIcon();
+
+        boolean hasAndroidEnableInfoChipOnInstreamAdsRefreshedVisitAdvertiser();
+
+        boolean getAndroidEnableInfoChipOnInstreamAdsRefreshedVisitAdvertiser();
+
+        boolean hasEnablePacfShortsVirtualPingForAndroid();
+
+        boolean hasAndroidInfoChipOnInstreamAdsFadeoutDelayMs();
+
+        int getAndroidInfoChipOnInstreamAdsFadeoutDelayMs();
+
+        boolean hasAndroidDisableVisitAdvertiserOnTap();
+
+        boolean getAndroidDisableVisitAdvertiserOnTap();
+
+        boolean hasAndroidIndicatorOnInstreamAdsFadeoutDelayMs();
+
+        int getAndroidIndicatorOnInstreamAdsFadeoutDelayMs();
+
+        boolean hasAndroidEnableStrictSafeZoneForInfoChip();
+
+        boolean getAndroidEnableStrictSafeZoneForInfoChip();
+
+        boolean hasAndroidEnableOffsetCorrectionForInfoChip();
+
+        boolean getAndroidEnableOffsetCorrectionForInfoChip();
+
+        boolean hasAndroidDisableDeduplicateTouchEventForInfoChip();
+
+        boolean getAndroidDisableDeduplicateTouchEventForInfoChip();
+
+        @java.lang.Deprecated boolean hasEnableShortsAdsShoppingCarouselGestureFix();
+
+        boolean hasOdaConfig();
+
+        boolean hasEnableNullnessCheckForCtaOverlayActionReceiver();
+
+        boolean hasEnableBestEffortDynamicChipPlacementOnInstreamAds();
+
+        boolean getEnableBestEffortDynamicChipPlacementOnInstreamAds();
+
+        boolean hasEnablePreloadPreconnectCustomTabsOnBackgroundThread();
+
+        @java.lang.Deprecated boolean hasShowAndroidPauseAdsWhenNoChatEpVisible();
+
+        boolean hasEnableAndroidWidthGuardForCtaOverlay();
+
+        boolean getEnableAndroidWidthGuardForCtaOverlay();
+
+        boolean hasEnableAndroidLeaveBehindCtaPauseFadeout();
+
+        boolean getEnableAndroidLeaveBehindCtaPauseFadeout();
+
+        boolean hasCtaOverlaySetupInternalListenersImmediatelyAndroid();
+
+        boolean getCtaOverlaySetupInternalListenersImmediatelyAndroid();
+
+        boolean hasEnableCtaOverlayNullCheckInBindView();
+
+        boolean getEnableCtaOverlayNullCheckInBindView();
+
+        boolean hasEnableCtaOverlayZoomWidthFixAndroid();
+
+        boolean getEnableCtaOverlayZoomWidthFixAndroid();
+
+        boolean hasTriggerPauseAdOnCtaOverlayAbsentAndroid();
+
+        boolean hasHideCtaOverlayDuringQuickSeekAndroid();
+
+        boolean hasEnableAndroidLeaveBehindAdCtaOrganicPlaybackTransition();
+
+        boolean getEnableAndroidLeaveBehindAdCtaOrganicPlaybackTransition();
+
+        boolean hasEnableAndroidUpdatedCtaOverlayAccessibility();
+
+        boolean getEnableAndroidUpdatedCtaOverlayAccessibility();
+
+        boolean hasEnableWatchWhileAd();
+
+        boolean hasEnableWatchWhileAdBeforeMidroll();
+
+        boolean hasWatchWhileAdBeforeMidrollIntervalMs();
+
+        long getWatchWhileAdBeforeMidrollIntervalMs();
+
+        boolean hasWatchWhileAdTriggerDurationMs();
+
+        long getWatchWhileAdTriggerDurationMs();
+
+        boolean hasWatchWhileAdEarliestTriggerMs();
+
+        long getWatchWhileAdEarliestTriggerMs();
+
+        boolean hasEnableWatchWhileAdDisablePauseAd();
+
+        @java.lang.Deprecated boolean hasEnableWatchWhileAdDisableMidrollAd();
+
+        boolean hasWatchWhileAdMinGapMs();
+
+        long getWatchWhileAdMinGapMs();
+
+        boolean hasWatchWhileAdMidrollReplacementPercentage();
+
+        float getWatchWhileAdMidrollReplacementPercentage();
+
+        @java.lang.Deprecated boolean hasShowIosPauseAdsWhenCommentsEpNotVisible();
+
+        boolean hasEnableExpandAdCtaForOrganicPlayback();
+
+        boolean getEnableExpandAdCtaForOrganicPlayback();
+
+        boolean hasEnableWatchWhileAdOnlyInLandscape();
+
+        boolean hasWatchWhileAdOnlyMaxPerVideo();
+
+        int getWatchWhileAdOnlyMaxPerVideo();
+
+        boolean hasWatchWhileAdOnlyMinPerVideo();
+
+        int getWatchWhileAdOnlyMinPerVideo();
+
+        boolean hasWatchWhileAdRatioToMidroll();
+
+        float getWatchWhileAdRatioToMidroll();
+
+        boolean hasEnableWatchWhileAdOnVodsWithoutMidroll();
+
+        boolean hasEnablePacfV2FlowOnAndroid();
+
+        boolean hasEnablePacfV2FlowOnIos();
+
+        boolean hasEnableInstreamCompactSurvey();
+
+        boolean getEnableInstreamCompactSurvey();
+
+        boolean hasIosDisablePrefetchingBrowseOnShortsColdStart();
+
+        boolean hasIosDisablePrefetchingBrowseOnShortsWarmStart();
+
+        boolean hasEnableUpdatedIosInstreamCtaOverlay();
+
+        boolean hasWatchWhileAdOrientation();
+
+        String getWatchWhileAdOrientation();
+
+        ByteString getWatchWhileAdOrientationBytes();
+
+        boolean hasEnableWatchWhileAdsMvpOnAndroid();
+
+        boolean hasEnableWatchWhileAdsMvpOnIos();
+
+        boolean hasWatchWhileLactMsThreshold();
+
+        long getWatchWhileLactMsThreshold();
+
+        boolean hasEnableKeepWatchingAutoskipAndroid();
+
+        boolean hasKeepWatchingAutoskipTimeoutMsAndroid();
+
+        boolean hasEnableKeepWatchingSkipButtonScrimAndroid();
+
+        boolean hasEnableKeepWatchingSkipButtonScrimButtonAndroid();
+
+        boolean hasKeepWatchingScrimCountdownDisplayOffsetMsAndroid();
+
+        boolean hasKeepWatchingScrimButtonDisplayOffsetMsAndroid();
+
+        boolean hasEnableKeepWatchingAutoskipToNextAndroid();
+
+        boolean hasEnableYtCustomTabsForQrCodeScanningOnLr();
+
+        boolean hasEnableMonoStyleEndcapMobile();
+
+        boolean hasEnableDelhiSkipButtonMovement();
+
+        boolean getEnableDelhiSkipButtonMovement();
+
+        boolean hasEnableDelhiFullscreenButtonResize();
+
+        boolean getEnableDelhiFullscreenButtonResize();
+
+        boolean hasEnableDelhiSkipButtonBackgroundColorUpdate();
+
+        boolean getEnableDelhiSkipButtonBackgroundColorUpdate();
+
+        boolean hasEnableDelhiSkipButtonIconChange();
+
+        boolean getEnableDelhiSkipButtonIconChange();
+
+        boolean hasAndroidEnablePremiumAdsSeenLogging();
+
+        boolean getAndroidEnablePremiumAdsSeenLogging();
+
+        boolean hasIosEnablePremiumAdsSeenLogging();
+
+        boolean hasEnableIosInstreamLeaveBehindCta();
+
+        boolean hasEnableSkipButtonFadeIn();
+
+        boolean hasEnableWatchWhileAdRequestTypeLogging();
+
+        boolean hasEnableWatchWhileAdBackfillMidroll();
+
+        boolean hasDisableMidrollRetryForWatchWhileAdBackfill();
+
+        boolean getDisableMidrollRetryForWatchWhileAdBackfill();
+
+        boolean hasEnableMidrollAdTransitionsOnAndroid();
+
+        boolean hasEnableSmallPortraitLabelTransition();
+
+        boolean hasEnableSlideAnimationForLabelTransition();
+
+        boolean hasEnableInstreamCompactSurveyOnMobile();
+
+        boolean getEnableInstreamCompactSurveyOnMobile();
+
+        boolean hasEnableInstreamCompactSurveyAnswerIconsOnMobile();
+
+        boolean getEnableInstreamCompactSurveyAnswerIconsOnMobile();
+
+        boolean hasForceInstreamCompactSurveyInPlayer();
+
+        boolean hasShortsCompactSurveyAnimationOutDurationSeconds();
+
+        boolean hasShortsCompactSurveyToastMessageDurationSeconds();
+
+        boolean hasEnableMyAdCenterTalkbackA11YBugfix();
+
+        boolean hasEnableWatchWhileAdBackfillOncePerVideo();
+
+        boolean hasMoveVisitAdvertiserClient();
+
+        boolean hasEnableAdDisclosureBannerA11YFix();
+
+        boolean getEnableAdDisclosureBannerA11YFix();
+
+        boolean hasEnableIosAblateAdsLeaveBehindCta();
+
+        boolean hasWebEnablePremiumAdsSeenLogging();
+
+        boolean getWebEnablePremiumAdsSeenLogging();
+
+        boolean hasEnableIosInstreamCtaTapHandlerTeardown();
+
+        boolean hasEnableUpdatedIosInstreamCtaExpandActionFallback();
+
+        boolean hasEnableDelayedPreroll();
+
+        boolean getEnableDelayedPreroll();
+
+        boolean hasWatchWhileAdDelayMs();
+
+        long getWatchWhileAdDelayMs();
+
+        boolean hasPlayerVisibilityStatesForEnableDelayPreroll();
+
+        boolean hasCancelCctCompleterOnBindFail();
+
+        boolean getCancelCctCompleterOnBindFail();
+
+        boolean hasEnableUpdatedIosInstreamCtaOverlayFullBleedStyling();
+
+        boolean hasTriggerPauseAdOnCtaOverlayAbsentIos();
+
+        boolean hasDisableGaplessPrerollsForNonDaiLive();
+
+        boolean getDisableGaplessPrerollsForNonDaiLive();
+
+        boolean hasEnableIosFixCtaOverlappingSkipButton();
+
+        boolean hasAndroidEnableRenderingEventLogging();
+
+        boolean getAndroidEnableRenderingEventLogging();
+
+        boolean hasIosEnableRenderingEventLogging();
+
+        boolean hasAndroidEnableRenderingEventLoggingInfra();
+
+        boolean getAndroidEnableRenderingEventLoggingInfra();
+
+        boolean hasMigrateTimeOffsetSecondsToMs();
+
+        boolean hasEnableAndroidUnpluggedLineLimitationForLearnMoreButton();
+
+        boolean getEnableAndroidUnpluggedLineLimitationForLearnMoreButton();
+
+        boolean hasEnableIosLeaveBehindAlternateRenderingPath();
+
+        boolean hasEnableInstreamCompactSurveyResponsiveWidth();
+
+        boolean hasInstreamCompactSurveyRightMargin();
+
+        boolean hasEnableInstreamCompactSurveyElementsCtaFix();
+
+        boolean getEnableInstreamCompactSurveyElementsCtaFix();
+
+        boolean hasRemoveChevronFromAdDisclosureBannerMobile();
+
+        boolean hasAndroidEnablePrefetchForShortsAdsInsertion();
+
+        boolean getAndroidEnablePrefetchForShortsAdsInsertion();
+
+        boolean hasRemoveDuplicateAdCheckForShortsAdsSelection();
+
+        boolean hasAndroidEnableRenderingEventWithoutSlotThrottlingExemption();
+
+        boolean getAndroidEnableRenderingEventWithoutSlotThrottlingExemption();
+
+        boolean hasAndroidEnableLoggingAdsInfoOnOpportunity();
+
+        boolean getAndroidEnableLoggingAdsInfoOnOpportunity();
+
+        boolean hasPdgMitigationEngagementThesholdMs();
+
+        boolean hasAndroidPopulatePlayerVisibilitySignalForWnRequest();
+
+        boolean getAndroidPopulatePlayerVisibilitySignalForWnRequest();
+
+        boolean hasIosPopulatePlayerVisibilitySignalForWnRequest();
+
+        boolean hasAndroidEnableFcapCheckForShortsAdsSelection();
+
+        boolean getAndroidEnableFcapCheckForShortsAdsSelection();
+
+        boolean hasAndroidDaiCollapsibleCtaBugFixes();
+
+        boolean getAndroidDaiCollapsibleCtaBugFixes();
+
+        boolean hasMobileUseSkipTextForSurveySkipButton();
+
+        boolean hasAndroidEnableEmitterPremiumAdsSeenLogging();
+
+        boolean getAndroidEnableEmitterPremiumAdsSeenLogging();
+
+        boolean hasEnableLeaveBehindBehaviorForShortSkippables();
+
+        boolean hasEnableIosCtaOverlayTapTargetFix();
+
+        @java.lang.Deprecated boolean hasIosDisableExternalAdsOnAirplay();
+
+        @java.lang.Deprecated boolean hasIosMoveAdIntroToAdsModule();
+
+        boolean hasIosEnableAdOverlayRtlFlip();
+
+        @java.lang.Deprecated boolean hasIosResetLactFirstInRemoteControl();
+
+        @java.lang.Deprecated boolean hasAndroidSynchronizePrerollAds();
+
+        @java.lang.Deprecated boolean getAndroidSynchronizePrerollAds();
+
+        @java.lang.Deprecated boolean hasEnableAndroidFactoryAdCreation();
+
+        @java.lang.Deprecated boolean getEnableAndroidFactoryAdCreation();
+
+        @java.lang.Deprecated boolean hasAndroidSynchronizePrerollBreak();
+
+        @java.lang.Deprecated boolean getAndroidSynchronizePrerollBreak();
+
+        @java.lang.Deprecated boolean hasAndroidRefactorAdBreakStateToContextAgnostic();
+
+        @java.lang.Deprecated boolean getAndroidRefactorAdBreakStateToContextAgnostic();
+
+        @java.lang.Deprecated boolean hasAndroidRefactorAdUnitStateToContextAgnostic();
+
+        @java.lang.Deprecated boolean getAndroidRefactorAdUnitStateToContextAgnostic();
+
+        @java.lang.Deprecated boolean hasAndroidRefactorUseAdRepository();
+
+        @java.lang.Deprecated boolean getAndroidRefactorUseAdRepository();
+
+        @java.lang.Deprecated boolean hasAndroidRefactorUseNonAdUnitStateAdRepository();
+
+        @java.lang.Deprecated boolean getAndroidRefactorUseNonAdUnitStateAdRepository();
+
+        @java.lang.Deprecated boolean hasAndroidRefactorUseBreakRepository();
+
+        @java.lang.Deprecated boolean getAndroidRefactorUseBreakRepository();
+
+        @java.lang.Deprecated boolean hasAndroidRefactorDecoupleAbsFromCvs();
+
+        @java.lang.Deprecated boolean getAndroidRefactorDecoupleAbsFromCvs();
+
+        @java.lang.Deprecated boolean hasAndroidMigrateTriggerPrebuffer();
+
+        @java.lang.Deprecated boolean getAndroidMigrateTriggerPrebuffer();
+
+        @java.lang.Deprecated boolean hasAndroidMoveAdSequencingLogicToRepo();
+
+        @java.lang.Deprecated boolean getAndroidMoveAdSequencingLogicToRepo();
+
+        @java.lang.Deprecated boolean hasAndroidRefactorAdRepoProcessRawAds();
+
+        @java.lang.Deprecated boolean getAndroidRefactorAdRepoProcessRawAds();
+
+        @java.lang.Deprecated boolean hasAndroidRefactorNoExposedAdPromise();
+
+        @java.lang.Deprecated boolean getAndroidRefactorNoExposedAdPromise();
+
+        @java.lang.Deprecated boolean hasAndroidDecoupleAbsFromOnAdEnded();
+
+        @java.lang.Deprecated boolean getAndroidDecoupleAbsFromOnAdEnded();
+
+        @java.lang.Deprecated boolean hasAndroidDecoupleAbsFromAdsRplHooks();
+
+        @java.lang.Deprecated boolean getAndroidDecoupleAbsFromAdsRplHooks();
+
+        @java.lang.Deprecated boolean hasAndroidRefactorNeedBlockRequest();
+
+        @java.lang.Deprecated boolean getAndroidRefactorNeedBlockRequest();
+
+        @java.lang.Deprecated boolean hasAndroidMoveVideoInterruptToAdapter();
+
+        @java.lang.Deprecated boolean getAndroidMoveVideoInterruptToAdapter();
+
+        @java.lang.Deprecated boolean hasAndroidStoreKeysOnSchedule();
+
+        @java.lang.Deprecated boolean getAndroidStoreKeysOnSchedule();
+
+        @java.lang.Deprecated boolean hasAndroidNoAusOnAdEnded();
+
+        @java.lang.Deprecated boolean getAndroidNoAusOnAdEnded();
+
+        @java.lang.Deprecated boolean hasAndroidMovePlayNextAdSequenceToRepo();
+
+        @java.lang.Deprecated boolean getAndroidMovePlayNextAdSequenceToRepo();
+
+        @java.lang.Deprecated boolean hasAndroidGetBroadcasterAdMetadataFromAdRepo();
+
+        @java.lang.Deprecated boolean getAndroidGetBroadcasterAdMetadataFromAdRepo();
+
+        @java.lang.Deprecated boolean hasAndroidAddUnscheduleBreakApi();
+
+        @java.lang.Deprecated boolean getAndroidAddUnscheduleBreakApi();
+
+        @java.lang.Deprecated boolean hasAndroidUseAusForForecastingAd();
+}
 
   /**
    * This is a lite message. It carries no descriptors, so the numbers below are the only mapping
@@ -29669,7 +31629,827 @@ public final class AdsHotConfigOuterClass {
       }
       // @@protoc_insertion_point(builder_scope:youtube.api.innertube.AdsHotConfig)
 
-    }
+    
+        @java.lang.Override
+        public boolean hasIosEnablePreloadAppStoreLogging() {
+          return instance.hasIosEnablePreloadAppStoreLogging();
+        }
+
+        @java.lang.Override
+        public boolean getIosEnablePreloadAppStoreLogging() {
+          return instance.getIosEnablePreloadAppStoreLogging();
+        }
+
+        @java.lang.Override
+        public boolean hasAndroidClearAllRegisteredTerminationPingsOnNewClick() {
+          return instance.hasAndroidClearAllRegisteredTerminationPingsOnNewClick();
+        }
+
+        @java.lang.Override
+        public boolean getAndroidClearAllRegisteredTerminationPingsOnNewClick() {
+          return instance.getAndroidClearAllRegisteredTerminationPingsOnNewClick();
+        }
+
+        @java.lang.Override
+        public boolean hasAndroidClearSpecificRegisteredTerminationPingOnNewClick() {
+          return instance.hasAndroidClearSpecificRegisteredTerminationPingOnNewClick();
+        }
+
+        @java.lang.Override
+        public boolean getAndroidClearSpecificRegisteredTerminationPingOnNewClick() {
+          return instance.getAndroidClearSpecificRegisteredTerminationPingOnNewClick();
+        }
+
+        @java.lang.Override
+        public boolean hasPreventAdBreakSlotFulfillOnRegistrationInAndroid() {
+          return instance.hasPreventAdBreakSlotFulfillOnRegistrationInAndroid();
+        }
+
+        @java.lang.Override
+        public boolean getPreventAdBreakSlotFulfillOnRegistrationInAndroid() {
+          return instance.getPreventAdBreakSlotFulfillOnRegistrationInAndroid();
+        }
+
+        @java.lang.Override
+        public boolean hasIosDismissInfeedAdOnAtaSsta() {
+          return instance.hasIosDismissInfeedAdOnAtaSsta();
+        }
+
+        @java.lang.Override
+        public boolean getIosDismissInfeedAdOnAtaSsta() {
+          return instance.getIosDismissInfeedAdOnAtaSsta();
+        }
+
+        @java.lang.Override
+        public boolean hasEnableInfraWrapperCommandDebugLoggingOnIos() {
+          return instance.hasEnableInfraWrapperCommandDebugLoggingOnIos();
+        }
+
+        @java.lang.Override
+        public boolean getEnableInfraWrapperCommandDebugLoggingOnIos() {
+          return instance.getEnableInfraWrapperCommandDebugLoggingOnIos();
+        }
+
+        @java.lang.Override
+        public boolean hasAndroidPauseReelsAdOnAtaOpen() {
+          return instance.hasAndroidPauseReelsAdOnAtaOpen();
+        }
+
+        @java.lang.Override
+        public boolean getAndroidPauseReelsAdOnAtaOpen() {
+          return instance.getAndroidPauseReelsAdOnAtaOpen();
+        }
+
+        @java.lang.Override
+        public boolean hasIosEnablePromotedSparklesAdsA11YBugfix() {
+          return instance.hasIosEnablePromotedSparklesAdsA11YBugfix();
+        }
+
+        @java.lang.Override
+        public boolean getIosEnablePromotedSparklesAdsA11YBugfix() {
+          return instance.getIosEnablePromotedSparklesAdsA11YBugfix();
+        }
+
+        @java.lang.Override
+        public boolean hasEnablePlayerDurationA11YFixIos() {
+          return instance.hasEnablePlayerDurationA11YFixIos();
+        }
+
+        @java.lang.Override
+        public boolean getEnablePlayerDurationA11YFixIos() {
+          return instance.getEnablePlayerDurationA11YFixIos();
+        }
+
+        @java.lang.Override
+        public boolean hasIosEnableOnDeviceAttributionJsExecution() {
+          return instance.hasIosEnableOnDeviceAttributionJsExecution();
+        }
+
+        @java.lang.Override
+        public boolean getIosEnableOnDeviceAttributionJsExecution() {
+          return instance.getIosEnableOnDeviceAttributionJsExecution();
+        }
+
+        @java.lang.Override
+        public boolean hasIosOnDeviceAttributionRemoveNativeChecks() {
+          return instance.hasIosOnDeviceAttributionRemoveNativeChecks();
+        }
+
+        @java.lang.Override
+        public boolean getIosOnDeviceAttributionRemoveNativeChecks() {
+          return instance.getIosOnDeviceAttributionRemoveNativeChecks();
+        }
+
+        @java.lang.Override
+        public boolean hasIosOnDeviceAttributionDisableRetry() {
+          return instance.hasIosOnDeviceAttributionDisableRetry();
+        }
+
+        @java.lang.Override
+        public boolean getIosOnDeviceAttributionDisableRetry() {
+          return instance.getIosOnDeviceAttributionDisableRetry();
+        }
+
+        @java.lang.Override
+        @java.lang.Deprecated public boolean hasAndroidEnableSetClickableTextImageViewToButtonA11Y() {
+          return instance.hasAndroidEnableSetClickableTextImageViewToButtonA11Y();
+        }
+
+        @java.lang.Override
+        @java.lang.Deprecated public boolean getAndroidEnableSetClickableTextImageViewToButtonA11Y() {
+          return instance.getAndroidEnableSetClickableTextImageViewToButtonA11Y();
+        }
+
+        @java.lang.Override
+        public boolean hasEnableLastMileDeliveryDeeplinkOnInstall() {
+          return instance.hasEnableLastMileDeliveryDeeplinkOnInstall();
+        }
+
+        @java.lang.Override
+        public boolean getEnableLastMileDeliveryDeeplinkOnInstall() {
+          return instance.getEnableLastMileDeliveryDeeplinkOnInstall();
+        }
+
+        @java.lang.Override
+        public boolean hasEnableLastMileDeliveryAlleyoopOnInstall() {
+          return instance.hasEnableLastMileDeliveryAlleyoopOnInstall();
+        }
+
+        @java.lang.Override
+        public boolean getEnableLastMileDeliveryAlleyoopOnInstall() {
+          return instance.getEnableLastMileDeliveryAlleyoopOnInstall();
+        }
+
+        @java.lang.Override
+        public boolean hasEnableLastMileDeliverySendClickPingOnInstall() {
+          return instance.hasEnableLastMileDeliverySendClickPingOnInstall();
+        }
+
+        @java.lang.Override
+        public boolean getEnableLastMileDeliverySendClickPingOnInstall() {
+          return instance.getEnableLastMileDeliverySendClickPingOnInstall();
+        }
+
+        @java.lang.Override
+        public boolean hasEnableLastMileDeliverySendClickPingOnExpand() {
+          return instance.hasEnableLastMileDeliverySendClickPingOnExpand();
+        }
+
+        @java.lang.Override
+        public boolean getEnableLastMileDeliverySendClickPingOnExpand() {
+          return instance.getEnableLastMileDeliverySendClickPingOnExpand();
+        }
+
+        @java.lang.Override
+        public boolean hasEnableLastMileDeliveryDedupeLmdClickPings() {
+          return instance.hasEnableLastMileDeliveryDedupeLmdClickPings();
+        }
+
+        @java.lang.Override
+        public boolean getEnableLastMileDeliveryDedupeLmdClickPings() {
+          return instance.getEnableLastMileDeliveryDedupeLmdClickPings();
+        }
+
+        @java.lang.Override
+        public boolean hasEnableLastMileDeliveryDismissOnCollapse() {
+          return instance.hasEnableLastMileDeliveryDismissOnCollapse();
+        }
+
+        @java.lang.Override
+        public boolean getEnableLastMileDeliveryDismissOnCollapse() {
+          return instance.getEnableLastMileDeliveryDismissOnCollapse();
+        }
+
+        @java.lang.Override
+        public boolean hasEnableLastMileDeliveryRedirectOnInstallDelaySeconds() {
+          return instance.hasEnableLastMileDeliveryRedirectOnInstallDelaySeconds();
+        }
+
+        @java.lang.Override
+        public float getEnableLastMileDeliveryRedirectOnInstallDelaySeconds() {
+          return instance.getEnableLastMileDeliveryRedirectOnInstallDelaySeconds();
+        }
+
+        @java.lang.Override
+        public boolean hasEnableProminentCaptionsOnAdOverlay() {
+          return instance.hasEnableProminentCaptionsOnAdOverlay();
+        }
+
+        @java.lang.Override
+        public boolean getEnableProminentCaptionsOnAdOverlay() {
+          return instance.getEnableProminentCaptionsOnAdOverlay();
+        }
+
+        @java.lang.Override
+        public boolean hasEnableCaptionsToastWithVoiceOverDelay() {
+          return instance.hasEnableCaptionsToastWithVoiceOverDelay();
+        }
+
+        @java.lang.Override
+        public boolean getEnableCaptionsToastWithVoiceOverDelay() {
+          return instance.getEnableCaptionsToastWithVoiceOverDelay();
+        }
+
+        @java.lang.Override
+        public boolean hasIosOnDeviceAttributionExperimentInRequestId1() {
+          return instance.hasIosOnDeviceAttributionExperimentInRequestId1();
+        }
+
+        @java.lang.Override
+        public long getIosOnDeviceAttributionExperimentInRequestId1() {
+          return instance.getIosOnDeviceAttributionExperimentInRequestId1();
+        }
+
+        @java.lang.Override
+        public boolean hasIosOnDeviceAttributionExperimentInRequestId2() {
+          return instance.hasIosOnDeviceAttributionExperimentInRequestId2();
+        }
+
+        @java.lang.Override
+        public long getIosOnDeviceAttributionExperimentInRequestId2() {
+          return instance.getIosOnDeviceAttributionExperimentInRequestId2();
+        }
+
+        @java.lang.Override
+        public boolean hasIosOnDeviceAttributionExperimentInRequestId3() {
+          return instance.hasIosOnDeviceAttributionExperimentInRequestId3();
+        }
+
+        @java.lang.Override
+        public long getIosOnDeviceAttributionExperimentInRequestId3() {
+          return instance.getIosOnDeviceAttributionExperimentInRequestId3();
+        }
+
+        @java.lang.Override
+        public boolean hasIosOnDeviceAttributionEnableExperimentationSupport() {
+          return instance.hasIosOnDeviceAttributionEnableExperimentationSupport();
+        }
+
+        @java.lang.Override
+        public boolean getIosOnDeviceAttributionEnableExperimentationSupport() {
+          return instance.getIosOnDeviceAttributionEnableExperimentationSupport();
+        }
+
+        @java.lang.Override
+        @java.lang.Deprecated public boolean hasIosOnDeviceAttributionUseInstanceBasedAttribution() {
+          return instance.hasIosOnDeviceAttributionUseInstanceBasedAttribution();
+        }
+
+        @java.lang.Override
+        @java.lang.Deprecated public boolean getIosOnDeviceAttributionUseInstanceBasedAttribution() {
+          return instance.getIosOnDeviceAttributionUseInstanceBasedAttribution();
+        }
+
+        @java.lang.Override
+        public boolean hasAndroidEnableSlotIdScheduledTriggerOnImmersivePanel() {
+          return instance.hasAndroidEnableSlotIdScheduledTriggerOnImmersivePanel();
+        }
+
+        @java.lang.Override
+        public boolean getAndroidEnableSlotIdScheduledTriggerOnImmersivePanel() {
+          return instance.getAndroidEnableSlotIdScheduledTriggerOnImmersivePanel();
+        }
+
+        @java.lang.Override
+        public boolean hasEnableShortsAdsPlayerSide() {
+          return instance.hasEnableShortsAdsPlayerSide();
+        }
+
+        @java.lang.Override
+        public boolean getEnableShortsAdsPlayerSide() {
+          return instance.getEnableShortsAdsPlayerSide();
+        }
+
+        @java.lang.Override
+        public boolean hasAndroidEnableExperimentEnterTriggerOnCompanionAds() {
+          return instance.hasAndroidEnableExperimentEnterTriggerOnCompanionAds();
+        }
+
+        @java.lang.Override
+        public boolean getAndroidEnableExperimentEnterTriggerOnCompanionAds() {
+          return instance.getAndroidEnableExperimentEnterTriggerOnCompanionAds();
+        }
+
+        @java.lang.Override
+        public boolean hasEnableSponsoredAdBadgeOnYtm() {
+          return instance.hasEnableSponsoredAdBadgeOnYtm();
+        }
+
+        @java.lang.Override
+        public boolean getEnableSponsoredAdBadgeOnYtm() {
+          return instance.getEnableSponsoredAdBadgeOnYtm();
+        }
+
+        @java.lang.Override
+        public boolean hasEnableSkipAdRendererForIosMain() {
+          return instance.hasEnableSkipAdRendererForIosMain();
+        }
+
+        @java.lang.Override
+        public boolean getEnableSkipAdRendererForIosMain() {
+          return instance.getEnableSkipAdRendererForIosMain();
+        }
+
+        @java.lang.Override
+        public boolean hasEnableSkipAdRendererForAndroidMain() {
+          return instance.hasEnableSkipAdRendererForAndroidMain();
+        }
+
+        @java.lang.Override
+        public boolean getEnableSkipAdRendererForAndroidMain() {
+          return instance.getEnableSkipAdRendererForAndroidMain();
+        }
+
+        @java.lang.Override
+        public boolean hasAndroidEnableOverlayRenderingFlowRefactor() {
+          return instance.hasAndroidEnableOverlayRenderingFlowRefactor();
+        }
+
+        @java.lang.Override
+        public boolean getAndroidEnableOverlayRenderingFlowRefactor() {
+          return instance.getAndroidEnableOverlayRenderingFlowRefactor();
+        }
+
+        @java.lang.Override
+        public boolean hasEnableIosSkipButtonAspectFillThumbnail() {
+          return instance.hasEnableIosSkipButtonAspectFillThumbnail();
+        }
+
+        @java.lang.Override
+        public boolean getEnableIosSkipButtonAspectFillThumbnail() {
+          return instance.getEnableIosSkipButtonAspectFillThumbnail();
+        }
+
+        @java.lang.Override
+        public boolean hasEnableSkipKeyWindowChangeForSkoverlay() {
+          return instance.hasEnableSkipKeyWindowChangeForSkoverlay();
+        }
+
+        @java.lang.Override
+        public boolean getEnableSkipKeyWindowChangeForSkoverlay() {
+          return instance.getEnableSkipKeyWindowChangeForSkoverlay();
+        }
+
+        @java.lang.Override
+        public boolean hasTriggerSkoverlayOnPresentationStart() {
+          return instance.hasTriggerSkoverlayOnPresentationStart();
+        }
+
+        @java.lang.Override
+        public boolean getTriggerSkoverlayOnPresentationStart() {
+          return instance.getTriggerSkoverlayOnPresentationStart();
+        }
+
+        @java.lang.Override
+        public boolean hasEnableShortsInfoPanelResizeAnimationIos() {
+          return instance.hasEnableShortsInfoPanelResizeAnimationIos();
+        }
+
+        @java.lang.Override
+        public boolean getEnableShortsInfoPanelResizeAnimationIos() {
+          return instance.getEnableShortsInfoPanelResizeAnimationIos();
+        }
+
+        @java.lang.Override
+        public boolean hasEnableShortsInfoPanelResizeAnimationDurationSecondsIos() {
+          return instance.hasEnableShortsInfoPanelResizeAnimationDurationSecondsIos();
+        }
+
+        @java.lang.Override
+        public float getEnableShortsInfoPanelResizeAnimationDurationSecondsIos() {
+          return instance.getEnableShortsInfoPanelResizeAnimationDurationSecondsIos();
+        }
+
+        @java.lang.Override
+        public boolean hasAndroidInjectLatencyOppCommandInitialLoad() {
+          return instance.hasAndroidInjectLatencyOppCommandInitialLoad();
+        }
+
+        @java.lang.Override
+        public int getAndroidInjectLatencyOppCommandInitialLoad() {
+          return instance.getAndroidInjectLatencyOppCommandInitialLoad();
+        }
+
+        @java.lang.Override
+        public boolean hasAndroidInjectLatencyOppCommandContinuation() {
+          return instance.hasAndroidInjectLatencyOppCommandContinuation();
+        }
+
+        @java.lang.Override
+        public int getAndroidInjectLatencyOppCommandContinuation() {
+          return instance.getAndroidInjectLatencyOppCommandContinuation();
+        }
+
+        @java.lang.Override
+        public boolean hasAndroidEnableQuickCustomTabsEntranceAnimation() {
+          return instance.hasAndroidEnableQuickCustomTabsEntranceAnimation();
+        }
+
+        @java.lang.Override
+        public boolean getAndroidEnableQuickCustomTabsEntranceAnimation() {
+          return instance.getAndroidEnableQuickCustomTabsEntranceAnimation();
+        }
+
+        @java.lang.Override
+        public boolean hasIosInjectLatencyOppCommandInitialLoad() {
+          return instance.hasIosInjectLatencyOppCommandInitialLoad();
+        }
+
+        @java.lang.Override
+        public int getIosInjectLatencyOppCommandInitialLoad() {
+          return instance.getIosInjectLatencyOppCommandInitialLoad();
+        }
+
+        @java.lang.Override
+        public boolean hasIosInjectLatencyOppCommandContinuation() {
+          return instance.hasIosInjectLatencyOppCommandContinuation();
+        }
+
+        @java.lang.Override
+        public int getIosInjectLatencyOppCommandContinuation() {
+          return instance.getIosInjectLatencyOppCommandContinuation();
+        }
+
+        @java.lang.Override
+        public boolean hasEnableSponsoredAdBadgeOnYtkClient() {
+          return instance.hasEnableSponsoredAdBadgeOnYtkClient();
+        }
+
+        @java.lang.Override
+        public boolean getEnableSponsoredAdBadgeOnYtkClient() {
+          return instance.getEnableSponsoredAdBadgeOnYtkClient();
+        }
+
+        @java.lang.Override
+        public boolean hasAndroidEnableSkipSlotsCreationForEmptyCompanionAds() {
+          return instance.hasAndroidEnableSkipSlotsCreationForEmptyCompanionAds();
+        }
+
+        @java.lang.Override
+        public boolean getAndroidEnableSkipSlotsCreationForEmptyCompanionAds() {
+          return instance.getAndroidEnableSkipSlotsCreationForEmptyCompanionAds();
+        }
+
+        @java.lang.Override
+        public boolean hasIosCompositeLayoutForHalftimeMedia() {
+          return instance.hasIosCompositeLayoutForHalftimeMedia();
+        }
+
+        @java.lang.Override
+        public boolean getIosCompositeLayoutForHalftimeMedia() {
+          return instance.getIosCompositeLayoutForHalftimeMedia();
+        }
+
+        @java.lang.Override
+        public boolean hasEnableIosDiscoveryVideoAbandonAndCompletionPings() {
+          return instance.hasEnableIosDiscoveryVideoAbandonAndCompletionPings();
+        }
+
+        @java.lang.Override
+        public boolean getEnableIosDiscoveryVideoAbandonAndCompletionPings() {
+          return instance.getEnableIosDiscoveryVideoAbandonAndCompletionPings();
+        }
+
+        @java.lang.Override
+        public boolean hasEnableHidePreskipCountdownText() {
+          return instance.hasEnableHidePreskipCountdownText();
+        }
+
+        @java.lang.Override
+        public boolean getEnableHidePreskipCountdownText() {
+          return instance.getEnableHidePreskipCountdownText();
+        }
+
+        @java.lang.Override
+        public boolean hasEnableShowPreskipCountdownTextOnThumbnailTap() {
+          return instance.hasEnableShowPreskipCountdownTextOnThumbnailTap();
+        }
+
+        @java.lang.Override
+        public boolean getEnableShowPreskipCountdownTextOnThumbnailTap() {
+          return instance.getEnableShowPreskipCountdownTextOnThumbnailTap();
+        }
+
+        @java.lang.Override
+        public boolean hasEnableShowPreskipCountdownAndThumbnailWhenControlsVisible() {
+          return instance.hasEnableShowPreskipCountdownAndThumbnailWhenControlsVisible();
+        }
+
+        @java.lang.Override
+        public boolean getEnableShowPreskipCountdownAndThumbnailWhenControlsVisible() {
+          return instance.getEnableShowPreskipCountdownAndThumbnailWhenControlsVisible();
+        }
+
+        @java.lang.Override
+        public boolean hasEnableShowPreskipCountdownInAdProgress() {
+          return instance.hasEnableShowPreskipCountdownInAdProgress();
+        }
+
+        @java.lang.Override
+        public boolean getEnableShowPreskipCountdownInAdProgress() {
+          return instance.getEnableShowPreskipCountdownInAdProgress();
+        }
+
+        @java.lang.Override
+        @java.lang.Deprecated public boolean hasShowAdDurationAndAdPodCountOnTap() {
+          return instance.hasShowAdDurationAndAdPodCountOnTap();
+        }
+
+        @java.lang.Override
+        @java.lang.Deprecated public boolean getShowAdDurationAndAdPodCountOnTap() {
+          return instance.getShowAdDurationAndAdPodCountOnTap();
+        }
+
+        @java.lang.Override
+        public boolean hasShowPreskipCountdownInProgressViewOnTapAndroid() {
+          return instance.hasShowPreskipCountdownInProgressViewOnTapAndroid();
+        }
+
+        @java.lang.Override
+        public boolean getShowPreskipCountdownInProgressViewOnTapAndroid() {
+          return instance.getShowPreskipCountdownInProgressViewOnTapAndroid();
+        }
+
+        @java.lang.Override
+        public boolean hasEnableAdDisclosureBannerA11YFix() {
+          return instance.hasEnableAdDisclosureBannerA11YFix();
+        }
+
+        @java.lang.Override
+        public boolean getEnableAdDisclosureBannerA11YFix() {
+          return instance.getEnableAdDisclosureBannerA11YFix();
+        }
+
+        @java.lang.Override
+        public boolean hasEnableIosAblateAdsLeaveBehindCta() {
+          return instance.hasEnableIosAblateAdsLeaveBehindCta();
+        }
+
+        @java.lang.Override
+        public boolean getEnableIosAblateAdsLeaveBehindCta() {
+          return instance.getEnableIosAblateAdsLeaveBehindCta();
+        }
+
+        @java.lang.Override
+        public boolean hasWebEnablePremiumAdsSeenLogging() {
+          return instance.hasWebEnablePremiumAdsSeenLogging();
+        }
+
+        @java.lang.Override
+        public boolean getWebEnablePremiumAdsSeenLogging() {
+          return instance.getWebEnablePremiumAdsSeenLogging();
+        }
+
+        @java.lang.Override
+        public boolean hasEnableIosInstreamCtaTapHandlerTeardown() {
+          return instance.hasEnableIosInstreamCtaTapHandlerTeardown();
+        }
+
+        @java.lang.Override
+        public boolean getEnableIosInstreamCtaTapHandlerTeardown() {
+          return instance.getEnableIosInstreamCtaTapHandlerTeardown();
+        }
+
+        @java.lang.Override
+        public boolean hasEnableUpdatedIosInstreamCtaExpandActionFallback() {
+          return instance.hasEnableUpdatedIosInstreamCtaExpandActionFallback();
+        }
+
+        @java.lang.Override
+        public boolean getEnableUpdatedIosInstreamCtaExpandActionFallback() {
+          return instance.getEnableUpdatedIosInstreamCtaExpandActionFallback();
+        }
+
+        @java.lang.Override
+        public boolean hasEnableDelayedPreroll() {
+          return instance.hasEnableDelayedPreroll();
+        }
+
+        @java.lang.Override
+        public boolean getEnableDelayedPreroll() {
+          return instance.getEnableDelayedPreroll();
+        }
+
+        @java.lang.Override
+        public boolean hasWatchWhileAdDelayMs() {
+          return instance.hasWatchWhileAdDelayMs();
+        }
+
+        @java.lang.Override
+        public long getWatchWhileAdDelayMs() {
+          return instance.getWatchWhileAdDelayMs();
+        }
+
+        @java.lang.Override
+        public boolean hasPlayerVisibilityStatesForEnableDelayPreroll() {
+          return instance.hasPlayerVisibilityStatesForEnableDelayPreroll();
+        }
+
+        @java.lang.Override
+        public int getPlayerVisibilityStatesForEnableDelayPreroll() {
+          return instance.getPlayerVisibilityStatesForEnableDelayPreroll();
+        }
+
+        @java.lang.Override
+        public boolean hasCancelCctCompleterOnBindFail() {
+          return instance.hasCancelCctCompleterOnBindFail();
+        }
+
+        @java.lang.Override
+        public boolean getCancelCctCompleterOnBindFail() {
+          return instance.getCancelCctCompleterOnBindFail();
+        }
+
+        @java.lang.Override
+        public boolean hasEnableUpdatedIosInstreamCtaOverlayFullBleedStyling() {
+          return instance.hasEnableUpdatedIosInstreamCtaOverlayFullBleedStyling();
+        }
+
+        @java.lang.Override
+        public boolean getEnableUpdatedIosInstreamCtaOverlayFullBleedStyling() {
+          return instance.getEnableUpdatedIosInstreamCtaOverlayFullBleedStyling();
+        }
+
+        @java.lang.Override
+        public boolean hasTriggerPauseAdOnCtaOverlayAbsentIos() {
+          return instance.hasTriggerPauseAdOnCtaOverlayAbsentIos();
+        }
+
+        @java.lang.Override
+        public boolean getTriggerPauseAdOnCtaOverlayAbsentIos() {
+          return instance.getTriggerPauseAdOnCtaOverlayAbsentIos();
+        }
+
+        @java.lang.Override
+        public boolean hasDisableGaplessPrerollsForNonDaiLive() {
+          return instance.hasDisableGaplessPrerollsForNonDaiLive();
+        }
+
+        @java.lang.Override
+        public boolean getDisableGaplessPrerollsForNonDaiLive() {
+          return instance.getDisableGaplessPrerollsForNonDaiLive();
+        }
+
+        @java.lang.Override
+        public boolean hasEnableIosFixCtaOverlappingSkipButton() {
+          return instance.hasEnableIosFixCtaOverlappingSkipButton();
+        }
+
+        @java.lang.Override
+        public boolean getEnableIosFixCtaOverlappingSkipButton() {
+          return instance.getEnableIosFixCtaOverlappingSkipButton();
+        }
+
+        @java.lang.Override
+        public boolean hasAndroidEnableRenderingEventLogging() {
+          return instance.hasAndroidEnableRenderingEventLogging();
+        }
+
+        @java.lang.Override
+        public boolean getAndroidEnableRenderingEventLogging() {
+          return instance.getAndroidEnableRenderingEventLogging();
+        }
+
+        @java.lang.Override
+        public boolean hasIosEnableRenderingEventLogging() {
+          return instance.hasIosEnableRenderingEventLogging();
+        }
+
+        @java.lang.Override
+        public boolean getIosEnableRenderingEventLogging() {
+          return instance.getIosEnableRenderingEventLogging();
+        }
+
+        @java.lang.Override
+        public boolean hasAndroidEnableRenderingEventLoggingInfra() {
+          return instance.hasAndroidEnableRenderingEventLoggingInfra();
+        }
+
+        @java.lang.Override
+        public boolean getAndroidEnableRenderingEventLoggingInfra() {
+          return instance.getAndroidEnableRenderingEventLoggingInfra();
+        }
+
+        @java.lang.Override
+        public boolean hasMigrateTimeOffsetSecondsToMs() {
+          return instance.hasMigrateTimeOffsetSecondsToMs();
+        }
+
+        @java.lang.Override
+        public boolean getMigrateTimeOffsetSecondsToMs() {
+          return instance.getMigrateTimeOffsetSecondsToMs();
+        }
+
+        @java.lang.Override
+        public boolean hasEnableAndroidUnpluggedLineLimitationForLearnMoreButton() {
+          return instance.hasEnableAndroidUnpluggedLineLimitationForLearnMoreButton();
+        }
+
+        @java.lang.Override
+        public boolean getEnableAndroidUnpluggedLineLimitationForLearnMoreButton() {
+          return instance.getEnableAndroidUnpluggedLineLimitationForLearnMoreButton();
+        }
+
+        @java.lang.Override
+        public boolean hasEnableIosLeaveBehindAlternateRenderingPath() {
+          return instance.hasEnableIosLeaveBehindAlternateRenderingPath();
+        }
+
+        @java.lang.Override
+        public boolean getEnableIosLeaveBehindAlternateRenderingPath() {
+          return instance.getEnableIosLeaveBehindAlternateRenderingPath();
+        }
+
+        @java.lang.Override
+        public boolean hasEnableInstreamCompactSurveyResponsiveWidth() {
+          return instance.hasEnableInstreamCompactSurveyResponsiveWidth();
+        }
+
+        @java.lang.Override
+        public boolean getEnableInstreamCompactSurveyResponsiveWidth() {
+          return instance.getEnableInstreamCompactSurveyResponsiveWidth();
+        }
+
+        @java.lang.Override
+        public boolean hasInstreamCompactSurveyRightMargin() {
+          return instance.hasInstreamCompactSurveyRightMargin();
+        }
+
+        @java.lang.Override
+        public int getInstreamCompactSurveyRightMargin() {
+          return instance.getInstreamCompactSurveyRightMargin();
+        }
+
+        @java.lang.Override
+        public boolean hasEnableInstreamCompactSurveyElementsCtaFix() {
+          return instance.hasEnableInstreamCompactSurveyElementsCtaFix();
+        }
+
+        @java.lang.Override
+        public boolean getEnableInstreamCompactSurveyElementsCtaFix() {
+          return instance.getEnableInstreamCompactSurveyElementsCtaFix();
+        }
+
+        @java.lang.Override
+        public boolean hasRemoveChevronFromAdDisclosureBannerMobile() {
+          return instance.hasRemoveChevronFromAdDisclosureBannerMobile();
+        }
+
+        @java.lang.Override
+        public boolean getRemoveChevronFromAdDisclosureBannerMobile() {
+          return instance.getRemoveChevronFromAdDisclosureBannerMobile();
+        }
+
+        @java.lang.Override
+        public boolean hasAndroidEnablePrefetchForShortsAdsInsertion() {
+          return instance.hasAndroidEnablePrefetchForShortsAdsInsertion();
+        }
+
+        @java.lang.Override
+        public boolean getAndroidEnablePrefetchForShortsAdsInsertion() {
+          return instance.getAndroidEnablePrefetchForShortsAdsInsertion();
+        }
+
+        @java.lang.Override
+        public boolean hasRemoveDuplicateAdCheckForShortsAdsSelection() {
+          return instance.hasRemoveDuplicateAdCheckForShortsAdsSelection();
+        }
+
+        @java.lang.Override
+        public boolean getRemoveDuplicateAdCheckForShortsAdsSelection() {
+          return instance.getRemoveDuplicateAdCheckForShortsAdsSelection();
+        }
+
+        @java.lang.Override
+        public boolean hasAndroidEnableRenderingEventWithoutSlotThrottlingExemption() {
+          return instance.hasAndroidEnableRenderingEventWithoutSlotThrottlingExemption();
+        }
+
+        @java.lang.Override
+        public boolean getAndroidEnableRenderingEventWithoutSlotThrottlingExemption() {
+          return instance.getAndroidEnableRenderingEventWithoutSlotThrottlingExemption();
+        }
+
+        @java.lang.Override
+        public boolean hasAndroidEnableLoggingAdsInfoOnOpportunity() {
+          return instance.hasAndroidEnableLoggingAdsInfoOnOpportunity();
+        }
+
+        @java.lang.Override
+        public boolean getAndroidEnableLoggingAdsInfoOnOpportunity() {
+          return instance.getAndroidEnableLoggingAdsInfoOnOpportunity();
+        }
+
+        @java.lang.Override
+        public boolean hasPdgMitigationEngagementThesholdMs() {
+          return instance.hasPdgMitigationEngagementThesholdMs();
+        }
+
+        @java.lang.Override
+        public int getPdgMitigationEngagementThesholdMs() {
+          return instance.getPdgMitigationEngagementThesholdMs();
+        }
+}
 
     /**
      * The parser is taken from the shared default instance, so every call returns the same parser
@@ -29678,7 +32458,324 @@ public final class AdsHotConfigOuterClass {
     public static Parser<AdsHotConfigOuterClass.AdsHotConfig> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
-  }
+  
+    private boolean iosDisableExternalAdsOnAirplay_;
+
+    @java.lang.Override
+    @java.lang.Deprecated public boolean hasIosDisableExternalAdsOnAirplay() {
+      return ((bitField0_ & 0x00000001) != 0);
+    }
+
+    @java.lang.Override
+    @java.lang.Deprecated public boolean getIosDisableExternalAdsOnAirplay() {
+      return iosDisableExternalAdsOnAirplay_;
+    }
+
+    private boolean iosMoveAdIntroToAdsModule_;
+
+    @java.lang.Override
+    @java.lang.Deprecated public boolean hasIosMoveAdIntroToAdsModule() {
+      return ((bitField0_ & 0x00000002) != 0);
+    }
+
+    @java.lang.Override
+    @java.lang.Deprecated public boolean getIosMoveAdIntroToAdsModule() {
+      return iosMoveAdIntroToAdsModule_;
+    }
+
+    private boolean iosEnableAdOverlayRtlFlip_;
+
+    @java.lang.Override
+    public boolean hasIosEnableAdOverlayRtlFlip() {
+      return ((bitField0_ & 0x00000004) != 0);
+    }
+
+    @java.lang.Override
+    public boolean getIosEnableAdOverlayRtlFlip() {
+      return iosEnableAdOverlayRtlFlip_;
+    }
+
+    private boolean iosResetLactFirstInRemoteControl_;
+
+    @java.lang.Override
+    @java.lang.Deprecated public boolean hasIosResetLactFirstInRemoteControl() {
+      return ((bitField0_ & 0x00000008) != 0);
+    }
+
+    @java.lang.Override
+    @java.lang.Deprecated public boolean getIosResetLactFirstInRemoteControl() {
+      return iosResetLactFirstInRemoteControl_;
+    }
+
+    private boolean androidSynchronizePrerollAds_;
+
+    @java.lang.Override
+    @java.lang.Deprecated public boolean hasAndroidSynchronizePrerollAds() {
+      return ((bitField0_ & 0x00000010) != 0);
+    }
+
+    @java.lang.Override
+    @java.lang.Deprecated public boolean getAndroidSynchronizePrerollAds() {
+      return androidSynchronizePrerollAds_;
+    }
+
+    private boolean enableAndroidFactoryAdCreation_;
+
+    @java.lang.Override
+    @java.lang.Deprecated public boolean hasEnableAndroidFactoryAdCreation() {
+      return ((bitField0_ & 0x00000020) != 0);
+    }
+
+    @java.lang.Override
+    @java.lang.Deprecated public boolean getEnableAndroidFactoryAdCreation() {
+      return enableAndroidFactoryAdCreation_;
+    }
+
+    private boolean androidSynchronizePrerollBreak_;
+
+    @java.lang.Override
+    @java.lang.Deprecated public boolean hasAndroidSynchronizePrerollBreak() {
+      return ((bitField0_ & 0x00000040) != 0);
+    }
+
+    @java.lang.Override
+    @java.lang.Deprecated public boolean getAndroidSynchronizePrerollBreak() {
+      return androidSynchronizePrerollBreak_;
+    }
+
+    private boolean androidRefactorAdBreakStateToContextAgnostic_;
+
+    @java.lang.Override
+    @java.lang.Deprecated public boolean hasAndroidRefactorAdBreakStateToContextAgnostic() {
+      return ((bitField0_ & 0x00000080) != 0);
+    }
+
+    @java.lang.Override
+    @java.lang.Deprecated public boolean getAndroidRefactorAdBreakStateToContextAgnostic() {
+      return androidRefactorAdBreakStateToContextAgnostic_;
+    }
+
+    private boolean androidRefactorAdUnitStateToContextAgnostic_;
+
+    @java.lang.Override
+    @java.lang.Deprecated public boolean hasAndroidRefactorAdUnitStateToContextAgnostic() {
+      return ((bitField0_ & 0x00000100) != 0);
+    }
+
+    @java.lang.Override
+    @java.lang.Deprecated public boolean getAndroidRefactorAdUnitStateToContextAgnostic() {
+      return androidRefactorAdUnitStateToContextAgnostic_;
+    }
+
+    private boolean androidRefactorUseAdRepository_;
+
+    @java.lang.Override
+    @java.lang.Deprecated public boolean hasAndroidRefactorUseAdRepository() {
+      return ((bitField0_ & 0x00000200) != 0);
+    }
+
+    @java.lang.Override
+    @java.lang.Deprecated public boolean getAndroidRefactorUseAdRepository() {
+      return androidRefactorUseAdRepository_;
+    }
+
+    private boolean androidRefactorUseNonAdUnitStateAdRepository_;
+
+    @java.lang.Override
+    @java.lang.Deprecated public boolean hasAndroidRefactorUseNonAdUnitStateAdRepository() {
+      return ((bitField0_ & 0x00000400) != 0);
+    }
+
+    @java.lang.Override
+    @java.lang.Deprecated public boolean getAndroidRefactorUseNonAdUnitStateAdRepository() {
+      return androidRefactorUseNonAdUnitStateAdRepository_;
+    }
+
+    private boolean androidRefactorUseBreakRepository_;
+
+    @java.lang.Override
+    @java.lang.Deprecated public boolean hasAndroidRefactorUseBreakRepository() {
+      return ((bitField0_ & 0x00000800) != 0);
+    }
+
+    @java.lang.Override
+    @java.lang.Deprecated public boolean getAndroidRefactorUseBreakRepository() {
+      return androidRefactorUseBreakRepository_;
+    }
+
+    private boolean androidRefactorDecoupleAbsFromCvs_;
+
+    @java.lang.Override
+    @java.lang.Deprecated public boolean hasAndroidRefactorDecoupleAbsFromCvs() {
+      return ((bitField0_ & 0x00001000) != 0);
+    }
+
+    @java.lang.Override
+    @java.lang.Deprecated public boolean getAndroidRefactorDecoupleAbsFromCvs() {
+      return androidRefactorDecoupleAbsFromCvs_;
+    }
+
+    private boolean androidMigrateTriggerPrebuffer_;
+
+    @java.lang.Override
+    @java.lang.Deprecated public boolean hasAndroidMigrateTriggerPrebuffer() {
+      return ((bitField0_ & 0x00002000) != 0);
+    }
+
+    @java.lang.Override
+    @java.lang.Deprecated public boolean getAndroidMigrateTriggerPrebuffer() {
+      return androidMigrateTriggerPrebuffer_;
+    }
+
+    private boolean androidMoveAdSequencingLogicToRepo_;
+
+    @java.lang.Override
+    @java.lang.Deprecated public boolean hasAndroidMoveAdSequencingLogicToRepo() {
+      return ((bitField0_ & 0x00004000) != 0);
+    }
+
+    @java.lang.Override
+    @java.lang.Deprecated public boolean getAndroidMoveAdSequencingLogicToRepo() {
+      return androidMoveAdSequencingLogicToRepo_;
+    }
+
+    private boolean androidRefactorAdRepoProcessRawAds_;
+
+    @java.lang.Override
+    @java.lang.Deprecated public boolean hasAndroidRefactorAdRepoProcessRawAds() {
+      return ((bitField0_ & 0x00008000) != 0);
+    }
+
+    @java.lang.Override
+    @java.lang.Deprecated public boolean getAndroidRefactorAdRepoProcessRawAds() {
+      return androidRefactorAdRepoProcessRawAds_;
+    }
+
+    private boolean androidRefactorNoExposedAdPromise_;
+
+    @java.lang.Override
+    @java.lang.Deprecated public boolean hasAndroidRefactorNoExposedAdPromise() {
+      return ((bitField0_ & 0x00010000) != 0);
+    }
+
+    @java.lang.Override
+    @java.lang.Deprecated public boolean getAndroidRefactorNoExposedAdPromise() {
+      return androidRefactorNoExposedAdPromise_;
+    }
+
+    private boolean androidDecoupleAbsFromOnAdEnded_;
+
+    @java.lang.Override
+    @java.lang.Deprecated public boolean hasAndroidDecoupleAbsFromOnAdEnded() {
+      return ((bitField0_ & 0x00020000) != 0);
+    }
+
+    @java.lang.Override
+    @java.lang.Deprecated public boolean getAndroidDecoupleAbsFromOnAdEnded() {
+      return androidDecoupleAbsFromOnAdEnded_;
+    }
+
+    private boolean androidDecoupleAbsFromAdsRplHooks_;
+
+    @java.lang.Override
+    @java.lang.Deprecated public boolean hasAndroidDecoupleAbsFromAdsRplHooks() {
+      return ((bitField0_ & 0x00040000) != 0);
+    }
+
+    @java.lang.Override
+    @java.lang.Deprecated public boolean getAndroidDecoupleAbsFromAdsRplHooks() {
+      return androidDecoupleAbsFromAdsRplHooks_;
+    }
+
+    private boolean androidRefactorNeedBlockRequest_;
+
+    @java.lang.Override
+    @java.lang.Deprecated public boolean hasAndroidRefactorNeedBlockRequest() {
+      return ((bitField0_ & 0x00080000) != 0);
+    }
+
+    @java.lang.Override
+    @java.lang.Deprecated public boolean getAndroidRefactorNeedBlockRequest() {
+      return androidRefactorNeedBlockRequest_;
+    }
+
+    private boolean androidMoveVideoInterruptToAdapter_;
+
+    @java.lang.Override
+    @java.lang.Deprecated public boolean hasAndroidMoveVideoInterruptToAdapter() {
+      return ((bitField0_ & 0x00100000) != 0);
+    }
+
+    @java.lang.Override
+    @java.lang.Deprecated public boolean getAndroidMoveVideoInterruptToAdapter() {
+      return androidMoveVideoInterruptToAdapter_;
+    }
+
+    private boolean androidStoreKeysOnSchedule_;
+
+    @java.lang.Override
+    @java.lang.Deprecated public boolean hasAndroidStoreKeysOnSchedule() {
+      return ((bitField0_ & 0x00200000) != 0);
+    }
+
+    @java.lang.Override
+    @java.lang.Deprecated public boolean getAndroidStoreKeysOnSchedule() {
+      return androidStoreKeysOnSchedule_;
+    }
+
+    private boolean androidNoAusOnAdEnded_;
+
+    @java.lang.Override
+    @java.lang.Deprecated public boolean hasAndroidNoAusOnAdEnded() {
+      return ((bitField0_ & 0x00400000) != 0);
+    }
+
+    @java.lang.Override
+    @java.lang.Deprecated public boolean getAndroidNoAusOnAdEnded() {
+      return androidNoAusOnAdEnded_;
+    }
+
+    private boolean androidMovePlayNextAdSequenceToRepo_;
+
+    @java.lang.Override
+    @java.lang.Deprecated public boolean hasAndroidMovePlayNextAdSequenceToRepo() {
+      return ((bitField0_ & 0x00800000) != 0);
+    }
+
+    @java.lang.Override
+    @java.lang.Deprecated public boolean getAndroidMovePlayNextAdSequenceToRepo() {
+      return androidMovePlayNextAdSequenceToRepo_;
+    }
+
+    private boolean androidGetBroadcasterAdMetadataFromAdRepo_;
+
+    @java.lang.Override
+    @java.lang.Deprecated public boolean hasAndroidGetBroadcasterAdMetadataFromAdRepo() {
+      return ((bitField0_ & 0x01000000) != 0);
+    }
+
+    @java.lang.Override
+    @java.lang.Deprecated public boolean getAndroidGetBroadcasterAdMetadataFromAdRepo() {
+      return androidGetBroadcasterAdMetadataFromAdRepo_;
+    }
+
+    private boolean androidAddUnscheduleBreakApi_;
+
+    @java.lang.Override
+    @java.lang.Deprecated public boolean hasAndroidAddUnscheduleBreakApi() {
+      return ((bitField0_ & 0x02000000) != 0);
+    }
+
+    @java.lang.Override
+    @java.lang.Deprecated public boolean getAndroidAddUnscheduleBreakApi() {
+      return androidAddUnscheduleBreakApi_;
+    }
+
+    @java.lang.Override
+    @java.lang.Deprecated public boolean hasAndroidUseAusForForecastingAd() {
+      return ((bitField0_ & 0x04000000) != 0);
+    }
+}
   //endregion
 
 }

@@ -14,6 +14,594 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 
 public final class ExoPlayerHotConfigOuterClass {
+
+  public interface ExoPlayerHotConfigOrBuilder extends
+      com.google.protobuf.MessageLiteOrBuilder {
+
+      @java.lang.Deprecated boolean hasReportBandwidthEstimateToBandaid();
+
+      @java.lang.Deprecated boolean getReportBandwidthEstimateToBandaid();
+
+      boolean hasBufferedDataSourceBufferSizeBytes();
+
+      int getBufferedDataSourceBufferSizeBytes();
+
+      @java.lang.Deprecated boolean hasAllowOnesieRequestOnStopVideo();
+
+      @java.lang.Deprecated boolean getAllowOnesieRequestOnStopVideo();
+
+      boolean hasUsePrewarmedPlayerForHfr();
+
+      boolean getUsePrewarmedPlayerForHfr();
+
+      boolean hasUsePrewarmedPlayerOnMediaViewTypeMismatch();
+
+      boolean getUsePrewarmedPlayerOnMediaViewTypeMismatch();
+
+      boolean hasUsePrewarmedPlayerOnVideoLmtXtagsMismatch();
+
+      boolean getUsePrewarmedPlayerOnVideoLmtXtagsMismatch();
+
+      boolean hasUsePrewarmedPlayerOnAudioLmtXtagsMismatch();
+
+      boolean getUsePrewarmedPlayerOnAudioLmtXtagsMismatch();
+
+      @java.lang.Deprecated boolean hasDisableV2MediaDrm();
+
+      @java.lang.Deprecated boolean getDisableV2MediaDrm();
+
+      boolean hasPrewarmDataSourceChain();
+
+      boolean getPrewarmDataSourceChain();
+
+      @java.lang.Deprecated boolean hasIgnoreVideoSegmentsPerFetchForSnappedStartPosition();
+
+      @java.lang.Deprecated boolean getIgnoreVideoSegmentsPerFetchForSnappedStartPosition();
+
+      boolean hasMaxSwVp9PlaybackHeight();
+
+      int getMaxSwVp9PlaybackHeight();
+
+      boolean hasAllowPrewarmWithUpdatedTrackRenderer();
+
+      boolean getAllowPrewarmWithUpdatedTrackRenderer();
+
+      boolean hasLogBandwidthAwareMinBufferSize();
+
+      boolean getLogBandwidthAwareMinBufferSize();
+
+      boolean hasUsePrewarmedCandidateVideoItags();
+
+      boolean getUsePrewarmedCandidateVideoItags();
+
+      @java.lang.Deprecated boolean hasDelayPlayerStateChangesDuringSeekingForExoV2();
+
+      @java.lang.Deprecated boolean getDelayPlayerStateChangesDuringSeekingForExoV2();
+
+      @java.lang.Deprecated boolean hasUseYtVodChunkSourceForExoV2();
+
+      @java.lang.Deprecated boolean getUseYtVodChunkSourceForExoV2();
+
+      boolean hasUseInitializationMediaChunkForExoV2();
+
+      boolean getUseInitializationMediaChunkForExoV2();
+
+      @java.lang.Deprecated boolean hasEnableLibvpxForExoV2();
+
+      @java.lang.Deprecated boolean getEnableLibvpxForExoV2();
+
+      boolean hasEnableOutputBufferRenderingForExoV2();
+
+      boolean getEnableOutputBufferRenderingForExoV2();
+
+      boolean hasAllowTrackSelectionWithUpdatedVideoItagsForExoV2();
+
+      boolean getAllowTrackSelectionWithUpdatedVideoItagsForExoV2();
+
+      @java.lang.Deprecated boolean hasReuseSurfaceMediaView();
+
+      @java.lang.Deprecated boolean getReuseSurfaceMediaView();
+
+      @java.lang.Deprecated boolean hasReuseGlVpxMediaView();
+
+      @java.lang.Deprecated boolean getReuseGlVpxMediaView();
+
+      @java.lang.Deprecated boolean hasLibvpxMinAvailableMemoryMb();
+
+      @java.lang.Deprecated int getLibvpxMinAvailableMemoryMb();
+
+      boolean hasLibvpxDecodeThreadsModifier();
+
+      int getLibvpxDecodeThreadsModifier();
+
+      @java.lang.Deprecated boolean hasLibvpxEnableRowMultiThreadMode();
+
+      @java.lang.Deprecated boolean getLibvpxEnableRowMultiThreadMode();
+
+      boolean hasLibvpxNumInputBuffers();
+
+      int getLibvpxNumInputBuffers();
+
+      boolean hasLibvpxNumOutputBuffers();
+
+      int getLibvpxNumOutputBuffers();
+
+      boolean hasSuppressFatalErrorAfterStop();
+
+      boolean getSuppressFatalErrorAfterStop();
+
+      @java.lang.Deprecated boolean hasExoV2DetachSurfaceLikeV1();
+
+      @java.lang.Deprecated boolean getExoV2DetachSurfaceLikeV1();
+
+      @java.lang.Deprecated boolean hasDisableLibvpxOnLowMemory();
+
+      @java.lang.Deprecated boolean getDisableLibvpxOnLowMemory();
+
+      boolean hasLibopusRendererSelection();
+
+      AudioRendererTypeOuterClass.AudioRendererType getLibopusRendererSelection();
+
+      boolean hasReportMinBufferFilledToCsi();
+
+      boolean getReportMinBufferFilledToCsi();
+
+      List<ExoPlayerHotConfigEnums.ExoPlayerHotConfigFeatures> getShortTermFeatureWhitelistList();
+
+      int getShortTermFeatureWhitelistCount();
+
+      ExoPlayerHotConfigEnums.ExoPlayerHotConfigFeatures getShortTermFeatureWhitelist(int index);
+
+      boolean hasAndroidPostClientAbrState();
+
+      boolean getAndroidPostClientAbrState();
+
+      boolean hasCheckSurfaceValidityInRenderer();
+
+      boolean getCheckSurfaceValidityInRenderer();
+
+      @java.lang.Deprecated boolean hasResetPlayerEventsBeforeLoadVideo();
+
+      @java.lang.Deprecated boolean getResetPlayerEventsBeforeLoadVideo();
+
+      boolean hasAvoidReusePlaybackAcrossLoadvideos();
+
+      boolean getAvoidReusePlaybackAcrossLoadvideos();
+
+      boolean hasSuppressIncorrectEventTriggerForExoV2GaplessStories();
+
+      boolean getSuppressIncorrectEventTriggerForExoV2GaplessStories();
+
+      boolean hasExoV2CanHdr();
+
+      boolean getExoV2CanHdr();
+
+      @java.lang.Deprecated boolean hasEnableHfr();
+
+      @java.lang.Deprecated boolean getEnableHfr();
+
+      @java.lang.Deprecated boolean hasSendFlexyViewportInAbr();
+
+      @java.lang.Deprecated boolean getSendFlexyViewportInAbr();
+
+      boolean hasViewportSizeChangePullDelayMs();
+
+      long getViewportSizeChangePullDelayMs();
+
+      boolean hasAbrPullViewportDimensions();
+
+      boolean getAbrPullViewportDimensions();
+
+      boolean hasAdaptiveOpusQualityThreshold();
+
+      int getAdaptiveOpusQualityThreshold();
+
+      @java.lang.Deprecated boolean hasUseMediaFetchController();
+
+      @java.lang.Deprecated boolean getUseMediaFetchController();
+
+      boolean hasLogStackTraceForSeeks();
+
+      boolean getLogStackTraceForSeeks();
+
+      boolean hasVideoRenderLoopLimitMs();
+
+      int getVideoRenderLoopLimitMs();
+
+      @java.lang.Deprecated boolean hasSkipMediaCodecStopOnRelease();
+
+      @java.lang.Deprecated boolean getSkipMediaCodecStopOnRelease();
+
+      @java.lang.Deprecated boolean hasExoV2LogReusePlaybackCalls();
+
+      @java.lang.Deprecated boolean getExoV2LogReusePlaybackCalls();
+
+      boolean hasUseGelLoggingForCsiTicks();
+
+      boolean getUseGelLoggingForCsiTicks();
+
+      boolean hasLogEventHistoryForStuckPlaybacks();
+
+      boolean getLogEventHistoryForStuckPlaybacks();
+
+      boolean hasExoV2ReleaseTimeoutMs();
+
+      int getExoV2ReleaseTimeoutMs();
+
+      boolean hasExoV2SetSurfaceTimeoutMs();
+
+      int getExoV2SetSurfaceTimeoutMs();
+
+      boolean hasExoV2SetSurfaceUsingExoplayer();
+
+      boolean getExoV2SetSurfaceUsingExoplayer();
+
+      boolean hasExoV2ClearSurfaceDoNotBlock();
+
+      boolean getExoV2ClearSurfaceDoNotBlock();
+
+      @java.lang.Deprecated boolean hasExoV2SetForegroundModeTimeoutMs();
+
+      @java.lang.Deprecated int getExoV2SetForegroundModeTimeoutMs();
+
+      boolean hasStickySfrFallbackOption();
+
+      ExoPlayerHotConfigEnums.ExoPlayerStickySfrFallback getStickySfrFallbackOption();
+
+      boolean hasEnableAv1();
+
+      boolean getEnableAv1();
+
+      boolean hasEnableAv1HardwareOnly();
+
+      boolean getEnableAv1HardwareOnly();
+
+      @java.lang.Deprecated boolean hasBackBufferDurationMs();
+
+      @java.lang.Deprecated int getBackBufferDurationMs();
+
+      boolean hasEnableVideoQueuingWithOnesie();
+
+      boolean getEnableVideoQueuingWithOnesie();
+
+      boolean hasEnableSkinnyTranscodesForExoV2();
+
+      boolean getEnableSkinnyTranscodesForExoV2();
+
+      boolean hasEnableSkinnyTranscodesForOnesieExoV2();
+
+      boolean getEnableSkinnyTranscodesForOnesieExoV2();
+
+      boolean hasReport5GNetworkInfoIntervalMs();
+
+      long getReport5GNetworkInfoIntervalMs();
+
+      boolean hasEnableExoV2ForQueuedVideos();
+
+      boolean getEnableExoV2ForQueuedVideos();
+
+      boolean hasManifestlessErrorNotPlaybackError();
+
+      boolean getManifestlessErrorNotPlaybackError();
+
+      @java.lang.Deprecated boolean hasForceCodecForQueuedVideo();
+
+      @java.lang.Deprecated boolean getForceCodecForQueuedVideo();
+
+      boolean hasWebmExtractorAlwaysOutputSeekMap();
+
+      boolean getWebmExtractorAlwaysOutputSeekMap();
+
+      boolean hasPrioritizeMaxBitrateForAdaptiveOpus();
+
+      boolean getPrioritizeMaxBitrateForAdaptiveOpus();
+
+      boolean hasExoV2UseMostRecentlyLoadedCpn();
+
+      boolean getExoV2UseMostRecentlyLoadedCpn();
+
+      boolean hasReport5GPlaybackStartDelayMs();
+
+      long getReport5GPlaybackStartDelayMs();
+
+      boolean hasDisableSkinnyAudioOnWifi();
+
+      boolean getDisableSkinnyAudioOnWifi();
+
+      boolean hasSeamlessSfrFallback();
+
+      boolean getSeamlessSfrFallback();
+
+      boolean hasShouldRetainAllPrebufferedOpusChunks();
+
+      boolean getShouldRetainAllPrebufferedOpusChunks();
+
+      boolean hasReport5GMmWaveInfo();
+
+      boolean getReport5GMmWaveInfo();
+
+      boolean hasDelayBeforeClosingDrmSessionMillis();
+
+      long getDelayBeforeClosingDrmSessionMillis();
+
+      List<Integer> getAndroidItagsBlacklistedForFullscreenList();
+
+      int getAndroidItagsBlacklistedForFullscreenCount();
+
+      int getAndroidItagsBlacklistedForFullscreen(int index);
+
+      boolean hasInlinedPlaybacksShouldOnlyFetchVideo();
+
+      boolean getInlinedPlaybacksShouldOnlyFetchVideo();
+
+      @java.lang.Deprecated boolean hasExoV2EnableAv1Extension();
+
+      @java.lang.Deprecated boolean getExoV2EnableAv1Extension();
+
+      boolean hasDisableSkinnyItagsWhenOfflining();
+
+      boolean getDisableSkinnyItagsWhenOfflining();
+
+      boolean hasAndroidFilterDisproportionateFormats();
+
+      boolean getAndroidFilterDisproportionateFormats();
+
+      boolean hasExoV2EnableThrowWhenStuckBuffering();
+
+      boolean getExoV2EnableThrowWhenStuckBuffering();
+
+      boolean hasExoV2ChangeMediaFormatPriority();
+
+      boolean getExoV2ChangeMediaFormatPriority();
+
+      boolean hasExoV2EnableCustomMediafetch();
+
+      boolean getExoV2EnableCustomMediafetch();
+
+      List<String> getNewDrmManagerFallbackEligibleErrorsList();
+
+      int getNewDrmManagerFallbackEligibleErrorsCount();
+
+      String getNewDrmManagerFallbackEligibleErrors(int index);
+
+      ByteString getNewDrmManagerFallbackEligibleErrorsBytes(int index);
+
+      boolean hasReleaseDrmManagerV2();
+
+      boolean getReleaseDrmManagerV2();
+
+      @java.lang.Deprecated List<Integer> getExoV2VideoCodecReleaseReasonBlacklistList();
+
+      @java.lang.Deprecated int getExoV2VideoCodecReleaseReasonBlacklistCount();
+
+      @java.lang.Deprecated int getExoV2VideoCodecReleaseReasonBlacklist(int index);
+
+      boolean hasReleaseMediaDrmDelayMs();
+
+      long getReleaseMediaDrmDelayMs();
+
+      @java.lang.Deprecated boolean hasReport5GDebugFrequencyInfo();
+
+      @java.lang.Deprecated boolean getReport5GDebugFrequencyInfo();
+
+      boolean hasExoV2DrmMakeCodecFallbackSticky();
+
+      boolean getExoV2DrmMakeCodecFallbackSticky();
+
+      @java.lang.Deprecated boolean hasExoV2EnableSabr();
+
+      @java.lang.Deprecated boolean getExoV2EnableSabr();
+
+      boolean hasEnableRetryForStuckBufferingDrmPlayback();
+
+      boolean getEnableRetryForStuckBufferingDrmPlayback();
+
+      boolean hasEnableRetryForStuckBufferingClearPlayback();
+
+      boolean getEnableRetryForStuckBufferingClearPlayback();
+
+      boolean hasBufferedConsideredStuckMs();
+
+      long getBufferedConsideredStuckMs();
+
+      boolean hasUseExperimentalMkvExtractorExoV2();
+
+      boolean getUseExperimentalMkvExtractorExoV2();
+
+      boolean hasUseExperimentalMp4ExtractorExoV2();
+
+      boolean getUseExperimentalMp4ExtractorExoV2();
+
+      boolean hasPairSkinnyAudioWithSkinnyVideo();
+
+      boolean getPairSkinnyAudioWithSkinnyVideo();
+
+      @java.lang.Deprecated boolean hasUseScriptedMediaFetchController();
+
+      @java.lang.Deprecated boolean getUseScriptedMediaFetchController();
+
+      @java.lang.Deprecated boolean hasUseBlocksScriptedMediaFetchController();
+
+      @java.lang.Deprecated boolean getUseBlocksScriptedMediaFetchController();
+
+      boolean hasMinimumTimeElapsedForStaleConfigSeconds();
+
+      int getMinimumTimeElapsedForStaleConfigSeconds();
+
+      List<Integer> getSkinnySupportedBearerTypesList();
+
+      int getSkinnySupportedBearerTypesCount();
+
+      int getSkinnySupportedBearerTypes(int index);
+
+      boolean hasEnableSkinnyH264();
+
+      boolean getEnableSkinnyH264();
+
+      boolean hasEnableSkinnyVp9();
+
+      boolean getEnableSkinnyVp9();
+
+      boolean hasScreenColorSamplerEnabled();
+
+      boolean getScreenColorSamplerEnabled();
+
+      boolean hasScreenColorSamplerColor();
+
+      int getScreenColorSamplerColor();
+
+      boolean hasScreenColorSamplerMinCoverage();
+
+      float getScreenColorSamplerMinCoverage();
+
+      boolean hasScreenColorSamplerMaxEucledianDistance();
+
+      int getScreenColorSamplerMaxEucledianDistance();
+
+      boolean hasScreenColorSamplerDurationMs();
+
+      int getScreenColorSamplerDurationMs();
+
+      boolean hasUseIngressShavingHintsForOpus();
+
+      boolean getUseIngressShavingHintsForOpus();
+
+      boolean hasItdrmLicenseRequestRetryCount();
+
+      int getItdrmLicenseRequestRetryCount();
+
+      @java.lang.Deprecated boolean hasCodecReuseSignal();
+
+      @java.lang.Deprecated int getCodecReuseSignal();
+
+      @java.lang.Deprecated boolean hasCodecReuseSignalV2();
+
+      @java.lang.Deprecated AndroidMediaHotConfigEnums.CodecReuseSignal getCodecReuseSignalV2();
+
+      @java.lang.Deprecated boolean hasCanKeepCodecMode();
+
+      @java.lang.Deprecated int getCanKeepCodecMode();
+
+      @java.lang.Deprecated boolean hasEnableScheduleReleaseExoPlayer();
+
+      @java.lang.Deprecated boolean getEnableScheduleReleaseExoPlayer();
+
+      @java.lang.Deprecated boolean hasHardResetRenderersOnRelease();
+
+      @java.lang.Deprecated boolean getHardResetRenderersOnRelease();
+
+      boolean hasDisableCodecOperatingRate();
+
+      boolean getDisableCodecOperatingRate();
+
+      boolean hasMaxFrameDropIntervalMs();
+
+      int getMaxFrameDropIntervalMs();
+
+      boolean hasEnableAudioOffloading();
+
+      boolean getEnableAudioOffloading();
+
+      @java.lang.Deprecated boolean hasInvalidResponseCodeFormatStunDurationMs();
+
+      @java.lang.Deprecated int getInvalidResponseCodeFormatStunDurationMs();
+
+      boolean hasAllowWarmingEvenIfLoaded();
+
+      boolean getAllowWarmingEvenIfLoaded();
+
+      boolean hasDisableWakelockFixes();
+
+      boolean getDisableWakelockFixes();
+
+      boolean hasIgnoreDrmSessionCountWhenSettingOfflineKey();
+
+      boolean getIgnoreDrmSessionCountWhenSettingOfflineKey();
+
+      boolean hasPreferOffloadOverGapless();
+
+      boolean getPreferOffloadOverGapless();
+
+      boolean hasCheckPlayerConfigExoV2();
+
+      boolean getCheckPlayerConfigExoV2();
+
+      boolean hasEnableCacheWipeoutWhenExitingIncognitoMode();
+
+      boolean getEnableCacheWipeoutWhenExitingIncognitoMode();
+
+      @java.lang.Deprecated boolean hasLogStackTraceForQueuingPlayerEvents();
+
+      @java.lang.Deprecated boolean getLogStackTraceForQueuingPlayerEvents();
+
+      boolean hasLogPredictorType();
+
+      boolean getLogPredictorType();
+
+      boolean hasEnableCacheWipeoutWhenRemovingAccountFromDevice();
+
+      boolean getEnableCacheWipeoutWhenRemovingAccountFromDevice();
+
+      boolean hasCheckMediasourceholderBeforeRelease();
+
+      boolean getCheckMediasourceholderBeforeRelease();
+
+      boolean hasEnableCacheKeyQueryingOptimization();
+
+      boolean getEnableCacheKeyQueryingOptimization();
+
+      @java.lang.Deprecated boolean hasScriptedMediaFetchClientCpnRegex();
+
+      @java.lang.Deprecated String getScriptedMediaFetchClientCpnRegex();
+
+      @java.lang.Deprecated ByteString getScriptedMediaFetchClientCpnRegexBytes();
+
+      boolean hasMediaCacheMinimumEvictionFraction();
+
+      float getMediaCacheMinimumEvictionFraction();
+
+      boolean hasForceDisableAudioOffloading();
+
+      boolean getForceDisableAudioOffloading();
+
+      boolean hasEnableAddingHighBitrateFormats();
+
+      boolean getEnableAddingHighBitrateFormats();
+
+      boolean hasUsePlatypusPlayer();
+
+      boolean getUsePlatypusPlayer();
+
+      @java.lang.Deprecated boolean hasPlatypusPlayerClientCpnRegex();
+
+      @java.lang.Deprecated String getPlatypusPlayerClientCpnRegex();
+
+      @java.lang.Deprecated ByteString getPlatypusPlayerClientCpnRegexBytes();
+
+      boolean hasEnableRemovingHighBitrateFormatsWhenOfflining();
+
+      boolean getEnableRemovingHighBitrateFormatsWhenOfflining();
+
+      boolean hasEnableOffloadGaplessWeable();
+
+      boolean getEnableOffloadGaplessWeable();
+
+      boolean hasEnableOffloadWithVideo();
+
+      boolean getEnableOffloadWithVideo();
+
+      boolean hasAudioOffloadAllowSwitchingRenderers();
+
+      boolean getAudioOffloadAllowSwitchingRenderers();
+
+      boolean hasEnableYtBundledDav1D();
+
+      boolean getEnableYtBundledDav1D();
+
+      boolean hasEnableDynamicWorkScheduling();
+
+      boolean getEnableDynamicWorkScheduling();
+  }
   /**
    * Lite protobuf message for one config. Callers read it through has and get accessors. Setters
    * and clearers are private, so values change only from inside this class.

@@ -3639,6 +3639,151 @@ public final class HotConfigGroupOuterClass {
         instance.clearYumiHotConfig();
         return this;
       }
-    }
+    
+        @java.lang.Override
+        @java.lang.Deprecated public boolean hasHashData() {
+          return instance.hasHashData();
+        }
+
+        @java.lang.Override
+        @java.lang.Deprecated public java.lang.String getHashData() {
+          return instance.getHashData();
+        }
+
+        @java.lang.Override
+        @java.lang.Deprecated public ByteString getHashDataBytes() {
+          return instance.getHashDataBytes();
+        }
+
+        @java.lang.Override
+        public boolean hasTestConfigWithNoExpFlags() {
+          return instance.hasTestConfigWithNoExpFlags();
+        }
+
+        @java.lang.Override
+        public TestConfig.TestConfigWithNoExpFlags getTestConfigWithNoExpFlags() {
+          return instance.getTestConfigWithNoExpFlags();
+        }
+
+        @java.lang.Override
+        public boolean hasKidsHotConfig() {
+          return instance.hasKidsHotConfig();
+        }
+
+        @java.lang.Override
+        public KidsHotConfigOuterClass.KidsHotConfig getKidsHotConfig() {
+          return instance.getKidsHotConfig();
+        }
+
+        @java.lang.Override
+        public boolean hasLiteHotConfig() {
+          return instance.hasLiteHotConfig();
+        }
+
+        @java.lang.Override
+        public LiteHotConfigOuterClass.LiteHotConfig getLiteHotConfig() {
+          return instance.getLiteHotConfig();
+        }
+
+        @java.lang.Override
+        public boolean hasLiveStreamingHotConfig() {
+          return instance.hasLiveStreamingHotConfig();
+        }
+
+        @java.lang.Override
+        public LiveStreamingHotConfigOuterClass.LiveStreamingHotConfig getLiveStreamingHotConfig() {
+          return instance.getLiveStreamingHotConfig();
+        }
+
+        @java.lang.Override
+        public boolean hasLiveChatHotConfig() {
+          return instance.hasLiveChatHotConfig();
+        }
+
+        @java.lang.Override
+        public LiveChatHotConfigOuterClass.LiveChatHotConfig getLiveChatHotConfig() {
+          return instance.getLiveChatHotConfig();
+        }
+
+        @java.lang.Override
+        public boolean hasMainAppHotConfig() {
+          return instance.hasMainAppHotConfig();
+        }
+
+        @java.lang.Override
+        public MainAppHotConfigOuterClass.MainAppHotConfig getMainAppHotConfig() {
+          return instance.getMainAppHotConfig();
+        }
+
+        @java.lang.Override
+        public boolean hasMobileInfraHotConfig() {
+          return instance.hasMobileInfraHotConfig();
+        }
+
+        @java.lang.Override
+        public MobileInfraHotConfigOuterClass.MobileInfraHotConfig getMobileInfraHotConfig() {
+          return instance.getMobileInfraHotConfig();
+        }
+
+        @java.lang.Override
+        public boolean hasMusicHotConfig() {
+          return instance.hasMusicHotConfig();
+        }
+
+        @java.lang.Override
+        public MusicHotConfigOuterClass.MusicHotConfig getMusicHotConfig() {
+          return instance.getMusicHotConfig();
+        }
+
+        @java.lang.Override
+        public boolean hasOfflineHotConfig() {
+          return instance.hasOfflineHotConfig();
+        }
+
+        @java.lang.Override
+        public OfflineHotConfigOuterClass.OfflineHotConfig getOfflineHotConfig() {
+          return instance.getOfflineHotConfig();
+        }
+
+        @java.lang.Override
+        public boolean hasOfflineSharingConfig() {
+          return instance.hasOfflineSharingConfig();
+        }
+
+        @java.lang.Override
+        public OfflineSharingConfigOuterClass.OfflineSharingConfig getOfflineSharingConfig() {
+          return instance.getOfflineSharingConfig();
+        }
+
+        @java.lang.Override
+        public boolean hasConnectivitySnackbarHotConfig() {
+          return instance.hasConnectivitySnackbarHotConfig();
+        }
+
+        @java.lang.Override
+        public ConnectivitySnackbarHotConfigOuterClass.ConnectivitySnackbarHotConfig getConnectivitySnackbarHotConfig() {
+          return instance.getConnectivitySnackbarHotConfig();
+        }
+
+        @java.lang.Override
+        public boolean hasUploadsHotConfig() {
+          return instance.hasUploadsHotConfig();
+        }
+
+        @java.lang.Override
+        public UploadsHotConfigOuterClass.UploadsHotConfig getUploadsHotConfig() {
+          return instance.getUploadsHotConfig();
+        }
+
+        @java.lang.Override
+        public boolean hasUnpluggedHotConfig() {
+          return instance.hasUnpluggedHotConfig();
+        }
+
+        @java.lang.Override
+        public UnpluggedHotConfigOuterClass.UnpluggedHotConfig getUnpluggedHotConfig() {
+          return instance.getUnpluggedHotConfig();
+        }
+}
   }
 }

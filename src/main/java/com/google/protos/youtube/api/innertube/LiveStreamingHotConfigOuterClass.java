@@ -9,6 +9,420 @@ import com.google.protobuf.Parser;
  */
 public final class LiveStreamingHotConfigOuterClass {
 
+    public interface LiveStreamingHotConfigOrBuilder extends
+        com.google.protobuf.MessageLiteOrBuilder {
+
+        boolean hasEnableMobileRtmpSpeedTest();
+
+        boolean getEnableMobileRtmpSpeedTest();
+
+        boolean hasEnableQuickstartOnCameo();
+
+        boolean getEnableQuickstartOnCameo();
+
+        boolean hasEnableEditModuleCamera();
+
+        boolean getEnableEditModuleCamera();
+
+        boolean hasEnableIngestionResolutionChanges();
+
+        boolean getEnableIngestionResolutionChanges();
+
+        boolean hasEnableMobileBackstagePostOnCreateIngestion();
+
+        boolean getEnableMobileBackstagePostOnCreateIngestion();
+
+        boolean hasEnableAndroidEncoderBitrateBounce();
+
+        boolean getEnableAndroidEncoderBitrateBounce();
+
+        boolean hasEnableAndroidEncoderConstantBitrate();
+
+        boolean getEnableAndroidEncoderConstantBitrate();
+
+        boolean hasAndroidMinBitrateKbpsSd();
+
+        int getAndroidMinBitrateKbpsSd();
+
+        boolean hasAndroidMinBitrateKbpsHd();
+
+        int getAndroidMinBitrateKbpsHd();
+
+        boolean hasAndroidSendBufferChunkCount();
+
+        int getAndroidSendBufferChunkCount();
+
+        boolean hasEnableAndroidAbrForCamera();
+
+        boolean getEnableAndroidAbrForCamera();
+
+        boolean hasEnableAndroidAbrForScreencast();
+
+        boolean getEnableAndroidAbrForScreencast();
+
+        @java.lang.Deprecated boolean hasEnableAndroidExperimentalAbr();
+
+        @java.lang.Deprecated boolean getEnableAndroidExperimentalAbr();
+
+        boolean hasEnableAndroidSpeedTest();
+
+        boolean getEnableAndroidSpeedTest();
+
+        boolean hasSpeedTestHdThresholdKbps();
+
+        int getSpeedTestHdThresholdKbps();
+
+        @java.lang.Deprecated boolean hasEnableAndroidMetadataUpdate();
+
+        @java.lang.Deprecated boolean getEnableAndroidMetadataUpdate();
+
+        boolean hasAdaptiveBitrateAlgorithmSelector();
+
+        LiveStreamingHotConfig.AdaptiveBitrateAlgorithm getAdaptiveBitrateAlgorithmSelector();
+
+        boolean hasEnableMobileWebrtcStreaming();
+
+        boolean getEnableMobileWebrtcStreaming();
+
+        boolean hasEnableMobileWebrtcBroadcastTrial();
+
+        boolean getEnableMobileWebrtcBroadcastTrial();
+
+        boolean hasEnableAndroid169AspectRatio();
+
+        boolean getEnableAndroid169AspectRatio();
+
+        boolean hasEnableDynamicKazoo();
+
+        boolean getEnableDynamicKazoo();
+
+        boolean hasEnableAndroidPreviewPictureSizeAspectRatio();
+
+        boolean getEnableAndroidPreviewPictureSizeAspectRatio();
+
+        boolean hasEnableMobileDrishtiFpsMonitoring();
+
+        boolean getEnableMobileDrishtiFpsMonitoring();
+
+        boolean hasEnableIosCameraPreviewRefactor();
+
+        boolean getEnableIosCameraPreviewRefactor();
+
+        boolean hasEnableEventMetricsLogging();
+
+        boolean getEnableEventMetricsLogging();
+
+        boolean hasEnableRequestLocationPermission();
+
+        boolean getEnableRequestLocationPermission();
+
+        boolean hasEnableAndroid360Streaming();
+
+        boolean getEnableAndroid360Streaming();
+
+        @java.lang.Deprecated boolean hasEnableMobileTapToFocus();
+
+        @java.lang.Deprecated boolean getEnableMobileTapToFocus();
+
+        boolean hasEnableMobile360PStreaming();
+
+        boolean getEnableMobile360PStreaming();
+
+        boolean hasEnableMobile240PStreaming();
+
+        boolean getEnableMobile240PStreaming();
+
+        boolean hasEnableMobileForceCameoLandscape();
+
+        boolean getEnableMobileForceCameoLandscape();
+
+        boolean hasMobileForceCameoLandscapeLimit();
+
+        int getMobileForceCameoLandscapeLimit();
+
+        boolean hasEnableAndroidCaptureRefactor();
+
+        boolean getEnableAndroidCaptureRefactor();
+
+        boolean hasBitrateThreshold240PKbps();
+
+        int getBitrateThreshold240PKbps();
+
+        boolean hasBitrateThreshold360PKbps();
+
+        int getBitrateThreshold360PKbps();
+
+        boolean hasBitrateThreshold480PKbps();
+
+        int getBitrateThreshold480PKbps();
+
+        boolean hasBitrateThreshold720PKbps();
+
+        int getBitrateThreshold720PKbps();
+
+        boolean hasBitrateThresholdWarningKbps();
+
+        int getBitrateThresholdWarningKbps();
+
+        boolean hasEnableMobileHdUploadReplaceArchive();
+
+        boolean getEnableMobileHdUploadReplaceArchive();
+
+        boolean hasEnableHdUploadChatReplayTimeline();
+
+        boolean getEnableHdUploadChatReplayTimeline();
+
+        boolean hasHdUploadDurationToleranceMillis();
+
+        int getHdUploadDurationToleranceMillis();
+
+        boolean hasHdUploadDurationTolerancePercent();
+
+        float getHdUploadDurationTolerancePercent();
+
+        boolean hasHdUploadMinDiskSpaceMbs();
+
+        int getHdUploadMinDiskSpaceMbs();
+
+        boolean hasHdUploadMaxContinuousSegments();
+
+        int getHdUploadMaxContinuousSegments();
+
+        boolean hasHdMinQualityIncreaseFactor();
+
+        float getHdMinQualityIncreaseFactor();
+
+        boolean hasHdMaxVideoDurationMinutes();
+
+        int getHdMaxVideoDurationMinutes();
+
+        boolean hasHdAdjustQualityForVideoDurationMinutes();
+
+        int getHdAdjustQualityForVideoDurationMinutes();
+
+        boolean hasEnableHdUploadFlexibleVideoQuality();
+
+        boolean getEnableHdUploadFlexibleVideoQuality();
+
+        boolean hasMobileWebrtcInitialBandwidth();
+
+        int getMobileWebrtcInitialBandwidth();
+
+        boolean hasEnableAndroidScreencast();
+
+        boolean getEnableAndroidScreencast();
+
+        @java.lang.Deprecated boolean hasEnableSwipeToShowChat();
+
+        @java.lang.Deprecated boolean getEnableSwipeToShowChat();
+
+        java.util.List<java.lang.Integer> getMobileWebrtcInitialBandwidthValuesList();
+
+        int getMobileWebrtcInitialBandwidthValuesCount();
+
+        int getMobileWebrtcInitialBandwidthValues(int index);
+
+        boolean hasMobileWebrtcBweWindowSizeInPackets();
+
+        int getMobileWebrtcBweWindowSizeInPackets();
+
+        boolean hasMobileWebrtcBweBackoffFactor();
+
+        float getMobileWebrtcBweBackoffFactor();
+
+        boolean hasEnableMobileWebrtcAudioInjector();
+
+        boolean getEnableMobileWebrtcAudioInjector();
+
+        boolean hasEnableMobileViewersWaitingCounter();
+
+        boolean getEnableMobileViewersWaitingCounter();
+
+        boolean hasEnableMobileWebrtcStereoAudio();
+
+        boolean getEnableMobileWebrtcStereoAudio();
+
+        boolean hasEnableMobileInnertubeThumbnailUpload();
+
+        boolean getEnableMobileInnertubeThumbnailUpload();
+
+        boolean hasMobileWebrtcAudioBitsPerChannel();
+
+        int getMobileWebrtcAudioBitsPerChannel();
+
+        java.util.List<java.lang.String> getAndroidEncoderListList();
+
+        int getAndroidEncoderListCount();
+
+        java.lang.String getAndroidEncoderList(int index);
+
+        com.google.protobuf.ByteString getAndroidEncoderListBytes(int index);
+
+        @java.lang.Deprecated boolean hasEnableZoomFeedback();
+
+        @java.lang.Deprecated boolean getEnableZoomFeedback();
+
+        boolean hasEnableTapToFocus();
+
+        boolean getEnableTapToFocus();
+
+        boolean hasEnableWebrtcForcePipelineResetOnReconnect();
+
+        boolean getEnableWebrtcForcePipelineResetOnReconnect();
+
+        boolean hasWebrtcForcePipelineResetDelayMs();
+
+        int getWebrtcForcePipelineResetDelayMs();
+
+        boolean hasPreferMobileWebrtcH264High();
+
+        boolean getPreferMobileWebrtcH264High();
+
+        boolean hasEnableMobileWebrtcH264HighTrial();
+
+        boolean getEnableMobileWebrtcH264HighTrial();
+
+        boolean hasEnableLiveCreationFullscreenChat();
+
+        boolean getEnableLiveCreationFullscreenChat();
+
+        java.util.List<java.lang.String> getMobileWebrtcVideoCodecPreferenceListList();
+
+        int getMobileWebrtcVideoCodecPreferenceListCount();
+
+        java.lang.String getMobileWebrtcVideoCodecPreferenceList(int index);
+
+        com.google.protobuf.ByteString getMobileWebrtcVideoCodecPreferenceListBytes(int index);
+
+        boolean hasMobileWebrtcUseBitrateAdjuster();
+
+        boolean getMobileWebrtcUseBitrateAdjuster();
+
+        java.util.List<java.lang.String> getMobileWebrtcH264DataRateLimitValuesList();
+
+        int getMobileWebrtcH264DataRateLimitValuesCount();
+
+        java.lang.String getMobileWebrtcH264DataRateLimitValues(int index);
+
+        com.google.protobuf.ByteString getMobileWebrtcH264DataRateLimitValuesBytes(int index);
+
+        boolean hasMobileWebrtcDisableFrameDropper();
+
+        boolean getMobileWebrtcDisableFrameDropper();
+
+        @java.lang.Deprecated boolean hasMobileWebrtcBbrSetting();
+
+        @java.lang.Deprecated java.lang.String getMobileWebrtcBbrSetting();
+
+        @java.lang.Deprecated com.google.protobuf.ByteString getMobileWebrtcBbrSettingBytes();
+
+        @java.lang.Deprecated java.util.List<java.lang.String> getMobileWebrtcBbrSettingTrialValuesList();
+
+        @java.lang.Deprecated int getMobileWebrtcBbrSettingTrialValuesCount();
+
+        @java.lang.Deprecated java.lang.String getMobileWebrtcBbrSettingTrialValues(int index);
+
+        @java.lang.Deprecated com.google.protobuf.ByteString getMobileWebrtcBbrSettingTrialValuesBytes(int index);
+
+        boolean hasEnableCreatorHighlight();
+
+        boolean getEnableCreatorHighlight();
+
+        boolean hasEnableMobileFrontCameraMirroring();
+
+        boolean getEnableMobileFrontCameraMirroring();
+
+        boolean hasEnableWebrtcInjectableAudioDeviceModule();
+
+        boolean getEnableWebrtcInjectableAudioDeviceModule();
+
+        @java.lang.Deprecated boolean hasEnableAndroidPausedFragmentIsActive();
+
+        @java.lang.Deprecated boolean getEnableAndroidPausedFragmentIsActive();
+
+        boolean hasEnableIosFreezeFrameOnShutdown();
+
+        boolean getEnableIosFreezeFrameOnShutdown();
+
+        boolean hasStopStreamDeadMansSwitchDelayMs();
+
+        int getStopStreamDeadMansSwitchDelayMs();
+
+        boolean hasEnableAndroidScreencastDynamicAspectRatio();
+
+        boolean getEnableAndroidScreencastDynamicAspectRatio();
+
+        boolean hasEnableMobileWebrtc1080();
+
+        boolean getEnableMobileWebrtc1080();
+
+        boolean hasEnableMobileCostreamWebrtc1080();
+
+        boolean getEnableMobileCostreamWebrtc1080();
+
+        boolean hasEnableMobileWebrtc4K();
+
+        boolean getEnableMobileWebrtc4K();
+
+        boolean hasEnableMobileWebrtcScreencastEncodingProfile();
+
+        boolean getEnableMobileWebrtcScreencastEncodingProfile();
+
+        boolean hasEnableRefactoredLivestreamFragmentPath();
+
+        boolean getEnableRefactoredLivestreamFragmentPath();
+
+        boolean hasCaptureMonitorSamplePeriodMs();
+
+        int getCaptureMonitorSamplePeriodMs();
+
+        boolean hasCaptureMonitorShutdownCount();
+
+        int getCaptureMonitorShutdownCount();
+
+        boolean hasEnableMobileLivecreationProtoDataStore();
+
+        boolean getEnableMobileLivecreationProtoDataStore();
+
+        boolean hasEnableMobileHdr();
+
+        boolean getEnableMobileHdr();
+
+        boolean hasEnableAndroidRPermissionFlow();
+
+        boolean getEnableAndroidRPermissionFlow();
+
+        boolean hasEnableMobilePreviewBadge();
+
+        boolean getEnableMobilePreviewBadge();
+
+        boolean hasEnableAndroidLateniteWebrtcSettings();
+
+        boolean getEnableAndroidLateniteWebrtcSettings();
+
+        boolean hasEnableShouldKeepSessionAliveInBackground();
+
+        boolean getEnableShouldKeepSessionAliveInBackground();
+
+        boolean hasCostreamQualityControls();
+
+        LiveStreamingQualityControlsOuterClass.LiveStreamingQualityControls getCostreamQualityControls();
+
+        boolean hasEnableAndroidCancelJoinRequest();
+
+        boolean getEnableAndroidCancelJoinRequest();
+
+        boolean hasEnableAndroidAudioEchoCancellation();
+
+        boolean getEnableAndroidAudioEchoCancellation();
+
+        boolean hasEnableMobileFullscreenConfirmDialogRedesign();
+
+        boolean getEnableMobileFullscreenConfirmDialogRedesign();
+
+        boolean hasEnableDecreaseStartCostreamLatency();
+    }
+
     /**
      * Message that carries the live streaming settings. All setters and clearers are private, so
      * outside code cannot change an instance through this class's own methods.
@@ -4562,7 +4976,87 @@ public final class LiveStreamingHotConfigOuterClass {
         instance.clearWebrtcMaxVideoBitrateBpsFor1080P();
         return this;
       }
-    }
+    
+        @java.lang.Override
+        public boolean hasEnableMobileRtmpSpeedTest() {
+          return instance.hasEnableMobileRtmpSpeedTest();
+        }
+
+        @java.lang.Override
+        public boolean getEnableMobileRtmpSpeedTest() {
+          return instance.getEnableMobileRtmpSpeedTest();
+        }
+
+        @java.lang.Override
+        public boolean hasEnableQuickstartOnCameo() {
+          return instance.hasEnableQuickstartOnCameo();
+        }
+
+        @java.lang.Override
+        public boolean getEnableQuickstartOnCameo() {
+          return instance.getEnableQuickstartOnCameo();
+        }
+
+        @java.lang.Override
+        public boolean hasEnableEditModuleCamera() {
+          return instance.hasEnableEditModuleCamera();
+        }
+
+        @java.lang.Override
+        public boolean getEnableEditModuleCamera() {
+          return instance.getEnableEditModuleCamera();
+        }
+
+        @java.lang.Override
+        public boolean hasEnableIngestionResolutionChanges() {
+          return instance.hasEnableIngestionResolutionChanges();
+        }
+
+        @java.lang.Override
+        public boolean getEnableIngestionResolutionChanges() {
+          return instance.getEnableIngestionResolutionChanges();
+        }
+
+        @java.lang.Override
+        public boolean hasEnableMobileBackstagePostOnCreateIngestion() {
+          return instance.hasEnableMobileBackstagePostOnCreateIngestion();
+        }
+
+        @java.lang.Override
+        public boolean getEnableMobileBackstagePostOnCreateIngestion() {
+          return instance.getEnableMobileBackstagePostOnCreateIngestion();
+        }
+
+        @java.lang.Override
+        public boolean hasEnableAndroidEncoderBitrateBounce() {
+          return instance.hasEnableAndroidEncoderBitrateBounce();
+        }
+
+        @java.lang.Override
+        public boolean getEnableAndroidEncoderBitrateBounce() {
+          return instance.getEnableAndroidEncoderBitrateBounce();
+        }
+
+        @java.lang.Override
+        public boolean hasEnableAndroidEncoderConstantBitrate() {
+          return instance.hasEnableAndroidEncoderConstantBitrate();
+        }
+
+        @java.lang.Override
+        public boolean getEnableAndroidEncoderConstantBitrate() {
+          return instance.getEnableAndroidEncoderConstantBitrate();
+        }
+
+        @java.lang.Override
+        public boolean hasAndroidMinBitrateKbpsSd() {
+          return instance.hasAndroidMinBitrateKbpsSd();
+        }
+
+        @java.lang.Override
+        public int getAndroidMinBitrateKbpsSd() {
+          return instance.getAndroidMinBitrateKbpsSd();
+        }
+}
 
     /**
      * Wire numbers are 0 through 3, with UNSPECIFIED at 0.

@@ -324,7 +324,1345 @@ public final class MainAppHotConfigOuterClass {
     @java.lang.Deprecated boolean hasYoutubeAssistantEnablePermissionVeLogging();
 
     boolean hasYoutubeAssistantTipType();
-  }
+  
+      @java.lang.Deprecated boolean getIosWatchExpandTransition();
+
+      @java.lang.Deprecated boolean getIosEnableMiniplayerTrackKeyboard();
+
+      boolean hasIosEarlySetWatchTransition();
+
+      boolean getIosEarlySetWatchTransition();
+
+      boolean getIosEnableDownloadSuspendedNotification();
+
+      boolean hasIosDownloadSuspendedNotificationIntervalInSecs();
+
+      int getIosDownloadSuspendedNotificationIntervalInSecs();
+
+      boolean hasExposeConfigRefreshSetting();
+
+      boolean getExposeConfigRefreshSetting();
+
+      boolean getIosEnableSearchButtonOnPlayerOverlay();
+
+      int getIosMinimumTooltipDurationMsecs();
+
+      boolean getIosFreshFullRefresh();
+
+      int getIosFreshHomeIntervalSecs();
+
+      int getIosFreshSubscriptionsIntervalSecs();
+
+      int getIosFreshNotificationsInboxIntervalSecs();
+
+      int getIosTodayWidgetRefreshIntervalSecs();
+
+      boolean getIosEnableReloadDataEnabledForSetWatchNextResultsView();
+
+      boolean getSignedOutNotificationsIosPrompt();
+
+      boolean getIosRepromptNotificationPermissions();
+
+      boolean hasIosCheckCacheOnW2WRequest();
+
+      boolean getIosCheckCacheOnW2WRequest();
+
+      boolean hasIosClientSideResolveWatchUrls();
+
+      boolean getIosClientSideResolveWatchUrls();
+
+      int getIosNotificationBackToHomeSecs();
+
+      java.lang.String getSubscriptionsNotificationCategory();
+
+      com.google.protobuf.ByteString getSubscriptionsNotificationCategoryBytes();
+
+      boolean hasIosClientSideResolveChannelUrls();
+
+      boolean getIosClientSideResolveChannelUrls();
+
+      boolean getMobileEnablePlaylistSyncCheckOnEnteringPlaylistPage();
+
+      boolean getIosEnablePlaybackMitigationFor102();
+
+      boolean hasEnableRefinementSuggest();
+
+      boolean getEnableRefinementSuggest();
+
+      boolean hasEnableSuggestDedup();
+
+      boolean getEnableSuggestDedup();
+
+      int getMaxNumSuggestionsForRefinementSuggest();
+
+      boolean getIosEnableSafeMode();
+
+      int getIosMaxCrashesBeforeUserdefaultsWipe();
+
+      boolean getSamsungBadgingEnabled();
+
+      boolean getSonyBadgingEnabled();
+
+      boolean hasHtcBadgingEnabled();
+
+      boolean getHtcBadgingEnabled();
+
+      MainAppPlaybackPrefetchConfigOuterClass.MainAppPlaybackPrefetchConfig getMainAppPlaybackPrefetchConfig();
+
+      int getNgwMaxSizeWatchPageCache();
+
+      boolean hasAndroidEnableBrowseFragmentCacheLogging();
+
+      boolean getAndroidEnableBrowseFragmentCacheLogging();
+
+      int getIosWatchDismissalAppRatingPromptMaxFrequencyDays();
+
+      int getIosWatchDismissalAppRatingPromptMinWatchDurationSeconds();
+
+      boolean hasAndroidEnableAsynchronousSuggest();
+
+      boolean getAndroidEnableAsynchronousSuggest();
+
+      boolean hasIosEnableAppFlowControl();
+
+      boolean getIosEnableAppFlowControl();
+
+      java.util.List<java.lang.String> getDarkThemeBrowseIdWhitelistList();
+
+      int getDarkThemeBrowseIdWhitelistCount();
+
+      java.lang.String getDarkThemeBrowseIdWhitelist(int index);
+
+      com.google.protobuf.ByteString getDarkThemeBrowseIdWhitelistBytes(int index);
+
+      java.util.List<java.lang.String> getYtoThemeBrowseIdWhitelistList();
+
+      int getYtoThemeBrowseIdWhitelistCount();
+
+      java.lang.String getYtoThemeBrowseIdWhitelist(int index);
+
+      com.google.protobuf.ByteString getYtoThemeBrowseIdWhitelistBytes(int index);
+
+      boolean getIosEnableLatencyTickLogger();
+
+      boolean hasAndroidEnablePipForAllUsers();
+
+      boolean getAndroidEnablePipForAllUsers();
+
+      boolean hasIosDisableLegacyWatchLogger();
+
+      boolean getIosDisableLegacyWatchLogger();
+
+      boolean getIosSafeModeMessageInToast();
+
+      boolean getIosEnableGrowthkit();
+
+      @java.lang.Deprecated boolean getIosEnableDataPlanApi();
+
+      boolean getRetroactiveFrictionlessEnabled();
+
+      @java.lang.Deprecated boolean getNgwPreventDuplicatedTransitionContextCompletion();
+
+      boolean getIosSafeModeDeleteUserdefaults();
+
+      boolean hasEnableMobileHdrSearchFilter();
+
+      boolean getEnableMobileHdrSearchFilter();
+
+      boolean hasAndroidEnablePresenterAnimations();
+
+      boolean getAndroidEnablePresenterAnimations();
+
+      boolean getIosSettingsConfigRefreshTapCount();
+
+      int getPixieDustExpirySeconds();
+
+      @java.lang.Deprecated boolean getNgwEnableFloatybarUserEdu();
+
+      boolean hasAndroidIncognitoKillSwitch();
+
+      boolean getAndroidIncognitoKillSwitch();
+
+      @java.lang.Deprecated boolean hasAndroidSuggestRequestTimedDelay();
+
+      @java.lang.Deprecated int getAndroidSuggestRequestTimedDelay();
+
+      boolean getIosEnableRefreshLogging();
+
+      boolean getIosEnableInlineMuted();
+
+      boolean getIosEnableInlineMutedOnSubsSettings();
+
+      boolean getIosEnableInlineMutedOnExploreSettings();
+
+      boolean getIosInlineMutedCaptionsHome();
+
+      boolean hasInlineMutedHomePageReusePlaybackOnInception();
+
+      boolean getInlineMutedHomePageReusePlaybackOnInception();
+
+      boolean hasInlineMutedWatchRestartThresholdMs();
+
+      int getInlineMutedWatchRestartThresholdMs();
+
+      boolean hasInlineMutedDwellTimeMs();
+
+      int getInlineMutedDwellTimeMs();
+
+      boolean getIosEnableImpVeTracking();
+
+      boolean hasEnableInlinePlaybackCsiEvents();
+
+      boolean getEnableInlinePlaybackCsiEvents();
+
+      boolean hasInlineAdaptiveSignalsConfig();
+
+      AdaptiveSignalsConfigOuterClass.AdaptiveSignalsConfig getInlineAdaptiveSignalsConfig();
+
+      boolean hasInlineDwellAdaptiveSignalsConfig();
+
+      AdaptiveSignalsConfigOuterClass.AdaptiveSignalsConfig getInlineDwellAdaptiveSignalsConfig();
+
+      boolean hasEnableAdaptiveSignalsLogging();
+
+      boolean getEnableAdaptiveSignalsLogging();
+
+      boolean hasEnableMobileLocationSearchFilter();
+
+      boolean getEnableMobileLocationSearchFilter();
+
+      boolean getIosVideoLockupRefactorMargins();
+
+      boolean getIosVideoLockupRefactorAvatar();
+
+      boolean getIosVideoLockupRefactorFonts();
+
+      boolean getIosVideoLockupRefactorFontsMedium();
+
+      boolean hasInlinePlaybackDefault();
+
+      FusionConfigOuterClass.FusionConfig.InlinePlaybackDefaultSetting getInlinePlaybackDefault();
+
+      boolean getIosEnableMoreLikeThisAggressiveSwipeEducation();
+
+      int getMoreLikeThisTriggerAfterPlaybackSec();
+
+      boolean getMoreLikeThisTriggerRequiresAd();
+
+      boolean hasEnableAndroidVoz();
+
+      boolean getEnableAndroidVoz();
+
+      @java.lang.Deprecated boolean hasEnableVoiceSearchOnLongPress();
+
+      @java.lang.Deprecated boolean getEnableVoiceSearchOnLongPress();
+
+      boolean hasEnableAndroidVozLogging();
+
+      boolean getEnableAndroidVozLogging();
+
+      boolean getShouldFillVisitorIdForAllUsers();
+
+      boolean hasAndroidVozTranscriptFontSize();
+
+      int getAndroidVozTranscriptFontSize();
+
+      boolean hasAndroidVozDisablePartialTranscript();
+
+      boolean getAndroidVozDisablePartialTranscript();
+
+      boolean hasEnableVozErrorMessages();
+
+      boolean getEnableVozErrorMessages();
+
+      boolean hasAndroidVozTranscriptMaxLines();
+
+      int getAndroidVozTranscriptMaxLines();
+
+      @java.lang.Deprecated boolean hasEnableOverlayController();
+
+      @java.lang.Deprecated boolean getEnableOverlayController();
+
+      boolean hasEnableLoggingPlaybackInterruptions();
+
+      boolean getEnableLoggingPlaybackInterruptions();
+
+      boolean hasEnableFullBleedThumbnails();
+
+      boolean getEnableFullBleedThumbnails();
+
+      boolean getIosEnableWatchPageVisibilityPiping();
+
+      boolean getOneHitWonderEnabled();
+
+      boolean hasDisableFullscreenRelatedsForNonLandscapeMobile();
+
+      boolean getDisableFullscreenRelatedsForNonLandscapeMobile();
+
+      @java.lang.Deprecated boolean hasEnableBiggerLineSeparatorForFullBleed();
+
+      @java.lang.Deprecated boolean getEnableBiggerLineSeparatorForFullBleed();
+
+      boolean hasEnableAndroidVozLoadingDialog();
+
+      boolean getEnableAndroidVozLoadingDialog();
+
+      boolean hasEnableAndroidYoutubeAssistantStreaming();
+
+      boolean getEnableAndroidYoutubeAssistantStreaming();
+
+      boolean getIosEnableFtWatch();
+
+      boolean getIosFullBleed();
+
+      boolean getIosThinSeparatorFlowLayout();
+
+      @java.lang.Deprecated boolean hasEnableThemeableVulcan();
+
+      @java.lang.Deprecated boolean getEnableThemeableVulcan();
+
+      boolean hasCommentsModuleOptimizations();
+
+      boolean getCommentsModuleOptimizations();
+
+      boolean hasEnableIosPauseSearchHistoryChecks();
+
+      boolean getEnableIosPauseSearchHistoryChecks();
+
+      boolean getIosSwipeyLazyLoadDescriptionLabel();
+
+      boolean hasAndroidAddToPlaylistBottomSheet();
+
+      boolean getAndroidAddToPlaylistBottomSheet();
+
+      int getSuggestionMaxLineHeight();
+
+      InnertubeAssistantEnums.YoutubeAssistantVoiceTipType getYoutubeAssistantTipType();
+
+      @java.lang.Deprecated boolean hasIosEnableBadgeBelowTitleInMetadata();
+
+      @java.lang.Deprecated boolean getIosEnableBadgeBelowTitleInMetadata();
+
+      boolean hasAndroidSuppressViewPagerTouchExceptions();
+
+      boolean getAndroidSuppressViewPagerTouchExceptions();
+
+      boolean getIosPinLockEnabled();
+
+      @java.lang.Deprecated boolean getIosLazyLoadCommentViews();
+
+      boolean getIosEnableSlimStatusBarOnSearch();
+
+      @java.lang.Deprecated boolean getLinearHomeFeedOnAndroidTablet();
+
+      boolean getIosEnablePopupPlaylistCreation();
+
+      boolean hasIosDisableMdxTooltipPromotionTrigger();
+
+      boolean getIosDisableMdxTooltipPromotionTrigger();
+
+      InnertubeAssistantEnums.YoutubeAssistantAudioEncoding getYoutubeAssistantAudioEncoding();
+
+      boolean hasAndroidVozUseSearchRecognizer();
+
+      boolean getAndroidVozUseSearchRecognizer();
+
+      boolean hasAndroidVozRecognitionProbabilityThreshold();
+
+      float getAndroidVozRecognitionProbabilityThreshold();
+
+      boolean hasAndroidEnableVozOfflineSearch();
+
+      boolean getAndroidEnableVozOfflineSearch();
+
+      @java.lang.Deprecated boolean hasEnableOpaqueBlackWatchcardHeroOverlayButton();
+
+      @java.lang.Deprecated boolean getEnableOpaqueBlackWatchcardHeroOverlayButton();
+
+      boolean hasAndroidDisableToastsOnFullscreenWatch();
+
+      boolean getAndroidDisableToastsOnFullscreenWatch();
+
+      boolean getIosEnableWatchFullscreenPresentFix();
+
+      boolean getIosSiriShortcutsEnabled();
+
+      boolean getUnifySuggestClient();
+
+      boolean getIosEnableFullscreenRelatedsSwipeToExpandFix();
+
+      @java.lang.Deprecated boolean getIosEnableFullscreenRelatedsCustomSafeAreaInsets();
+
+      boolean hasEnableProtoSuggestResponses();
+
+      boolean getEnableProtoSuggestResponses();
+
+      boolean hasAndroidVideoSentimentEntityEnabled();
+
+      boolean getAndroidVideoSentimentEntityEnabled();
+
+      boolean hasAndroidVozAudioRecordBlockSizeInBytes();
+
+      int getAndroidVozAudioRecordBlockSizeInBytes();
+
+      @java.lang.Deprecated boolean hasEnableAndroidAssistantMicPermissionPlate();
+
+      @java.lang.Deprecated boolean getEnableAndroidAssistantMicPermissionPlate();
+
+      @java.lang.Deprecated boolean getYoutubeAssistantEnablePermissionVeLogging();
+
+      List<String> getBrowseIdsWithOfflinedIdsInBrowseRequestList();
+
+      int getBrowseIdsWithOfflinedIdsInBrowseRequestCount();
+
+      String getBrowseIdsWithOfflinedIdsInBrowseRequest(int index);
+
+      ByteString getBrowseIdsWithOfflinedIdsInBrowseRequestBytes(int index);
+
+      boolean getLinearGridFeedOnAndroidTablet();
+
+      boolean getIosEnableSiriShortcutDonations();
+
+      String getLinearGridFeedAndroidTabletLayoutStyle();
+
+      ByteString getLinearGridFeedAndroidTabletLayoutStyleBytes();
+
+      List<String> getBrowseIdsWithHasOfflinedContentInBrowseRequestList();
+
+      int getBrowseIdsWithHasOfflinedContentInBrowseRequestCount();
+
+      String getBrowseIdsWithHasOfflinedContentInBrowseRequest(int index);
+
+      ByteString getBrowseIdsWithHasOfflinedContentInBrowseRequestBytes(int index);
+
+      boolean getLinearGridFeedPolishVideoDimensions();
+
+      boolean hasEnableAndroidEntitiesLoggingInProd();
+
+      boolean getEnableAndroidEntitiesLoggingInProd();
+
+      boolean hasAndroidAlignPlayerControlsOverlay();
+
+      boolean getAndroidAlignPlayerControlsOverlay();
+
+      boolean hasEnableSendingSignalStrengthInBrowse();
+
+      boolean getEnableSendingSignalStrengthInBrowse();
+
+      @java.lang.Deprecated boolean hasEnableVozNonCachePrefetch();
+
+      @java.lang.Deprecated boolean getEnableVozNonCachePrefetch();
+
+      @java.lang.Deprecated boolean hasEnableDecompressionOnBackgroundThread();
+
+      @java.lang.Deprecated boolean getEnableDecompressionOnBackgroundThread();
+
+      boolean getShouldApplyAudioManagerFixForVoz();
+
+      boolean hasEnableSingleSearchResultPerItemSection();
+
+      boolean getEnableSingleSearchResultPerItemSection();
+
+      boolean hasEnableOnDeviceHeadSuggest();
+
+      boolean getEnableOnDeviceHeadSuggest();
+
+      String getOnDeviceHeadSuggestIndexUrl();
+
+      ByteString getOnDeviceHeadSuggestIndexUrlBytes();
+
+      int getMaxOnDeviceSuggestionsToShow();
+
+      int getMinOnDeviceSuggestionsToShow();
+
+      boolean hasClearCacheOnBackButtonFinishEnabled();
+
+      boolean getClearCacheOnBackButtonFinishEnabled();
+
+      boolean hasEnableSurfaceAdapterStreaming();
+
+      boolean getEnableSurfaceAdapterStreaming();
+
+      String getS3ExperimentStr();
+
+      ByteString getS3ExperimentStrBytes();
+
+      boolean hasInlineMutedUnifiedSetting();
+
+      boolean getInlineMutedUnifiedSetting();
+
+      int getMaxOfflinedPlaylistIdsInBrowseRequest();
+
+      int getMaxOfflinedVideoIdsInOfflinedPlaylist();
+
+      int getMaxOfflinedVideoIdsInBrowseRequest();
+
+      boolean hasAndroidReloadWatchNextOnThemeChange();
+
+      boolean getAndroidReloadWatchNextOnThemeChange();
+
+      @java.lang.Deprecated boolean hasAnimatedPreviewsSettings();
+
+      @java.lang.Deprecated boolean getAnimatedPreviewsSettings();
+
+      boolean hasAnimatedPreviewsUseImpSettings();
+
+      boolean getAnimatedPreviewsUseImpSettings();
+
+      boolean hasAdultContentConfirmationPreferenceResetTimeout();
+
+      int getAdultContentConfirmationPreferenceResetTimeout();
+
+      boolean hasAndroidWatchNextProcessingDelay();
+
+      int getAndroidWatchNextProcessingDelay();
+
+      boolean hasAndroidWatchNextProcessingDelayWatchWhileMaximized();
+
+      int getAndroidWatchNextProcessingDelayWatchWhileMaximized();
+
+      boolean hasAndroidWatchNextParsingDelayEnabled();
+
+      boolean getAndroidWatchNextParsingDelayEnabled();
+
+      boolean getPlayabilityUserFeedbackGoBackAsCancelButton();
+
+      @java.lang.Deprecated boolean getNgwIosDisableWatchnextLayoutOnFullscreen();
+
+      boolean hasEnableSwipeToDismissSnackbars();
+
+      boolean getEnableSwipeToDismissSnackbars();
+
+      boolean hasEnableContextMenuVisibilityLogging();
+
+      boolean getEnableContextMenuVisibilityLogging();
+
+      boolean getWatchNextRelatedVwcGhostCard();
+
+      boolean hasAndroidReduceSuggestionPadding();
+
+      boolean getAndroidReduceSuggestionPadding();
+
+      boolean hasAndroidSuggestionFontStyle();
+
+      String getAndroidSuggestionFontStyle();
+
+      com.google.protobuf.ByteString getAndroidSuggestionFontStyleBytes();
+
+      boolean hasAndroidInlineDeprecateWatchLayoutState();
+
+      boolean getAndroidInlineDeprecateWatchLayoutState();
+
+      boolean hasIosDownloadsPageGetSurveySampleRate();
+
+      float getIosDownloadsPageGetSurveySampleRate();
+
+      boolean getNoOnDeviceOnZeroPrefix();
+
+      boolean hasAndroidSearchDisableClientSideSectionDividers();
+
+      boolean getAndroidSearchDisableClientSideSectionDividers();
+
+      boolean getUseDynamicA11YLabelForPlaylistHeader();
+
+      boolean hasAndroidEnableTextSelectionInDescription();
+
+      boolean getAndroidEnableTextSelectionInDescription();
+
+      boolean hasEnableTabletSuggestClient();
+
+      boolean getEnableTabletSuggestClient();
+
+      boolean hasIosChipBarGhostChipsOnHome();
+
+      boolean getIosChipBarGhostChipsOnHome();
+
+      @java.lang.Deprecated boolean hasIosChipBarAlternateHeaderScroll();
+
+      @java.lang.Deprecated int getIosChipBarAlternateHeaderScroll();
+
+      PrivacyStatusOuterClass.PrivacyStatus getPlaylistCreationPrivacyStatus();
+
+      boolean hasDontReloadWhileRetrying();
+
+      boolean getDontReloadWhileRetrying();
+
+      boolean getIosTapToPause();
+
+      boolean hasAndroidEarlyPipModeEnabled();
+
+      boolean getAndroidEarlyPipModeEnabled();
+
+      boolean hasAndroidPipAutonavCountdownSec();
+
+      int getAndroidPipAutonavCountdownSec();
+
+      boolean hasAndroidEnableSeamlessPlaylistUpdate();
+
+      boolean getAndroidEnableSeamlessPlaylistUpdate();
+
+      @java.lang.Deprecated boolean hasDownAndOutGestureEnabledOnClient();
+
+      @java.lang.Deprecated boolean getDownAndOutGestureEnabledOnClient();
+
+      boolean hasAndroidParentEngagementPanelToNgwLayout();
+
+      boolean getAndroidParentEngagementPanelToNgwLayout();
+
+      @java.lang.Deprecated boolean hasAndroidEnableLanguageFilterChipsSerp();
+
+      @java.lang.Deprecated java.lang.String getAndroidEnableLanguageFilterChipsSerp();
+
+      @java.lang.Deprecated com.google.protobuf.ByteString getAndroidEnableLanguageFilterChipsSerpBytes();
+
+      @java.lang.Deprecated boolean hasAndroidEnableLanguageFilterChipsInferredTriggering();
+
+      @java.lang.Deprecated boolean getAndroidEnableLanguageFilterChipsInferredTriggering();
+
+      @java.lang.Deprecated boolean hasAndroidLanguageFilterChipsRequireFullAudioLanguageMatch();
+
+      @java.lang.Deprecated boolean getAndroidLanguageFilterChipsRequireFullAudioLanguageMatch();
+
+      @java.lang.Deprecated boolean hasAndroidLanguageFilterChipsBroadnessThreshold();
+
+      @java.lang.Deprecated float getAndroidLanguageFilterChipsBroadnessThreshold();
+
+      boolean hasBedtimeReminderEnabled();
+
+      boolean getBedtimeReminderEnabled();
+
+      boolean hasBedtimeReminderLoggingEnabled();
+
+      boolean getBedtimeReminderLoggingEnabled();
+
+      boolean hasBedtimeReminderSnoozeSecs();
+
+      int getBedtimeReminderSnoozeSecs();
+
+      boolean hasBedtimeReminderTimeIntervalSecs();
+
+      int getBedtimeReminderTimeIntervalSecs();
+
+      boolean hasBedtimeReminderClientSignalEnabled();
+
+      boolean getBedtimeReminderClientSignalEnabled();
+
+      boolean getIosServerSideSuggestBolding();
+
+      boolean hasAndroidMetadataHighlightsWnSyncScrollEnabled();
+
+      boolean getAndroidMetadataHighlightsWnSyncScrollEnabled();
+
+      boolean hasEnableAndroidVozAssistantClickTrackingParams();
+
+      boolean getEnableAndroidVozAssistantClickTrackingParams();
+
+      boolean hasAndroidRebaselineWatchNavigation();
+
+      boolean getAndroidRebaselineWatchNavigation();
+
+      @java.lang.Deprecated boolean getIosEnableFloatyElementsAwareSnapshot();
+
+      @java.lang.Deprecated boolean getIosRemoveWatchNextViewOnFullscreen();
+
+      boolean hasAblateGlParam();
+
+      boolean getAblateGlParam();
+
+      @java.lang.Deprecated boolean getIosMiniplayerResumePlaybackWhenExpandingOnPlay();
+
+      boolean hasAndroidFoldedWatchEnabled();
+
+      boolean getAndroidFoldedWatchEnabled();
+
+      @java.lang.Deprecated boolean hasAndroidDownloadRecommendationsNotificationStuckFix();
+
+      @java.lang.Deprecated boolean getAndroidDownloadRecommendationsNotificationStuckFix();
+
+      boolean hasAndroidEnableSearchSuggestLogging();
+
+      boolean getAndroidEnableSearchSuggestLogging();
+
+      @java.lang.Deprecated boolean getUseYoutubeRegionIdForSuggest();
+
+      boolean hasEnableAndroidVozAssistantInjectDummyScreen();
+
+      boolean getEnableAndroidVozAssistantInjectDummyScreen();
+
+      boolean hasDisableSnapZoomAnimation();
+
+      boolean getDisableSnapZoomAnimation();
+
+      boolean hasIndexpathVisibilityExpName();
+
+      java.lang.String getIndexpathVisibilityExpName();
+
+      com.google.protobuf.ByteString getIndexpathVisibilityExpNameBytes();
+
+      @java.lang.Deprecated boolean hasIosDisableCompressedAutonavCanceledState();
+
+      @java.lang.Deprecated boolean getIosDisableCompressedAutonavCanceledState();
+
+      boolean hasAndroidEnableSearchSuggestLoggingProdTest();
+
+      boolean getAndroidEnableSearchSuggestLoggingProdTest();
+
+      @java.lang.Deprecated int getIosPlayPauseButtonDimensionDp();
+
+      boolean hasEnableVisibilityLogger();
+
+      @java.lang.Deprecated com.google.protos.youtube.api.innertube.YoodleConfigOuterClass.YoodleConfig getYoodleConfig();
+
+      @java.lang.Deprecated boolean hasIosDisableScrubberLongPressToSeek();
+
+      @java.lang.Deprecated boolean getIosDisableScrubberLongPressToSeek();
+
+      @java.lang.Deprecated boolean hasIosAlwaysEnableSegmentedProgressView();
+
+      @java.lang.Deprecated boolean getIosAlwaysEnableSegmentedProgressView();
+
+      @java.lang.Deprecated boolean getIosEnableScrubberPanMinimumStartDistance();
+
+      @java.lang.Deprecated int getIosScrubberPanMinimumStartDistance();
+
+      boolean hasAndroidLogHomePageRootVeOnWhatToWatch();
+
+      boolean getAndroidLogHomePageRootVeOnWhatToWatch();
+
+      boolean hasAndroidSlimInfoSubtitleMaxLinesCompressed();
+
+      int getAndroidSlimInfoSubtitleMaxLinesCompressed();
+
+      @java.lang.Deprecated boolean getIosPreventFullscreenExitLoop();
+
+      @java.lang.Deprecated boolean getIosEnableFixSwipeBackNavigationSettings();
+
+      boolean hasAndroidEnableVozWhenOffline();
+
+      boolean getAndroidEnableVozWhenOffline();
+
+      boolean hasEnableUpForFullGesture();
+
+      boolean getEnableUpForFullGesture();
+
+      boolean hasEnableMoveTopBadgeToUnderTitleBadge();
+
+      boolean getEnableMoveTopBadgeToUnderTitleBadge();
+
+      int getIosSlimInfoSubtitleMaxLinesCompressed();
+
+      boolean hasEnableBrowseCsiOnGel();
+
+      boolean getEnableBrowseCsiOnGel();
+
+      boolean hasEnableLoadThumbnailBitmapFromImageCache();
+
+      boolean getEnableLoadThumbnailBitmapFromImageCache();
+
+      boolean hasEnableLoadThumbnailBitmapFromImageCacheWithFallback();
+
+      boolean getEnableLoadThumbnailBitmapFromImageCacheWithFallback();
+
+      boolean hasEnableWatchPreloadMetadataFromPlayerResponse();
+
+      boolean getEnableWatchPreloadMetadataFromPlayerResponse();
+
+      boolean hasEnableWatchPreloadMetadataFromWatchEndpoint();
+
+      boolean getEnableWatchPreloadMetadataFromWatchEndpoint();
+
+      boolean hasAndroidUseChromeCustomTabsForWebviewEndpoint();
+
+      boolean getAndroidUseChromeCustomTabsForWebviewEndpoint();
+
+      @java.lang.Deprecated boolean getIosEnableImprovedExpectedWatchViewSize();
+
+      boolean hasEnableSearchRequestInstalledSharingServiceIds();
+
+      boolean getEnableSearchRequestInstalledSharingServiceIds();
+
+      boolean hasEnableUpForFullGestureFeedback();
+
+      boolean getEnableUpForFullGestureFeedback();
+
+      float getUpForFullGestureFeedbackMaxVideoScaleFactor();
+
+      float getUpForFullGestureFeedbackScaleMultiplier();
+
+      float getUpForFullGestureFeedbackTranslationMultiplier();
+
+      boolean hasAndroidRemoveBrowseOfflineDecorator();
+
+      boolean getAndroidRemoveBrowseOfflineDecorator();
+
+      boolean hasEnableSearchBarOnSettingsPageDogfood();
+
+      boolean getEnableSearchBarOnSettingsPageDogfood();
+
+      @java.lang.Deprecated boolean hasAndroidLogDownloadingSnackbarVe();
+
+      @java.lang.Deprecated boolean getAndroidLogDownloadingSnackbarVe();
+
+      boolean getQueryBuilderNitrate();
+
+      @java.lang.Deprecated boolean getMobileMixEnableBottomBarLockupAdjustment();
+
+      boolean hasHomeChipsHeaderScrollLocked();
+
+      boolean getHomeChipsHeaderScrollLocked();
+
+      boolean hasDesktopSearchboxHostOverride();
+
+      String getDesktopSearchboxHostOverride();
+
+      com.google.protobuf.ByteString getDesktopSearchboxHostOverrideBytes();
+
+      @java.lang.Deprecated boolean hasAndroidEnableVozLogFirstTranscriptionReceived();
+
+      @java.lang.Deprecated boolean getAndroidEnableVozLogFirstTranscriptionReceived();
+
+      boolean hasHomeChipsHeaderDwellEnabled();
+
+      boolean getHomeChipsHeaderDwellEnabled();
+
+      boolean hasAndroidDrapEnableCatchInterruptedExceptions();
+
+      boolean getAndroidDrapEnableCatchInterruptedExceptions();
+
+      boolean hasIosDisableKeepControlsVisibleWhileTouchTimebar();
+
+      boolean getIosDisableKeepControlsVisibleWhileTouchTimebar();
+
+      @java.lang.Deprecated boolean hasIosEnableBrokenNavigationControllerWorkaround();
+
+      @java.lang.Deprecated boolean getIosEnableBrokenNavigationControllerWorkaround();
+
+      boolean hasEnableListenFirstLargeControls();
+
+      boolean getEnableListenFirstLargeControls();
+
+      boolean hasChipBarAnimationType();
+
+      String getChipBarAnimationType();
+
+      com.google.protobuf.ByteString getChipBarAnimationTypeBytes();
+
+      boolean hasEnableChipBarOnSerp();
+
+      boolean getEnableChipBarOnSerp();
+
+      @java.lang.Deprecated boolean hasAndroidEnableDownloadProgressNotificationOnlyAlertOnce();
+
+      @java.lang.Deprecated boolean getAndroidEnableDownloadProgressNotificationOnlyAlertOnce();
+
+      boolean hasAndroidEnableDownloadNotificationInteractionLogging();
+
+      boolean getAndroidEnableDownloadNotificationInteractionLogging();
+
+      boolean hasEnableScrubberLogging();
+
+      boolean getEnableScrubberLogging();
+
+      @java.lang.Deprecated boolean getIosPreserveSuggestedActionsRendererForSamePlayback();
+
+      boolean getIosEnableFixAvatarFlickers();
+
+      boolean hasAndroidVozAssistantApiEndpoint();
+
+      String getAndroidVozAssistantApiEndpoint();
+
+      com.google.protobuf.ByteString getAndroidVozAssistantApiEndpointBytes();
+
+      boolean hasAndroidInAppReviews();
+
+      boolean getAndroidInAppReviews();
+
+      boolean hasEnableUrlEndpointGrwSessionTerminationPingCompat();
+
+      boolean getEnableUrlEndpointGrwSessionTerminationPingCompat();
+
+      boolean hasEnableSameVideoReloadsForClips();
+
+      boolean getEnableSameVideoReloadsForClips();
+
+      boolean hasEnableMobileMixSmallBottomBarIcon();
+
+      boolean getEnableMobileMixSmallBottomBarIcon();
+
+      @java.lang.Deprecated boolean hasAndroidOfflineThumbnailRefreshingNotificationStuckFix();
+
+      @java.lang.Deprecated boolean getAndroidOfflineThumbnailRefreshingNotificationStuckFix();
+
+      String getPulsarSuggestionHelpLink();
+
+      com.google.protobuf.ByteString getPulsarSuggestionHelpLinkBytes();
+
+      java.util.List<Integer> getAndroidElementsMissingPropertyHandlerAllowlistList();
+
+      int getAndroidElementsMissingPropertyHandlerAllowlistCount();
+
+      boolean hasForceUseCompactGridVideoLayoutOnIpad();
+
+      boolean getForceUseCompactGridVideoLayoutOnIpad();
+
+      boolean hasHomeChipsBarSkipPeekEnabled();
+
+      boolean getHomeChipsBarSkipPeekEnabled();
+
+      boolean hasAndroidEnableAnimationOnHomeLoadingGhostcard();
+
+      boolean getAndroidEnableAnimationOnHomeLoadingGhostcard();
+
+      boolean hasAndroidEnableWatchLoadingGhostcard();
+
+      boolean getAndroidEnableWatchLoadingGhostcard();
+
+      boolean hasAndroidEnableAnimationOnWatchLoadingGhostcard();
+
+      boolean getAndroidEnableAnimationOnWatchLoadingGhostcard();
+
+      int getAndroidElementsMissingPropertyHandlerAllowlist(int index);
+
+      boolean hasEnableMobileMixBottomBarAndIconLockupAdjustments();
+
+      boolean getEnableMobileMixBottomBarAndIconLockupAdjustments();
+
+      @java.lang.Deprecated boolean getIosEnableModalReorientation();
+
+      boolean hasAndroidPipPaidProductBadgeEnabled();
+
+      boolean getAndroidPipPaidProductBadgeEnabled();
+
+      boolean hasAudioScrubbingHatsStyle();
+
+      java.lang.String getAudioScrubbingHatsStyle();
+
+      com.google.protobuf.ByteString getAudioScrubbingHatsStyleBytes();
+
+      boolean hasAdsAudioScrubbingHatsStyle();
+
+      java.lang.String getAdsAudioScrubbingHatsStyle();
+
+      com.google.protobuf.ByteString getAdsAudioScrubbingHatsStyleBytes();
+
+      boolean hasAndroidRevealTopHeaderOnPlayerDismiss();
+
+      boolean getAndroidRevealTopHeaderOnPlayerDismiss();
+
+      @java.lang.Deprecated boolean hasEnableAnimationAdaptive();
+
+      @java.lang.Deprecated boolean getEnableAnimationAdaptive();
+
+      boolean hasDisableAnimationAdaptive();
+
+      boolean getDisableAnimationAdaptive();
+
+      boolean hasAnimationAdaptiveSignalsConfig();
+
+      AdaptiveSignalsConfigOuterClass.AdaptiveSignalsConfig getAnimationAdaptiveSignalsConfig();
+
+      boolean hasAndroidSuggestionExpandedBoldingFontStyle();
+
+      java.lang.String getAndroidSuggestionExpandedBoldingFontStyle();
+
+      com.google.protobuf.ByteString getAndroidSuggestionExpandedBoldingFontStyleBytes();
+
+      boolean hasEngagementPanelResizableByDefault();
+
+      boolean getEngagementPanelResizableByDefault();
+
+      @java.lang.Deprecated boolean hasAndroidElementsControllerOptionals();
+
+      @java.lang.Deprecated boolean getAndroidElementsControllerOptionals();
+
+      boolean hasAndroidDownloadRecsRequestReduction();
+
+      boolean getAndroidDownloadRecsRequestReduction();
+
+      boolean hasEnableChipBarScrollUpdates();
+
+      boolean getEnableChipBarScrollUpdates();
+
+      boolean hasEnableHistorySettingsPageDeprecation();
+
+      boolean getEnableHistorySettingsPageDeprecation();
+
+      boolean hasAndroidPipSettingsAnrFix();
+
+      boolean getAndroidPipSettingsAnrFix();
+
+      boolean getRemoveMixPlaylistCountSubtitleWn();
+
+      boolean getIosEnableImpOnScrollStrategyHotConfig();
+
+      boolean getIosEnableHsImpOnScrollStrategyHotConfig();
+
+      boolean getIosEnableGridImpOnScrollStrategyHotConfig();
+
+      boolean getIosEnableMixImpOnScrollStrategyHotConfig();
+
+      boolean hasIosEnableChipsOnScrollStrategyHotConfig();
+
+      boolean getIosEnableChipsOnScrollStrategyHotConfig();
+
+      @java.lang.Deprecated java.lang.String getIosScrollStrategyAsiUiExperimentNameHotConfig();
+
+      @java.lang.Deprecated com.google.protobuf.ByteString getIosScrollStrategyAsiUiExperimentNameHotConfigBytes();
+
+      boolean getIosEnableScrollStrategyPerformanceMonitoringHotConfig();
+
+      boolean getIosEnableFvlMainThreadOnScrollStrategy();
+
+      boolean getIosEnableFvlBackgroundThreadOnScrollStrategy();
+
+      boolean hasAndroidFeedRolloutVariantsHotConfig();
+
+      java.lang.String getAndroidFeedRolloutVariantsHotConfig();
+
+      com.google.protobuf.ByteString getAndroidFeedRolloutVariantsHotConfigBytes();
+
+      java.lang.String getIosFeedRolloutVariantsHotConfig();
+
+      com.google.protobuf.ByteString getIosFeedRolloutVariantsHotConfigBytes();
+
+      boolean hasImpMixesVariantsHotConfig();
+
+      java.lang.String getImpMixesVariantsHotConfig();
+
+      com.google.protobuf.ByteString getImpMixesVariantsHotConfigBytes();
+
+      boolean hasFvlVariantsHotConfig();
+
+      java.lang.String getFvlVariantsHotConfig();
+
+      com.google.protobuf.ByteString getFvlVariantsHotConfigBytes();
+
+      boolean hasImpHorizontalShelvesVariantsHotConfig();
+
+      java.lang.String getImpHorizontalShelvesVariantsHotConfig();
+
+      com.google.protobuf.ByteString getImpHorizontalShelvesVariantsHotConfigBytes();
+
+      int getVozInitialSilenceTimeoutMs();
+
+      @java.lang.Deprecated boolean hasDisableUpforfullVerticalVideosFixAndroid();
+
+      @java.lang.Deprecated boolean getDisableUpforfullVerticalVideosFixAndroid();
+
+      java.lang.String getSearchBarScrollsWithChipBar();
+
+      com.google.protobuf.ByteString getSearchBarScrollsWithChipBarBytes();
+
+      @java.lang.Deprecated boolean hasEnableSaveToPlaylistEntities();
+
+      @java.lang.Deprecated boolean getEnableSaveToPlaylistEntities();
+
+      boolean hasEnableSingleLoopSnackbar();
+
+      boolean getEnableSingleLoopSnackbar();
+
+      boolean hasAndroidEnableLogSuggestionClickVe();
+
+      boolean getAndroidEnableLogSuggestionClickVe();
+
+      boolean hasEnableElementsActionSheetPeeking();
+
+      boolean getEnableElementsActionSheetPeeking();
+
+      boolean hasEngagementPanelSupportLandscapeByDefault();
+
+      boolean getEngagementPanelSupportLandscapeByDefault();
+
+      boolean hasAndroidMetamoveConsistentAboveUnderTitleTextSize();
+
+      boolean getAndroidMetamoveConsistentAboveUnderTitleTextSize();
+
+      boolean hasEnableLayoutSystemFoldablesSupport();
+
+      boolean getEnableLayoutSystemFoldablesSupport();
+
+      boolean getIosEnableInnerTubeControllerFactoryLazyContentCreation();
+
+      boolean hasEnableGelLogCommands();
+
+      boolean getEnableGelLogCommands();
+
+      boolean hasAndroidEnableParentToolsClientStreamz();
+
+      boolean getAndroidEnableParentToolsClientStreamz();
+
+      boolean getIosEnableParentToolsClientStreamz();
+
+      boolean getSearchUiEnableInlinePlaybackOnSearch();
+
+      boolean hasEnableWidthAdjustableYoutubeSubtitlesOverlay();
+
+      boolean getEnableWidthAdjustableYoutubeSubtitlesOverlay();
+
+      boolean hasIosDisableVideoPlayerVisibilityGate();
+
+      boolean getIosDisableVideoPlayerVisibilityGate();
+
+      boolean hasAndroidEnableVisualSuggest();
+
+      boolean getAndroidEnableVisualSuggest();
+
+      boolean hasEnableYoodle();
+
+      boolean getEnableYoodle();
+
+      boolean hasAndroidEnableWatchNextOnUiReadyHandler();
+
+      boolean getAndroidEnableWatchNextOnUiReadyHandler();
+
+      boolean hasAndroidVisualSuggestInlineThumbVariant();
+
+      int getAndroidVisualSuggestInlineThumbVariant();
+
+      boolean hasAndroidEnableKeyboardShortcuts();
+
+      boolean getAndroidEnableKeyboardShortcuts();
+
+      boolean hasGenericContainerEventTrackerPagingContinuationIntervalCount();
+
+      int getGenericContainerEventTrackerPagingContinuationIntervalCount();
+
+      boolean hasGenericContainerEventTrackerEnableIncludeAllAppEventsPerRequest();
+
+      boolean getGenericContainerEventTrackerEnableIncludeAllAppEventsPerRequest();
+
+      boolean hasGenericContainerEventTrackerEnableFlushAllContainers();
+
+      boolean getGenericContainerEventTrackerEnableFlushAllContainers();
+
+      boolean hasGenericContainerEventTrackerSummaryGracePeriodMs();
+
+      int getGenericContainerEventTrackerSummaryGracePeriodMs();
+
+      boolean getIosLoggingEnableCommonRunLoopModesTimedAction();
+
+      boolean getIosImpEnableCommonRunLoopModesTimedAction();
+
+      float getSnapZoomMaxVideoCropRatio();
+
+      boolean hasEnableFullscreenEngagementPanel();
+
+      boolean getEnableFullscreenEngagementPanel();
+
+      boolean hasAndroidEnableNoSoundMemo();
+
+      boolean getAndroidEnableNoSoundMemo();
+
+      boolean hasGenericContainerEventTrackerMaxSignalingThresholdAggregationSize();
+
+      int getGenericContainerEventTrackerMaxSignalingThresholdAggregationSize();
+
+      boolean hasGenericContainerEventTrackerMinLocalAggregationProminenceDwellTimeMs();
+
+      int getGenericContainerEventTrackerMinLocalAggregationProminenceDwellTimeMs();
+
+      boolean hasGenericContainerEventTrackerMinSignalingThresholdAggregationItemProminenceDwellTimeMs();
+
+      int getGenericContainerEventTrackerMinSignalingThresholdAggregationItemProminenceDwellTimeMs();
+
+      boolean getEnableVisibilityLogger();
+
+      boolean hasEnableBackgroundVisibilityLogger();
+
+      boolean getEnableBackgroundVisibilityLogger();
+
+      @java.lang.Deprecated boolean hasAndroidEnablePlaylistEditToast();
+
+      @java.lang.Deprecated boolean getAndroidEnablePlaylistEditToast();
+
+      @java.lang.Deprecated boolean getIosEnableDttsA11YButtons();
+
+      boolean getMobileWebviewFallbackModeEnabled();
+
+      java.lang.String getMobileWebviewFallbackModeDefaultUrl();
+
+      com.google.protobuf.ByteString getMobileWebviewFallbackModeDefaultUrlBytes();
+
+      java.util.List<java.lang.String> getMobileWebviewFallbackModeWhitelistedPageUrlGlobsList();
+
+      int getMobileWebviewFallbackModeWhitelistedPageUrlGlobsCount();
+
+      java.lang.String getMobileWebviewFallbackModeWhitelistedPageUrlGlobs(int index);
+
+      com.google.protobuf.ByteString getMobileWebviewFallbackModeWhitelistedPageUrlGlobsBytes(int index);
+
+      java.util.List<java.lang.String> getMobileWebviewFallbackModeWhitelistedResourceUrlGlobsList();
+
+      int getMobileWebviewFallbackModeWhitelistedResourceUrlGlobsCount();
+
+      java.lang.String getMobileWebviewFallbackModeWhitelistedResourceUrlGlobs(int index);
+
+      com.google.protobuf.ByteString getMobileWebviewFallbackModeWhitelistedResourceUrlGlobsBytes(int index);
+
+      boolean hasAndroidSearchboxImeOptions();
+
+      java.lang.String getAndroidSearchboxImeOptions();
+
+      com.google.protobuf.ByteString getAndroidSearchboxImeOptionsBytes();
+
+      boolean hasEnableFeedItemsTouchFeedback();
+
+      boolean getEnableFeedItemsTouchFeedback();
+
+      boolean getIosEnableOfflineAddForegroundNag();
+
+      int getIosOfflineAddForegroundNagDelaySeconds();
+
+      boolean hasIconForTrendingSuggestion();
+
+      java.lang.String getIconForTrendingSuggestion();
+
+      com.google.protobuf.ByteString getIconForTrendingSuggestionBytes();
+
+      boolean hasEnableForceSeekWhenContinuePlayback();
+
+      boolean getEnableForceSeekWhenContinuePlayback();
+
+      boolean hasAndroidFullscreenMetadataClientSizingDisabled();
+
+      boolean getAndroidFullscreenMetadataClientSizingDisabled();
+
+      boolean hasEnableFeedItemsTouchFeedbackOnHome();
+
+      boolean getEnableFeedItemsTouchFeedbackOnHome();
+
+      boolean hasEnableMysubsClientLatencyLogging();
+
+      boolean getEnableMysubsClientLatencyLogging();
+
+      boolean hasEnableViewCountEntityUpdate();
+
+      boolean getEnableViewCountEntityUpdate();
+
+      boolean hasDescriptionInEpAnimationTimeMs();
+
+      int getDescriptionInEpAnimationTimeMs();
+
+      @java.lang.Deprecated boolean hasAndroidEnableVozOggSounds();
+
+      @java.lang.Deprecated boolean getAndroidEnableVozOggSounds();
+
+      @java.lang.Deprecated boolean hasDescriptionBodyUseFontColorYtprimary();
+
+      @java.lang.Deprecated boolean getDescriptionBodyUseFontColorYtprimary();
+
+      int getSlimInfoTitleCompressedMaxLines();
+
+      boolean getIosEnableSiriIntents();
+
+      boolean hasEnableStoryboardThumbnailLogging();
+
+      boolean getEnableStoryboardThumbnailLogging();
+
+      boolean getSendVideoIdWithSearchRequest();
+
+      boolean hasEnableUnavailableVideosOffline();
+
+      boolean getEnableUnavailableVideosOffline();
+
+      boolean hasAndroidRemoveBottomBarDivider();
+
+      boolean getAndroidRemoveBottomBarDivider();
+
+      boolean hasAndroidRemoveStatusBarBackground();
+
+      boolean getAndroidRemoveStatusBarBackground();
+
+      boolean hasAndroidRemoveShadowBelowTopBar();
+
+      boolean getAndroidRemoveShadowBelowTopBar();
+
+      boolean hasAndroidTitleAnimationHeroPages();
+
+      boolean getAndroidTitleAnimationHeroPages();
+
+      boolean hasIosEnableCachedRelatedChipResponses();
+
+      boolean getIosEnableCachedRelatedChipResponses();
+
+      boolean hasEnableUnavailableVideosWatchPage();
+
+      boolean getEnableUnavailableVideosWatchPage();
+
+      float getIosScrollSelectionMonitoringMinimumDragVelocity();
+
+      boolean hasIosActiveStateCellAutoRegistrationNotificationDelayMs();
+
+      int getIosActiveStateCellAutoRegistrationNotificationDelayMs();
+
+      boolean hasIosActiveStateDescriptorControllerEnumerationStyle();
+
+      int getIosActiveStateDescriptorControllerEnumerationStyle();
+
+      boolean hasIosActiveStateDescriptorPerfWorkAroundStyle();
+
+      int getIosActiveStateDescriptorPerfWorkAroundStyle();
+
+      boolean hasEnableActiveStateDescriptorControllerPerformanceTracking();
+
+      boolean getEnableActiveStateDescriptorControllerPerformanceTracking();
+
+      boolean getIosEnableIpvOcclusionAwareness();
+
+      boolean getIosEnableFvlOnRendererBackedCells();
+
+      int getMaxNumberOfOccludingViewsToProcessOnScroll();
+
+      boolean hasInlinePlaybackPauseThresholdSeconds();
+
+      int getInlinePlaybackPauseThresholdSeconds();
+
+      boolean hasInlinePlaybackRedirectThresholdSeconds();
+
+      int getInlinePlaybackRedirectThresholdSeconds();
+
+      boolean getIosEnableSwipeableHorizontalShelf();
+
+      int getAndroidAnimationDecisionsCount();
+
+      boolean containsAndroidAnimationDecisions(String key);
+
+      Map<String, AdaptiveAnimationsEnums.AnimationDecision> getAndroidAnimationDecisionsMap();
+
+      AdaptiveAnimationsEnums.AnimationDecision getAndroidAnimationDecisionsOrDefault(String key, AdaptiveAnimationsEnums.AnimationDecision defaultValue);
+
+      AdaptiveAnimationsEnums.AnimationDecision getAndroidAnimationDecisionsOrThrow(String key);
+
+      boolean getIosEnableElementRendererInHclr();
+
+      boolean hasGenericContainerEventTrackerMaxTotalAggregationSize();
+
+      int getGenericContainerEventTrackerMaxTotalAggregationSize();
+
+      boolean hasGenericContainerEventTrackerEnableContainerFlushPerRequest();
+
+      boolean getGenericContainerEventTrackerEnableContainerFlushPerRequest();
+
+      boolean hasGenericContainerEventTrackerFlushTotalSizePercentage();
+
+      int getGenericContainerEventTrackerFlushTotalSizePercentage();
+
+      boolean hasGenericContainerEventTrackerEnableBackgroundProcessing();
+
+      boolean getGenericContainerEventTrackerEnableBackgroundProcessing();
+
+      boolean hasGenericContainerEventTrackerMaxLocalAggregationItemAgeMs();
+
+      int getGenericContainerEventTrackerMaxLocalAggregationItemAgeMs();
+
+      boolean hasGenericContainerEventTrackerMaxLocalAggregationSize();
+
+      int getGenericContainerEventTrackerMaxLocalAggregationSize();
+
+      boolean hasGenericContainerEventTrackerMaxSignalingThresholdAggregationItemAgeMs();
+
+      int getGenericContainerEventTrackerMaxSignalingThresholdAggregationItemAgeMs();
+}
   /**
    * Lite runtime message, so there are no descriptors or reflection. Field names are not available
    * at run time, and code has to go through the typed accessors and the field number constants.
@@ -19718,6 +21056,281 @@ public final class MainAppHotConfigOuterClass {
                 return this;
             }
 
-    }
+    
+        @java.lang.Override
+        @java.lang.Deprecated public boolean hasAndroidLogDownloadingSnackbarVe() {
+          return instance.hasAndroidLogDownloadingSnackbarVe();
+        }
+
+        @java.lang.Override
+        @java.lang.Deprecated public boolean getAndroidLogDownloadingSnackbarVe() {
+          return instance.getAndroidLogDownloadingSnackbarVe();
+        }
+
+        @java.lang.Override
+        public boolean hasQueryBuilderNitrate() {
+          return instance.hasQueryBuilderNitrate();
+        }
+
+        @java.lang.Override
+        public boolean getQueryBuilderNitrate() {
+          return instance.getQueryBuilderNitrate();
+        }
+
+        @java.lang.Override
+        @java.lang.Deprecated public boolean hasMobileMixEnableBottomBarLockupAdjustment() {
+          return instance.hasMobileMixEnableBottomBarLockupAdjustment();
+        }
+
+        @java.lang.Override
+        @java.lang.Deprecated public boolean getMobileMixEnableBottomBarLockupAdjustment() {
+          return instance.getMobileMixEnableBottomBarLockupAdjustment();
+        }
+
+        @java.lang.Override
+        public boolean hasHomeChipsHeaderScrollLocked() {
+          return instance.hasHomeChipsHeaderScrollLocked();
+        }
+
+        @java.lang.Override
+        public boolean getHomeChipsHeaderScrollLocked() {
+          return instance.getHomeChipsHeaderScrollLocked();
+        }
+
+        @java.lang.Override
+        public boolean hasDesktopSearchboxHostOverride() {
+          return instance.hasDesktopSearchboxHostOverride();
+        }
+
+        @java.lang.Override
+        public String getDesktopSearchboxHostOverride() {
+          return instance.getDesktopSearchboxHostOverride();
+        }
+
+        @java.lang.Override
+        public com.google.protobuf.ByteString getDesktopSearchboxHostOverrideBytes() {
+          return instance.getDesktopSearchboxHostOverrideBytes();
+        }
+
+        @java.lang.Override
+        @java.lang.Deprecated public boolean hasAndroidEnableVozLogFirstTranscriptionReceived() {
+          return instance.hasAndroidEnableVozLogFirstTranscriptionReceived();
+        }
+
+        @java.lang.Override
+        @java.lang.Deprecated public boolean getAndroidEnableVozLogFirstTranscriptionReceived() {
+          return instance.getAndroidEnableVozLogFirstTranscriptionReceived();
+        }
+
+        @java.lang.Override
+        public boolean hasHomeChipsHeaderDwellEnabled() {
+          return instance.hasHomeChipsHeaderDwellEnabled();
+        }
+
+        @java.lang.Override
+        public boolean getHomeChipsHeaderDwellEnabled() {
+          return instance.getHomeChipsHeaderDwellEnabled();
+        }
+
+        @java.lang.Override
+        public boolean hasAndroidDrapEnableCatchInterruptedExceptions() {
+          return instance.hasAndroidDrapEnableCatchInterruptedExceptions();
+        }
+
+        @java.lang.Override
+        public boolean getAndroidDrapEnableCatchInterruptedExceptions() {
+          return instance.getAndroidDrapEnableCatchInterruptedExceptions();
+        }
+
+        @java.lang.Override
+        public boolean hasIosDisableKeepControlsVisibleWhileTouchTimebar() {
+          return instance.hasIosDisableKeepControlsVisibleWhileTouchTimebar();
+        }
+
+        @java.lang.Override
+        public boolean getIosDisableKeepControlsVisibleWhileTouchTimebar() {
+          return instance.getIosDisableKeepControlsVisibleWhileTouchTimebar();
+        }
+
+        @java.lang.Override
+        @java.lang.Deprecated public boolean hasIosEnableBrokenNavigationControllerWorkaround() {
+          return instance.hasIosEnableBrokenNavigationControllerWorkaround();
+        }
+
+        @java.lang.Override
+        @java.lang.Deprecated public boolean getIosEnableBrokenNavigationControllerWorkaround() {
+          return instance.getIosEnableBrokenNavigationControllerWorkaround();
+        }
+
+        @java.lang.Override
+        public boolean hasEnableListenFirstLargeControls() {
+          return instance.hasEnableListenFirstLargeControls();
+        }
+
+        @java.lang.Override
+        public boolean getEnableListenFirstLargeControls() {
+          return instance.getEnableListenFirstLargeControls();
+        }
+
+        @java.lang.Override
+        public boolean hasChipBarAnimationType() {
+          return instance.hasChipBarAnimationType();
+        }
+
+        @java.lang.Override
+        public String getChipBarAnimationType() {
+          return instance.getChipBarAnimationType();
+        }
+
+        @java.lang.Override
+        public com.google.protobuf.ByteString getChipBarAnimationTypeBytes() {
+          return instance.getChipBarAnimationTypeBytes();
+        }
+
+        @java.lang.Override
+        public boolean hasEnableChipBarOnSerp() {
+          return instance.hasEnableChipBarOnSerp();
+        }
+
+        @java.lang.Override
+        public boolean getEnableChipBarOnSerp() {
+          return instance.getEnableChipBarOnSerp();
+        }
+
+        @java.lang.Override
+        @java.lang.Deprecated public boolean hasAndroidEnableDownloadProgressNotificationOnlyAlertOnce() {
+          return instance.hasAndroidEnableDownloadProgressNotificationOnlyAlertOnce();
+        }
+
+        @java.lang.Override
+        @java.lang.Deprecated public boolean getAndroidEnableDownloadProgressNotificationOnlyAlertOnce() {
+          return instance.getAndroidEnableDownloadProgressNotificationOnlyAlertOnce();
+        }
+
+        @java.lang.Override
+        public boolean hasAndroidEnableDownloadNotificationInteractionLogging() {
+          return instance.hasAndroidEnableDownloadNotificationInteractionLogging();
+        }
+
+        @java.lang.Override
+        public boolean getAndroidEnableDownloadNotificationInteractionLogging() {
+          return instance.getAndroidEnableDownloadNotificationInteractionLogging();
+        }
+
+        @java.lang.Override
+        public boolean hasEnableScrubberLogging() {
+          return instance.hasEnableScrubberLogging();
+        }
+
+        @java.lang.Override
+        public boolean getEnableScrubberLogging() {
+          return instance.getEnableScrubberLogging();
+        }
+
+        @java.lang.Override
+        @java.lang.Deprecated public boolean hasIosPreserveSuggestedActionsRendererForSamePlayback() {
+          return instance.hasIosPreserveSuggestedActionsRendererForSamePlayback();
+        }
+
+        @java.lang.Override
+        @java.lang.Deprecated public boolean getIosPreserveSuggestedActionsRendererForSamePlayback() {
+          return instance.getIosPreserveSuggestedActionsRendererForSamePlayback();
+        }
+
+        @java.lang.Override
+        public boolean hasIosEnableFixAvatarFlickers() {
+          return instance.hasIosEnableFixAvatarFlickers();
+        }
+
+        @java.lang.Override
+        public boolean getIosEnableFixAvatarFlickers() {
+          return instance.getIosEnableFixAvatarFlickers();
+        }
+
+        @java.lang.Override
+        public boolean hasAndroidVozAssistantApiEndpoint() {
+          return instance.hasAndroidVozAssistantApiEndpoint();
+        }
+
+        @java.lang.Override
+        public String getAndroidVozAssistantApiEndpoint() {
+          return instance.getAndroidVozAssistantApiEndpoint();
+        }
+
+        @java.lang.Override
+        public com.google.protobuf.ByteString getAndroidVozAssistantApiEndpointBytes() {
+          return instance.getAndroidVozAssistantApiEndpointBytes();
+        }
+
+        @java.lang.Override
+        public boolean hasAndroidInAppReviews() {
+          return instance.hasAndroidInAppReviews();
+        }
+
+        @java.lang.Override
+        public boolean getAndroidInAppReviews() {
+          return instance.getAndroidInAppReviews();
+        }
+
+        @java.lang.Override
+        public boolean hasEnableUrlEndpointGrwSessionTerminationPingCompat() {
+          return instance.hasEnableUrlEndpointGrwSessionTerminationPingCompat();
+        }
+
+        @java.lang.Override
+        public boolean getEnableUrlEndpointGrwSessionTerminationPingCompat() {
+          return instance.getEnableUrlEndpointGrwSessionTerminationPingCompat();
+        }
+
+        @java.lang.Override
+        public boolean hasForceUseCompactGridVideoLayoutOnIpad() {
+          return instance.hasForceUseCompactGridVideoLayoutOnIpad();
+        }
+
+        @java.lang.Override
+        public boolean getForceUseCompactGridVideoLayoutOnIpad() {
+          return instance.getForceUseCompactGridVideoLayoutOnIpad();
+        }
+
+        @java.lang.Override
+        public boolean hasHomeChipsBarSkipPeekEnabled() {
+          return instance.hasHomeChipsBarSkipPeekEnabled();
+        }
+
+        @java.lang.Override
+        public boolean getHomeChipsBarSkipPeekEnabled() {
+          return instance.getHomeChipsBarSkipPeekEnabled();
+        }
+
+        @java.lang.Override
+        public boolean hasAndroidEnableAnimationOnHomeLoadingGhostcard() {
+          return instance.hasAndroidEnableAnimationOnHomeLoadingGhostcard();
+        }
+
+        @java.lang.Override
+        public boolean getAndroidEnableAnimationOnHomeLoadingGhostcard() {
+          return instance.getAndroidEnableAnimationOnHomeLoadingGhostcard();
+        }
+
+        @java.lang.Override
+        public boolean hasAndroidEnableWatchLoadingGhostcard() {
+          return instance.hasAndroidEnableWatchLoadingGhostcard();
+        }
+
+        @java.lang.Override
+        public boolean getAndroidEnableWatchLoadingGhostcard() {
+          return instance.getAndroidEnableWatchLoadingGhostcard();
+        }
+
+        @java.lang.Override
+        public boolean hasAndroidEnableAnimationOnWatchLoadingGhostcard() {
+          return instance.hasAndroidEnableAnimationOnWatchLoadingGhostcard();
+        }
+
+        @java.lang.Override
+        public boolean getAndroidEnableAnimationOnWatchLoadingGhostcard() {
+          return instance.getAndroidEnableAnimationOnWatchLoadingGhostcard();
+        }
+}
   }
 }

@@ -12,6 +12,510 @@ import java.nio.ByteBuffer;
 
 public final class MediaFetchHotConfigOuterClass {
 
+  public interface MediaFetchHotConfigOrBuilder extends
+      com.google.protobuf.MessageLiteOrBuilder {
+
+      boolean hasFetchLoopIntervalMs();
+
+      int getFetchLoopIntervalMs();
+
+      boolean hasEnableCacheRead();
+
+      boolean getEnableCacheRead();
+
+      boolean hasEnableCacheWrite();
+
+      boolean getEnableCacheWrite();
+
+      boolean hasHostFallbackHostnameTemplate();
+
+      java.lang.String getHostFallbackHostnameTemplate();
+
+      com.google.protobuf.ByteString getHostFallbackHostnameTemplateBytes();
+
+      boolean hasServerPlaybackStartLoggingCpnRegex();
+
+      java.lang.String getServerPlaybackStartLoggingCpnRegex();
+
+      com.google.protobuf.ByteString getServerPlaybackStartLoggingCpnRegexBytes();
+
+      boolean hasEnableServerDrivenPlaybackStart();
+
+      boolean getEnableServerDrivenPlaybackStart();
+
+      boolean hasCacheRepeatedNoReadTaskAllowed();
+
+      int getCacheRepeatedNoReadTaskAllowed();
+
+      boolean hasEnablePartialSegmentSupport();
+
+      boolean getEnablePartialSegmentSupport();
+
+      boolean hasClearPartialSegmentsAtRequestEnd();
+
+      boolean getClearPartialSegmentsAtRequestEnd();
+
+      boolean hasCancelCurrentRequestOnSeek();
+
+      boolean getCancelCurrentRequestOnSeek();
+
+      boolean hasStopCachePushIfCancelled();
+
+      boolean getStopCachePushIfCancelled();
+
+      boolean hasReportCacheBytesLoaded();
+
+      boolean getReportCacheBytesLoaded();
+
+      boolean hasLoadControlSkipEndedCheckForFirstRequest();
+
+      boolean getLoadControlSkipEndedCheckForFirstRequest();
+
+      boolean hasLoadControlSendOneRequestForQueuedClip();
+
+      boolean getLoadControlSendOneRequestForQueuedClip();
+
+      boolean hasLogDetailedLatencyTicks();
+
+      boolean getLogDetailedLatencyTicks();
+
+      boolean hasReportQueuedPlayerTime();
+
+      boolean getReportQueuedPlayerTime();
+
+      boolean hasPreventCachingPartialSegments();
+
+      boolean getPreventCachingPartialSegments();
+
+      boolean hasEnableClientCacheFallback();
+
+      boolean getEnableClientCacheFallback();
+
+      boolean hasTrackOnesieBandwidthForPlaybackStart();
+
+      boolean getTrackOnesieBandwidthForPlaybackStart();
+
+      @java.lang.Deprecated boolean hasClientCacheFallbackSupportsUnbufferedFormat();
+
+      @java.lang.Deprecated boolean getClientCacheFallbackSupportsUnbufferedFormat();
+
+      boolean hasEnableStreamProtectionStatus();
+
+      boolean getEnableStreamProtectionStatus();
+
+      boolean hasEnablePausedBufferingBufferInfoDuringResumePlayback();
+
+      boolean getEnablePausedBufferingBufferInfoDuringResumePlayback();
+
+      boolean hasEnableServerDrivenClientCacheFallback();
+
+      boolean getEnableServerDrivenClientCacheFallback();
+
+      boolean hasClientCacheFallbackReadDurationSecs();
+
+      int getClientCacheFallbackReadDurationSecs();
+
+      boolean hasPreventRequestWhileMintingToken();
+
+      boolean getPreventRequestWhileMintingToken();
+
+      boolean hasPreviousClipsMinReadaheadMs();
+
+      int getPreviousClipsMinReadaheadMs();
+
+      boolean hasForceCrashLocation();
+
+      com.google.protos.youtube.api.innertube.ForceCrashLocationOuterClass.ForceCrashLocation getForceCrashLocation();
+
+      boolean hasDefaultTargetReadaheadMs();
+
+      int getDefaultTargetReadaheadMs();
+
+      boolean hasEnableMinReadahead();
+
+      boolean getEnableMinReadahead();
+
+      @java.lang.Deprecated boolean hasUsePlaybackControllerCallbacksOnLiveMetadata();
+
+      @java.lang.Deprecated boolean getUsePlaybackControllerCallbacksOnLiveMetadata();
+
+      @java.lang.Deprecated boolean hasDeprecatePlaybackModelTimeBounds();
+
+      @java.lang.Deprecated boolean getDeprecatePlaybackModelTimeBounds();
+
+      @java.lang.Deprecated boolean hasUseSimplifiedVideoClipImpl();
+
+      @java.lang.Deprecated boolean getUseSimplifiedVideoClipImpl();
+
+      boolean hasHandlePrewarmConnection();
+
+      boolean getHandlePrewarmConnection();
+
+      @java.lang.Deprecated boolean hasUseMediaPushReceiverPushFormatInitializationMetadata();
+
+      @java.lang.Deprecated boolean getUseMediaPushReceiverPushFormatInitializationMetadata();
+
+      boolean hasWriteFormatInitializationMetadataToCache();
+
+      boolean getWriteFormatInitializationMetadataToCache();
+
+      boolean hasLogForSabrPrewarming();
+
+      boolean getLogForSabrPrewarming();
+
+      boolean hasEnableSpsUserErrorOnReject();
+
+      boolean getEnableSpsUserErrorOnReject();
+
+      boolean hasRemoveAlreadyAtTargetReadaheadCacheError();
+
+      boolean getRemoveAlreadyAtTargetReadaheadCacheError();
+
+      boolean hasBandwidthSamplingPolicy();
+
+      com.google.protos.youtube.api.innertube.BandwidthSamplingPolicyOuterClass.BandwidthSamplingPolicy getBandwidthSamplingPolicy();
+
+      boolean hasDisableFetchOnTrackEnd();
+
+      boolean getDisableFetchOnTrackEnd();
+
+      boolean hasEnableBandwidthSampling();
+
+      boolean getEnableBandwidthSampling();
+
+      boolean hasAllowReadFormatInitializationMetadataFromCache();
+
+      boolean getAllowReadFormatInitializationMetadataFromCache();
+
+      boolean hasGetMimeTypeFromBufferManager();
+
+      boolean getGetMimeTypeFromBufferManager();
+
+      boolean hasEnableSpsQoeErrors();
+
+      boolean getEnableSpsQoeErrors();
+
+      boolean hasEnableClientCacheFallbackForOfflineCache();
+
+      boolean getEnableClientCacheFallbackForOfflineCache();
+
+      boolean hasUseNewClosureApi();
+
+      boolean getUseNewClosureApi();
+
+      boolean hasBandwidthEstimationConfig();
+
+      BandwidthEstimationConfigOuterClass.BandwidthEstimationConfig getBandwidthEstimationConfig();
+
+      boolean hasSkipMediaCapabilitiesFilteringWhenNull();
+
+      boolean getSkipMediaCapabilitiesFilteringWhenNull();
+
+      boolean hasClientCacheFallbackUseAdaptiveFormatsIfAllowedFormatsEmpty();
+
+      boolean getClientCacheFallbackUseAdaptiveFormatsIfAllowedFormatsEmpty();
+
+      boolean hasEnableNetworkStatsLogging();
+
+      boolean getEnableNetworkStatsLogging();
+
+      boolean hasNetworkStatsCpnRegex();
+
+      String getNetworkStatsCpnRegex();
+
+      ByteString getNetworkStatsCpnRegexBytes();
+
+      boolean hasEnableDisjointClipQueue();
+
+      boolean getEnableDisjointClipQueue();
+
+      boolean hasUseMediaPushReceiverManager();
+
+      boolean getUseMediaPushReceiverManager();
+
+      boolean hasMaxNumOfBandwidthSamplesToAttachToRequests();
+
+      int getMaxNumOfBandwidthSamplesToAttachToRequests();
+
+      boolean hasRetryNetworkErrors();
+
+      boolean getRetryNetworkErrors();
+
+      boolean hasMaxServerNetworkErrorCount();
+
+      int getMaxServerNetworkErrorCount();
+
+      boolean hasMaxClientNetworkErrorCount();
+
+      int getMaxClientNetworkErrorCount();
+
+      boolean hasEnableBandwidthReporting();
+
+      boolean getEnableBandwidthReporting();
+
+      @java.lang.Deprecated boolean hasEnableNewTrackMap();
+
+      @java.lang.Deprecated boolean getEnableNewTrackMap();
+
+      boolean hasRemoveClientCacheFallbackMinReadDuration();
+
+      boolean getRemoveClientCacheFallbackMinReadDuration();
+
+      boolean hasEnablePrefetchManager();
+
+      boolean getEnablePrefetchManager();
+
+      boolean hasStopFetchingOnError();
+
+      boolean getStopFetchingOnError();
+
+      boolean hasPlatypusOnesieWriteToDiskNoDefer();
+
+      boolean getPlatypusOnesieWriteToDiskNoDefer();
+
+      boolean hasLegacyOnesieCompatibilityCheck();
+
+      boolean getLegacyOnesieCompatibilityCheck();
+
+      boolean hasOnesieLiveMetadataCheckAfterPlayerResponse();
+
+      boolean getOnesieLiveMetadataCheckAfterPlayerResponse();
+
+      boolean hasOnesieFormatCheckAfterPlayerResponse();
+
+      boolean getOnesieFormatCheckAfterPlayerResponse();
+
+      boolean hasOnesieStartTimeCheckAfterPlayerResponse();
+
+      boolean getOnesieStartTimeCheckAfterPlayerResponse();
+
+      boolean hasOnesieCompatibilityLogMissingBeforePlayerResponse();
+
+      boolean getOnesieCompatibilityLogMissingBeforePlayerResponse();
+
+      boolean hasLiveOnesieTtlMs();
+
+      int getLiveOnesieTtlMs();
+
+      boolean hasAbandonExpiredLiveOnesieNonLivehead();
+
+      boolean getAbandonExpiredLiveOnesieNonLivehead();
+
+      boolean hasPlatypusMaxPrefetchesWithMedia();
+
+      int getPlatypusMaxPrefetchesWithMedia();
+
+      boolean hasTrackPersistentBandwidthSamples();
+
+      boolean getTrackPersistentBandwidthSamples();
+
+      boolean hasEnablePlatypusForOffline();
+
+      boolean getEnablePlatypusForOffline();
+
+      boolean hasEnablePlatypusForOfflineHotConfig();
+
+      boolean getEnablePlatypusForOfflineHotConfig();
+
+      @java.lang.Deprecated boolean hasMediaPushReceiverSupportsZeroCopy();
+
+      @java.lang.Deprecated boolean getMediaPushReceiverSupportsZeroCopy();
+
+      boolean hasPlatypusEnableCilcMtaFiltering();
+
+      boolean getPlatypusEnableCilcMtaFiltering();
+
+      boolean hasDisposeMediaPushReceiverManager();
+
+      boolean getDisposeMediaPushReceiverManager();
+
+      boolean hasEnableOfflineCacheFullyCachedDetection();
+
+      boolean getEnableOfflineCacheFullyCachedDetection();
+
+      @java.lang.Deprecated boolean hasIgnoreOnesieResponseForOfflinePlaybacks();
+
+      @java.lang.Deprecated boolean getIgnoreOnesieResponseForOfflinePlaybacks();
+
+      boolean hasEnableCilcInefficientCodecFiltering();
+
+      boolean getEnableCilcInefficientCodecFiltering();
+
+      @java.lang.Deprecated boolean hasUseIsOfflinePlaybackParamInPlaybackController();
+
+      @java.lang.Deprecated boolean getUseIsOfflinePlaybackParamInPlaybackController();
+
+      boolean hasPrefetchMinBufferedMediaTimeToleranceSeconds();
+
+      long getPrefetchMinBufferedMediaTimeToleranceSeconds();
+
+      boolean hasPlatypusOnesieWriteToDiskDeferred();
+
+      boolean getPlatypusOnesieWriteToDiskDeferred();
+
+      boolean hasOnesieWriteToDiskDeferMs();
+
+      int getOnesieWriteToDiskDeferMs();
+
+      boolean hasDeferredWriteToDiskNoMerge();
+
+      boolean getDeferredWriteToDiskNoMerge();
+
+      boolean hasPrefetchReadaheadPolicyCheckPlayerState();
+
+      boolean getPrefetchReadaheadPolicyCheckPlayerState();
+
+      boolean hasPrefetchWindowPolicyCheckPlayerState();
+
+      boolean getPrefetchWindowPolicyCheckPlayerState();
+
+      boolean hasOnesieCheckMismatchMediaHeader();
+
+      boolean getOnesieCheckMismatchMediaHeader();
+
+      boolean hasDisableCabrFallbackOnMalformedConfig();
+
+      boolean getDisableCabrFallbackOnMalformedConfig();
+
+      @java.lang.Deprecated boolean hasAllowMultipleOfflineAsyncCacheReadFailures();
+
+      @java.lang.Deprecated boolean getAllowMultipleOfflineAsyncCacheReadFailures();
+
+      @java.lang.Deprecated boolean hasIgnoreCaptionTrackForMinBufferEndTimeForSsdai();
+
+      @java.lang.Deprecated boolean getIgnoreCaptionTrackForMinBufferEndTimeForSsdai();
+
+      boolean hasOnlyAllowCilcReadIfAllRequiredTracksArePresent();
+
+      boolean getOnlyAllowCilcReadIfAllRequiredTracksArePresent();
+
+      @java.lang.Deprecated boolean hasAlwaysFilterForAllowedCilcTracks();
+
+      @java.lang.Deprecated boolean getAlwaysFilterForAllowedCilcTracks();
+
+      boolean hasEnablePartialOfflineDetectionForOfflinePlaybacks();
+
+      boolean getEnablePartialOfflineDetectionForOfflinePlaybacks();
+
+      boolean hasEmitOfflinePartialNocontentError();
+
+      boolean getEmitOfflinePartialNocontentError();
+
+      boolean hasEnableOfflineDebugLogging();
+
+      boolean getEnableOfflineDebugLogging();
+
+      boolean hasExcludeNonQoeFatalErrors();
+
+      boolean getExcludeNonQoeFatalErrors();
+
+      boolean hasEnableCilcOfflineFormatSelectionFix();
+
+      boolean getEnableCilcOfflineFormatSelectionFix();
+
+      boolean hasScheduleFetchLoopOnTruncateQueue();
+
+      boolean getScheduleFetchLoopOnTruncateQueue();
+
+      boolean hasCleanUpTimerOnTruncateQueue();
+
+      boolean getCleanUpTimerOnTruncateQueue();
+
+      boolean hasCilcEnableAudioTrackIdFilteringForVideoTracks();
+
+      boolean getCilcEnableAudioTrackIdFilteringForVideoTracks();
+
+      boolean hasSkipCacheReadIfEndNotGreaterThanLoadPosition();
+
+      boolean getSkipCacheReadIfEndNotGreaterThanLoadPosition();
+
+      boolean hasHighResolutionCtmpLoggingRegex();
+
+      String getHighResolutionCtmpLoggingRegex();
+
+      ByteString getHighResolutionCtmpLoggingRegexBytes();
+
+      boolean hasAddEndSegmentDurationToFormatInitMetadata();
+
+      boolean getAddEndSegmentDurationToFormatInitMetadata();
+
+      boolean hasCheckMediaDoneForOnesieActiveStatus();
+
+      boolean getCheckMediaDoneForOnesieActiveStatus();
+
+      boolean hasEnableFilterByAuthorizedFormatsForCilc();
+
+      boolean getEnableFilterByAuthorizedFormatsForCilc();
+
+      boolean hasLoadControlReadsActiveStatusFromOnesie();
+
+      boolean getLoadControlReadsActiveStatusFromOnesie();
+
+      boolean hasCheckDisposedOnPoTokenMinted();
+
+      boolean getCheckDisposedOnPoTokenMinted();
+
+      boolean hasPlatypusCabrFallbackOnFmtUnparseable();
+
+      boolean getPlatypusCabrFallbackOnFmtUnparseable();
+
+      boolean hasDisableBandwidthEstimation();
+
+      boolean getDisableBandwidthEstimation();
+
+      boolean hasResetBackoffTimeWhenClipBecomesActive();
+
+      boolean getResetBackoffTimeWhenClipBecomesActive();
+
+      @java.lang.Deprecated boolean hasUseSharedPreferenceFilteringLibraryForCilc();
+
+      @java.lang.Deprecated boolean getUseSharedPreferenceFilteringLibraryForCilc();
+
+      boolean hasPlatypusOfflineRemoveListenersOnAddFailure();
+
+      boolean getPlatypusOfflineRemoveListenersOnAddFailure();
+
+      boolean hasPlatypusCloseOnlineMediaCache();
+
+      boolean getPlatypusCloseOnlineMediaCache();
+
+      boolean hasPlatypusOfflineCheckClosedBeforeRead();
+
+      boolean getPlatypusOfflineCheckClosedBeforeRead();
+
+      boolean hasValidateCacheReadTimeRange();
+
+      boolean getValidateCacheReadTimeRange();
+
+      boolean hasExecuteMediaCapabilitiesFromWatchServer();
+
+      boolean getExecuteMediaCapabilitiesFromWatchServer();
+
+      boolean hasSupportCancelReadInBlockingCacheReader();
+
+      boolean getSupportCancelReadInBlockingCacheReader();
+
+      boolean hasEnableOnesieVideoData();
+
+      boolean getEnableOnesieVideoData();
+
+      boolean hasUnusedBloatSizeBytes();
+
+      int getUnusedBloatSizeBytes();
+
+      boolean hasLogNocontentFatalErrorForFailedFullyDownloadedPlayback();
+
+      boolean getLogNocontentFatalErrorForFailedFullyDownloadedPlayback();
+
+      boolean hasPlatypusOfflineGetCachesBlocking();
+
+      boolean getPlatypusOfflineGetCachesBlocking();
+
+      boolean hasEnableSabrDataProviders();
+
+      boolean getEnableSabrDataProviders();
+  }
+
   /**
    * Immutable lite message holding client media-fetch settings. Every setter and clear method is
    * private, so only code inside this class can change a field. Each field with presence tracking

@@ -9,6 +9,322 @@ import com.google.protobuf.Parser;
  */
 public final class MobileInfraColdConfigOuterClass {
 
+  public interface MobileInfraColdConfigOrBuilder extends
+      com.google.protobuf.MessageLiteOrBuilder {
+
+      @java.lang.Deprecated boolean hasIosUseNewYtImageServiceImpl();
+
+      @java.lang.Deprecated boolean getIosUseNewYtImageServiceImpl();
+
+      boolean hasImageServiceRespectHttpCacheHeaders();
+
+      boolean getImageServiceRespectHttpCacheHeaders();
+
+      boolean hasImageServiceEnableDiskCache();
+
+      boolean getImageServiceEnableDiskCache();
+
+      boolean hasImageServiceDiskCacheLimitInMb();
+
+      int getImageServiceDiskCacheLimitInMb();
+
+      boolean hasImageServiceLogCacheHits();
+
+      boolean getImageServiceLogCacheHits();
+
+      boolean hasImageServiceMemoryCacheLimitInMb();
+
+      int getImageServiceMemoryCacheLimitInMb();
+
+      boolean hasImageServiceMemoryCacheLimitFractionOfMemory();
+
+      float getImageServiceMemoryCacheLimitFractionOfMemory();
+
+      boolean hasImageServiceEnableBackgroundDecoding();
+
+      boolean getImageServiceEnableBackgroundDecoding();
+
+      boolean hasIosInnertubeRequestDefaultTimeoutInMs();
+
+      int getIosInnertubeRequestDefaultTimeoutInMs();
+
+      boolean hasIosInnertubeRequestDefaultStreamingTimeoutInMs();
+
+      int getIosInnertubeRequestDefaultStreamingTimeoutInMs();
+
+      boolean hasIosInnertubeRequestDefaultRetryCount();
+
+      int getIosInnertubeRequestDefaultRetryCount();
+
+      boolean hasIosInnertubeRequestDefaultMaxRetryIntervalInMs();
+
+      int getIosInnertubeRequestDefaultMaxRetryIntervalInMs();
+
+      boolean hasIosInnertubeRequestDefaultMaxRetryIntervalUnifiedRetriesInMs();
+
+      int getIosInnertubeRequestDefaultMaxRetryIntervalUnifiedRetriesInMs();
+
+      boolean hasEnableFirebaseJobDispatcherForScheduledTasks();
+
+      boolean getEnableFirebaseJobDispatcherForScheduledTasks();
+
+      @java.lang.Deprecated boolean hasIosBaseNetworkServiceShorterSyncSelf();
+
+      @java.lang.Deprecated boolean getIosBaseNetworkServiceShorterSyncSelf();
+
+      boolean hasImageServiceMetricSampleRate();
+
+      float getImageServiceMetricSampleRate();
+
+      boolean hasUseCronetForAdsPing();
+
+      boolean getUseCronetForAdsPing();
+
+      boolean hasMinimumUnusedDiskSpaceBytes();
+
+      long getMinimumUnusedDiskSpaceBytes();
+
+      @java.lang.Deprecated boolean hasAndroidEnableNetworkStatusMisdetectionLogging();
+
+      @java.lang.Deprecated boolean getAndroidEnableNetworkStatusMisdetectionLogging();
+
+      boolean hasAndroidUseBlobStorageToSavePlayerConfig();
+
+      boolean getAndroidUseBlobStorageToSavePlayerConfig();
+
+      boolean hasIosEnableBlobStoragePushNotificationRequest();
+
+      boolean getIosEnableBlobStoragePushNotificationRequest();
+
+      boolean hasAndroidEnableParsingErrorsFromOnePlatform();
+
+      boolean getAndroidEnableParsingErrorsFromOnePlatform();
+
+      boolean hasAndroidEnableEntityStoreForElements();
+
+      boolean getAndroidEnableEntityStoreForElements();
+
+      boolean hasIosEnableEntityStoreForElements();
+
+      boolean getIosEnableEntityStoreForElements();
+
+      boolean hasIosEnableParsingErrorResponseAsGoogleRpcStatus();
+
+      boolean getIosEnableParsingErrorResponseAsGoogleRpcStatus();
+
+      boolean hasEntityStoreConfig();
+
+      EntityStoreConfigOuterClass.EntityStoreConfig getEntityStoreConfig();
+
+      boolean hasIosRemoveClickTrackingParamsFromCacheKeys();
+
+      boolean getIosRemoveClickTrackingParamsFromCacheKeys();
+
+      @java.lang.Deprecated boolean hasIosCheckDeviceRegistrationProjectkeyForChanges();
+
+      @java.lang.Deprecated boolean getIosCheckDeviceRegistrationProjectkeyForChanges();
+
+      boolean hasAndroidConsistencyTokenJarEnabled();
+
+      boolean getAndroidConsistencyTokenJarEnabled();
+
+      @java.lang.Deprecated boolean hasIosParseWithExtensionRegistry();
+
+      @java.lang.Deprecated boolean getIosParseWithExtensionRegistry();
+
+      boolean hasIosEnableInnertubeServiceVolatileCache();
+
+      boolean getIosEnableInnertubeServiceVolatileCache();
+
+      boolean hasAndroidIosUpdateHotconfigOnAccountSwitch();
+
+      boolean getAndroidIosUpdateHotconfigOnAccountSwitch();
+
+      boolean hasIosEnableConsistencyTokenJar();
+
+      boolean getIosEnableConsistencyTokenJar();
+
+      boolean hasIosFavorRestartingOnlyAffectedWorkers();
+
+      boolean getIosFavorRestartingOnlyAffectedWorkers();
+
+      boolean hasIosEnableBlobStorageOfflineGuide();
+
+      boolean getIosEnableBlobStorageOfflineGuide();
+
+      boolean hasIosEnableBlobStorageOfflineSettings();
+
+      boolean getIosEnableBlobStorageOfflineSettings();
+
+      boolean hasIosOnlyRestartWorkersIfCapabilitiesChanged();
+
+      boolean getIosOnlyRestartWorkersIfCapabilitiesChanged();
+
+      boolean hasIosImageServiceEnableWebp();
+
+      boolean getIosImageServiceEnableWebp();
+
+      boolean hasIosWebpBetterDecoding();
+
+      boolean getIosWebpBetterDecoding();
+
+      boolean hasEnableWorkManagerForScheduledTasks();
+
+      boolean getEnableWorkManagerForScheduledTasks();
+
+      boolean hasAndroidEnablePdsInNotificationReminderDialog();
+
+      boolean getAndroidEnablePdsInNotificationReminderDialog();
+
+      boolean hasAndroidUsePdsStoringStickerPackId();
+
+      boolean getAndroidUsePdsStoringStickerPackId();
+
+      boolean hasIosEnableClientBindingPrivateQueue();
+
+      boolean getIosEnableClientBindingPrivateQueue();
+
+      boolean hasIosEnableThreadsafeLact();
+
+      boolean getIosEnableThreadsafeLact();
+
+      boolean hasProtoDataStoreMigrationColdConfig();
+
+      ProtoDataStoreMigrationColdConfigOuterClass.ProtoDataStoreMigrationColdConfig getProtoDataStoreMigrationColdConfig();
+
+      boolean hasAndroidInitExecutorPrewarmHttpclientfactory();
+
+      boolean getAndroidInitExecutorPrewarmHttpclientfactory();
+
+      boolean hasAndroidInitExecutorLoadGmsCoreCronet();
+
+      boolean getAndroidInitExecutorLoadGmsCoreCronet();
+
+      boolean hasAndroidDelayedEventServiceNonSynchronizedAddAll();
+
+      boolean getAndroidDelayedEventServiceNonSynchronizedAddAll();
+
+      boolean hasAndroidEnableCronetNetworkQualityEstimator();
+
+      boolean getAndroidEnableCronetNetworkQualityEstimator();
+
+      boolean hasAndroidEnableCronetNqeForegroundFlowable();
+
+      boolean getAndroidEnableCronetNqeForegroundFlowable();
+
+      boolean hasAndroidEnableCronetNqeBackgroundFlowable();
+
+      boolean getAndroidEnableCronetNqeBackgroundFlowable();
+
+      @java.lang.Deprecated boolean hasAndroidEmbedsDisableCronetCache();
+
+      @java.lang.Deprecated boolean getAndroidEmbedsDisableCronetCache();
+
+      boolean hasAndroidEnableNetworkQualityEstimatorLogger();
+
+      boolean getAndroidEnableNetworkQualityEstimatorLogger();
+
+      boolean hasAndroidNetworkQualityEstimatorLoggerIntervalMinutes();
+
+      int getAndroidNetworkQualityEstimatorLoggerIntervalMinutes();
+
+      boolean hasAndroidNetworkQualityBearerLoggerIntervalMinutes();
+
+      int getAndroidNetworkQualityBearerLoggerIntervalMinutes();
+
+      boolean hasAndroidDelayClearingMediaSupportedProfiles();
+
+      boolean getAndroidDelayClearingMediaSupportedProfiles();
+
+      boolean hasAndroidEnableWorksManagerSchedulerV2();
+
+      boolean getAndroidEnableWorksManagerSchedulerV2();
+
+      boolean hasAndroidSendEffectiveConnectionTypeInClientInfo();
+
+      boolean getAndroidSendEffectiveConnectionTypeInClientInfo();
+
+      boolean hasAndroidSendTotalMemoryKbytesInClientInfo();
+
+      boolean getAndroidSendTotalMemoryKbytesInClientInfo();
+
+      @java.lang.Deprecated boolean hasAndroidRefreshServiceState5GOnConnectivityActionEvent();
+
+      @java.lang.Deprecated boolean getAndroidRefreshServiceState5GOnConnectivityActionEvent();
+
+      boolean hasAndroidRefreshServiceState5GPostDelayMs();
+
+      int getAndroidRefreshServiceState5GPostDelayMs();
+
+      boolean hasIosEnableNilIdentityUserDefaultsMigration();
+
+      boolean getIosEnableNilIdentityUserDefaultsMigration();
+
+      @java.lang.Deprecated boolean hasIosNonNilIdentityInLoggingModule();
+
+      @java.lang.Deprecated boolean getIosNonNilIdentityInLoggingModule();
+
+      boolean hasIosOmitClickTrackingParamsFromCacheKeys();
+
+      boolean getIosOmitClickTrackingParamsFromCacheKeys();
+
+      boolean hasIosMoveBrowseOnResponseReceivedActionBeforeRendering();
+
+      boolean getIosMoveBrowseOnResponseReceivedActionBeforeRendering();
+
+      boolean hasIosEnableAccountScopedCommandRouter();
+
+      boolean getIosEnableAccountScopedCommandRouter();
+
+      @java.lang.Deprecated boolean hasAndroidEnableDatapushPrewarm();
+
+      @java.lang.Deprecated boolean getAndroidEnableDatapushPrewarm();
+
+      @java.lang.Deprecated boolean hasIosEnableIdentityChecksWhenProcessingInnertubeResponses();
+
+      @java.lang.Deprecated boolean getIosEnableIdentityChecksWhenProcessingInnertubeResponses();
+
+      boolean hasAndroidDeviceSignalsEnabled();
+
+      boolean getAndroidDeviceSignalsEnabled();
+
+      boolean hasAndroidRxjavaCleanup();
+
+      boolean getAndroidRxjavaCleanup();
+
+      boolean hasInlineMutedAdaptiveSignalsRamFailClosed();
+
+      boolean getInlineMutedAdaptiveSignalsRamFailClosed();
+
+      @java.lang.Deprecated boolean hasAndroidCallServiceState5GDetectionOnBackgroundThread();
+
+      @java.lang.Deprecated boolean getAndroidCallServiceState5GDetectionOnBackgroundThread();
+
+      boolean hasIosUseLastActionControllerMonotonicClock();
+
+      boolean getIosUseLastActionControllerMonotonicClock();
+
+      boolean hasAndroidEnableTiktokBridge();
+
+      boolean getAndroidEnableTiktokBridge();
+
+      boolean hasIosEnableImageMemoryCacheCostLimitEnforcement();
+
+      boolean getIosEnableImageMemoryCacheCostLimitEnforcement();
+
+      boolean hasAndroidPrewarmBlocksIntentCritical();
+
+      boolean getAndroidPrewarmBlocksIntentCritical();
+
+      boolean hasIosDisableIdentityVerificationSendingAccountScopedInnertubeServices();
+
+      boolean getIosDisableIdentityVerificationSendingAccountScopedInnertubeServices();
+
+      boolean hasIosPrewarmDatapushAndBlocks();
+
+      boolean getIosPrewarmDatapushAndBlocks();
+  }
+
   /**
    * An immutable-by-API message. Setters and clearers are private, so state changes only from
    * inside this class, and each optional field pairs a value with one presence bit.

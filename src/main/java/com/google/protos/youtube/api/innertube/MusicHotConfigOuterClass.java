@@ -8032,6 +8032,434 @@ public final class MusicHotConfigOuterClass {
         }
   }
 
+    public interface MusicHotConfigOrBuilder extends
+        com.google.protobuf.MessageLiteOrBuilder {
+
+        boolean hasMusicDisplayConfig();
+
+        MusicDisplayConfig getMusicDisplayConfig();
+
+        @java.lang.Deprecated boolean hasEnableNetworkChangeSnackbar();
+
+        @java.lang.Deprecated boolean getEnableNetworkChangeSnackbar();
+
+        @java.lang.Deprecated boolean hasEnableIosAirplayButton();
+
+        @java.lang.Deprecated boolean getEnableIosAirplayButton();
+
+        boolean hasEnableMediaBrowserService();
+
+        boolean getEnableMediaBrowserService();
+
+        @java.lang.Deprecated boolean hasEnableRestorePlaybackState();
+
+        @java.lang.Deprecated boolean getEnableRestorePlaybackState();
+
+        boolean hasEnableWatchHistoryNotifierConditionalRenderer();
+
+        boolean getEnableWatchHistoryNotifierConditionalRenderer();
+
+        @java.lang.Deprecated boolean hasEnablePlaybackQueue();
+
+        @java.lang.Deprecated boolean getEnablePlaybackQueue();
+
+        @java.lang.Deprecated boolean hasAndroidEnableOmegaForOffline();
+
+        @java.lang.Deprecated boolean getAndroidEnableOmegaForOffline();
+
+        @java.lang.Deprecated boolean hasNetworkSnackbarHideReconnected();
+
+        @java.lang.Deprecated boolean getNetworkSnackbarHideReconnected();
+
+        boolean hasEnableInnertubeSearchSuggestionsService();
+
+        boolean getEnableInnertubeSearchSuggestionsService();
+
+        @java.lang.Deprecated boolean hasCheckMultiwindowBeforeBackground();
+
+        @java.lang.Deprecated boolean getCheckMultiwindowBeforeBackground();
+
+        boolean hasEnableQuickseekActions();
+
+        boolean getEnableQuickseekActions();
+
+        boolean hasEnableMediaKeyActions();
+
+        boolean getEnableMediaKeyActions();
+
+        boolean hasEnableRemixOfflineAlbumDetailPage();
+
+        boolean getEnableRemixOfflineAlbumDetailPage();
+
+        @java.lang.Deprecated boolean hasEnableRemixDownloadsSection();
+
+        @java.lang.Deprecated boolean getEnableRemixDownloadsSection();
+
+        boolean hasEnableRemixOfflinePlaylistDetailPage();
+
+        boolean getEnableRemixOfflinePlaylistDetailPage();
+
+        boolean hasEnableRemixOfflineSongsDetailPage();
+
+        boolean getEnableRemixOfflineSongsDetailPage();
+
+        boolean hasEnableRemixAutoOfflinePlaylistDetailPage();
+
+        boolean getEnableRemixAutoOfflinePlaylistDetailPage();
+
+        @java.lang.Deprecated boolean hasMusicBlockingLocationUpdateTimeoutMs();
+
+        @java.lang.Deprecated int getMusicBlockingLocationUpdateTimeoutMs();
+
+        @java.lang.Deprecated boolean hasEnableMusicVdayArtistPage();
+
+        @java.lang.Deprecated boolean getEnableMusicVdayArtistPage();
+
+        boolean hasMusicEnableAmplifierInWatchNextService();
+
+        boolean getMusicEnableAmplifierInWatchNextService();
+
+        boolean hasEnableMediaBrowserServiceLogging();
+
+        boolean getEnableMediaBrowserServiceLogging();
+
+        boolean hasMusicEnableEntitiesFrameworkStore();
+
+        boolean getMusicEnableEntitiesFrameworkStore();
+
+        boolean hasEnableRemixSongDetailPage();
+
+        boolean getEnableRemixSongDetailPage();
+
+        boolean hasEnableBitrateQualityPreferences();
+
+        boolean getEnableBitrateQualityPreferences();
+
+        boolean hasEnableYtSansInShelfHeaders();
+
+        boolean getEnableYtSansInShelfHeaders();
+
+        boolean hasMusicAndroidLocationOnboardingHotConfig();
+
+        MusicAndroidLocationOnboardingHotConfig getMusicAndroidLocationOnboardingHotConfig();
+
+        boolean hasMusicIosLocationOnboardingColdConfig();
+
+        MusicIosLocationOnboardingHotConfig getMusicIosLocationOnboardingColdConfig();
+
+        @java.lang.Deprecated boolean hasMusicEnableAndroidPersistentQueue();
+
+        @java.lang.Deprecated boolean getMusicEnableAndroidPersistentQueue();
+
+        boolean hasEnableFallbackToOfflinePlayback();
+
+        boolean getEnableFallbackToOfflinePlayback();
+
+        boolean hasAndroidEnableSdCardSupport();
+
+        boolean getAndroidEnableSdCardSupport();
+
+        boolean hasAndroidEnableShakeToSendFeedbackSettingsOption();
+
+        boolean getAndroidEnableShakeToSendFeedbackSettingsOption();
+
+        boolean hasMusicEnableConsentInfraLogging();
+
+        boolean getMusicEnableConsentInfraLogging();
+
+        @java.lang.Deprecated boolean hasEnableOverlayController();
+
+        @java.lang.Deprecated boolean getEnableOverlayController();
+
+        boolean hasMusicSignalsBlockingTimeMs();
+
+        int getMusicSignalsBlockingTimeMs();
+
+        boolean hasMusicSignalsEnableActivity();
+
+        boolean getMusicSignalsEnableActivity();
+
+        @java.lang.Deprecated boolean hasMusicEnableRemixPlayerAtvPmvSwitch();
+
+        @java.lang.Deprecated boolean getMusicEnableRemixPlayerAtvPmvSwitch();
+
+        boolean hasAndroidEnableCsiServiceTrackingParams();
+
+        boolean getAndroidEnableCsiServiceTrackingParams();
+
+        boolean hasMusicDefaultDownloadQuality();
+
+        int getMusicDefaultDownloadQuality();
+
+        boolean hasEnableSetAudioOnlyForMdx();
+
+        boolean getEnableSetAudioOnlyForMdx();
+
+        @java.lang.Deprecated boolean hasVideoCountToPrebuffer();
+
+        @java.lang.Deprecated int getVideoCountToPrebuffer();
+
+        @java.lang.Deprecated boolean hasAtvPrebufferContentLengthSeconds();
+
+        @java.lang.Deprecated int getAtvPrebufferContentLengthSeconds();
+
+        boolean hasDefaultPrebufferContentLengthSeconds();
+
+        int getDefaultPrebufferContentLengthSeconds();
+
+        boolean hasEnablePlaybackQueuePrebufferController();
+
+        boolean getEnablePlaybackQueuePrebufferController();
+
+        boolean hasShowLocationMasterSwitchInInnertubeSettings();
+
+        boolean getShowLocationMasterSwitchInInnertubeSettings();
+
+        boolean hasEnableUlrStatusInBrowseRequests();
+
+        boolean getEnableUlrStatusInBrowseRequests();
+
+        @java.lang.Deprecated boolean hasMusicEnableAudioQualitySetting();
+
+        @java.lang.Deprecated boolean getMusicEnableAudioQualitySetting();
+
+        @java.lang.Deprecated boolean hasMusicEnableDownloadAudioQualitySetting();
+
+        @java.lang.Deprecated boolean getMusicEnableDownloadAudioQualitySetting();
+
+        @java.lang.Deprecated boolean hasMusicEnableOfflinePlaylistShuffle();
+
+        @java.lang.Deprecated boolean getMusicEnableOfflinePlaylistShuffle();
+
+        boolean hasMusicEnableAnimatedThumbnails();
+
+        boolean getMusicEnableAnimatedThumbnails();
+
+        boolean hasMusicAndroidUseBlobStorageForQueuePersistence();
+
+        boolean getMusicAndroidUseBlobStorageForQueuePersistence();
+
+        boolean hasEnableYouThere();
+
+        boolean getEnableYouThere();
+
+        boolean hasEnableIosPlaybackPrebuffering();
+
+        boolean getEnableIosPlaybackPrebuffering();
+
+        boolean hasIosPrebufferContentLengthMs();
+
+        int getIosPrebufferContentLengthMs();
+
+        boolean hasEnableButtonBylineOnDetailPages();
+
+        boolean getEnableButtonBylineOnDetailPages();
+
+        @java.lang.Deprecated boolean hasEnableReportBadDataItemForOffline();
+
+        @java.lang.Deprecated boolean getEnableReportBadDataItemForOffline();
+
+        boolean hasEnableRedirectFailedLibraryReq();
+
+        boolean getEnableRedirectFailedLibraryReq();
+
+        boolean hasEnableConsolidatedPlayerPageMenu();
+
+        boolean getEnableConsolidatedPlayerPageMenu();
+
+        boolean hasEnableAudioVideoSwitching();
+
+        boolean getEnableAudioVideoSwitching();
+
+        boolean hasEnableDownloadsPagePlaylistSync();
+
+        boolean getEnableDownloadsPagePlaylistSync();
+
+        boolean hasEnableEqualizer();
+
+        boolean getEnableEqualizer();
+
+        boolean hasEnableMobileNowPlayingIndicator();
+
+        boolean getEnableMobileNowPlayingIndicator();
+
+        boolean hasMixtapeForcedOverlapProportion();
+
+        float getMixtapeForcedOverlapProportion();
+
+        boolean hasIosAddHeaderInCollectionView();
+
+        boolean getIosAddHeaderInCollectionView();
+
+        boolean hasAndroidEnableBackgroundUpsellNotification();
+
+        boolean getAndroidEnableBackgroundUpsellNotification();
+
+        boolean hasIosEnableBackgroundUpsellNotification();
+
+        boolean getIosEnableBackgroundUpsellNotification();
+
+        boolean hasIosFirstAppOpenFeedbackCommand();
+
+        CommandOuterClass.Command getIosFirstAppOpenFeedbackCommand();
+
+        boolean hasEnableMdxClientsidePlaylistExpansion();
+
+        boolean getEnableMdxClientsidePlaylistExpansion();
+
+        java.util.List<String> getAllowedMediaBrowserClientsList();
+
+        int getAllowedMediaBrowserClientsCount();
+
+        String getAllowedMediaBrowserClients(int index);
+
+        com.google.protobuf.ByteString getAllowedMediaBrowserClientsBytes(int index);
+
+        java.util.List<String> getAllowedBrowsableMediaBrowserClientsList();
+
+        int getAllowedBrowsableMediaBrowserClientsCount();
+
+        String getAllowedBrowsableMediaBrowserClients(int index);
+
+        com.google.protobuf.ByteString getAllowedBrowsableMediaBrowserClientsBytes(int index);
+
+        java.util.List<String> getRequiresPackageNameRootClientsList();
+
+        int getRequiresPackageNameRootClientsCount();
+
+        String getRequiresPackageNameRootClients(int index);
+
+        com.google.protobuf.ByteString getRequiresPackageNameRootClientsBytes(int index);
+
+        java.util.List<String> getRequiresUserConsentClientsList();
+
+        int getRequiresUserConsentClientsCount();
+
+        String getRequiresUserConsentClients(int index);
+
+        com.google.protobuf.ByteString getRequiresUserConsentClientsBytes(int index);
+
+        boolean hasEnableRxForPlayerEvents();
+
+        boolean getEnableRxForPlayerEvents();
+
+        boolean hasEnableHomePageContextFences();
+
+        boolean getEnableHomePageContextFences();
+
+        boolean hasEnableAvSwitchPill();
+
+        boolean getEnableAvSwitchPill();
+
+        boolean hasLogItemDoubleTaps();
+
+        boolean getLogItemDoubleTaps();
+
+        boolean hasEnableSideloadedBrowse();
+
+        boolean getEnableSideloadedBrowse();
+
+        boolean hasMusicPlayerHotConfig();
+
+        MusicPlayerHotConfig getMusicPlayerHotConfig();
+
+        boolean hasMusicLibraryConfig();
+
+        MusicLibraryConfig getMusicLibraryConfig();
+
+        boolean hasMusicSearchHotConfig();
+
+        MusicSearchHotConfig getMusicSearchHotConfig();
+
+        @java.lang.Deprecated boolean hasIosEnableLikeTargetEntityMapping();
+
+        @java.lang.Deprecated boolean getIosEnableLikeTargetEntityMapping();
+
+        @java.lang.Deprecated boolean hasAndroidEnableCustomDragScroll();
+
+        @java.lang.Deprecated boolean getAndroidEnableCustomDragScroll();
+
+        @java.lang.Deprecated boolean hasEnableAudioPreview();
+
+        @java.lang.Deprecated boolean getEnableAudioPreview();
+
+        @java.lang.Deprecated boolean hasEnableWatchPageScreenAttachFirstWatchNext();
+
+        @java.lang.Deprecated boolean getEnableWatchPageScreenAttachFirstWatchNext();
+
+        boolean hasEnablePersistenceForAvSwitchWrapperRenderers();
+
+        boolean getEnablePersistenceForAvSwitchWrapperRenderers();
+
+        boolean hasAndroidStreamWifiOnlyMediaLevel();
+
+        boolean getAndroidStreamWifiOnlyMediaLevel();
+
+        boolean hasMusicHomeHotConfig();
+
+        MusicHomeHotConfig getMusicHomeHotConfig();
+
+        boolean hasMusicOfflineHotConfig();
+
+        MusicOfflineHotConfig getMusicOfflineHotConfig();
+
+        @java.lang.Deprecated boolean hasIsInLaunchedGeo();
+
+        @java.lang.Deprecated boolean getIsInLaunchedGeo();
+
+        boolean hasPixieDustTokenLifetimeSeconds();
+
+        int getPixieDustTokenLifetimeSeconds();
+
+        boolean hasEnableTargetedErrorMessages();
+
+        boolean getEnableTargetedErrorMessages();
+
+        boolean hasMusicIntegrationsHotConfig();
+
+        MusicIntegrationsHotConfig getMusicIntegrationsHotConfig();
+
+        boolean hasMusicCoreClientHotConfig();
+
+        MusicCoreClientHotConfig getMusicCoreClientHotConfig();
+
+        boolean hasMusicAndroidQueuePersistenceHotConfig();
+
+        MusicAndroidQueuePersistenceParamsHotConfig getMusicAndroidQueuePersistenceHotConfig();
+
+        boolean hasIosDisableColdStartLatencyLoggingDuringSignIn();
+
+        boolean getIosDisableColdStartLatencyLoggingDuringSignIn();
+
+        boolean hasCacheInvalidationMinimumIntervalSeconds();
+
+        int getCacheInvalidationMinimumIntervalSeconds();
+
+        boolean hasUseInnertubeCacheKeyForDiskCache();
+
+        boolean getUseInnertubeCacheKeyForDiskCache();
+
+        @java.lang.Deprecated boolean hasMusicEnableAddToPlaylistCheckboxes();
+
+        @java.lang.Deprecated boolean getMusicEnableAddToPlaylistCheckboxes();
+
+        boolean hasEnableMusicRefreshOnReconnectToNetwork();
+
+        boolean getEnableMusicRefreshOnReconnectToNetwork();
+
+        @java.lang.Deprecated boolean hasMusicAndroidFixSplashOnDrag();
+
+        @java.lang.Deprecated boolean getMusicAndroidFixSplashOnDrag();
+
+        boolean hasMusicNewUserHotConfig();
+
+        MusicNewUserHotConfig getMusicNewUserHotConfig();
+
+        @java.lang.Deprecated boolean hasMusicStickyBrowseNavigationConfig();
+
+        @java.lang.Deprecated MusicStickyBrowseNavigationConfigOuterClass.MusicStickyBrowseNavigationConfig getMusicStickyBrowseNavigationConfig();
+    }
+
     /**
      * Lite message for a large set of client configuration flags. The setters and clear methods
      * are private, so outside code can only read a built instance, and the bookkeeping for the
@@ -13805,7 +14233,32 @@ public final class MusicHotConfigOuterClass {
         return this;
       }
 
-        }
+        
+            @java.lang.Override
+            public boolean hasMusicDisplayConfig() {
+              return instance.hasMusicDisplayConfig();
+            }
+
+            @java.lang.Override
+            public MusicDisplayConfig getMusicDisplayConfig() {
+              return instance.getMusicDisplayConfig();
+            }
+
+            @java.lang.Override
+            @java.lang.Deprecated public boolean hasEnableNetworkChangeSnackbar() {
+              return instance.hasEnableNetworkChangeSnackbar();
+            }
+
+            @java.lang.Override
+            @java.lang.Deprecated public boolean getEnableNetworkChangeSnackbar() {
+              return instance.getEnableNetworkChangeSnackbar();
+            }
+
+            @java.lang.Override
+            @java.lang.Deprecated public boolean hasEnableIosAirplayButton() {
+              return instance.hasEnableIosAirplayButton();
+            }
+}
     }
 
   /**

@@ -7,6 +7,446 @@ import com.google.protobuf.GeneratedMessageLite;
  */
 public final class OfflineHotConfigOuterClass {
 
+  public interface OfflineHotConfigOrBuilder extends
+      com.google.protobuf.MessageLiteOrBuilder {
+
+      boolean hasEnableAndroidRelaxedRetryFailureStrategy();
+
+      boolean getEnableAndroidRelaxedRetryFailureStrategy();
+
+      boolean hasIosEnableExpirationOfPendingVideos();
+
+      boolean getIosEnableExpirationOfPendingVideos();
+
+      boolean hasOfflinePendingVideosExpirationTimeInDays();
+
+      int getOfflinePendingVideosExpirationTimeInDays();
+
+      @java.lang.Deprecated boolean hasEnableOfflinePlaybacksFromYtbFiles();
+
+      @java.lang.Deprecated boolean getEnableOfflinePlaybacksFromYtbFiles();
+
+      boolean hasAndroidEnableOmegaSequencerForOffline();
+
+      boolean getAndroidEnableOmegaSequencerForOffline();
+
+      boolean hasVerifyOfflineStreamsOnStart();
+
+      boolean getVerifyOfflineStreamsOnStart();
+
+      boolean hasAndroidEnableOfflineInterleavingTransfer();
+
+      boolean getAndroidEnableOfflineInterleavingTransfer();
+
+      boolean hasAndroidOnlyProvideOfflineStreamWhenDownloaded();
+
+      boolean getAndroidOnlyProvideOfflineStreamWhenDownloaded();
+
+      boolean hasAndroidEnableStreamTracking();
+
+      boolean getAndroidEnableStreamTracking();
+
+      boolean hasAndroidEnableOfflineOmegaSequencer();
+
+      boolean getAndroidEnableOfflineOmegaSequencer();
+
+      boolean hasAndroidEnableOfflineMultipleSdcards();
+
+      boolean getAndroidEnableOfflineMultipleSdcards();
+
+      boolean hasIosEnableOfflineInterleavingTransfer();
+
+      boolean getIosEnableOfflineInterleavingTransfer();
+
+      boolean hasAndroidPreferOfflineThumbnailWhenDownloaded();
+
+      boolean getAndroidPreferOfflineThumbnailWhenDownloaded();
+
+      boolean hasDownloadUsingOfflineDigest();
+
+      boolean getDownloadUsingOfflineDigest();
+
+      boolean hasDownloadUsingOfflineDigestStoreLevel();
+
+      int getDownloadUsingOfflineDigestStoreLevel();
+
+      boolean hasEnablePlaybackNavigationFallbackToOffline();
+
+      boolean getEnablePlaybackNavigationFallbackToOffline();
+
+      boolean hasPlaybackNavigationFallbackToOfflineTimeoutMs();
+
+      int getPlaybackNavigationFallbackToOfflineTimeoutMs();
+
+      boolean hasAssociateAudioQualityWithVideo();
+
+      boolean getAssociateAudioQualityWithVideo();
+
+      boolean hasWaitForUserApprovalToRefreshStreams();
+
+      boolean getWaitForUserApprovalToRefreshStreams();
+
+      boolean hasIosScheduleSilentNotificationWithIntervalInS();
+
+      int getIosScheduleSilentNotificationWithIntervalInS();
+
+      boolean hasVerifyOfflineStreamOnPlaybackException();
+
+      boolean getVerifyOfflineStreamOnPlaybackException();
+
+      @java.lang.Deprecated boolean hasIosEnableNotificationOnDownloadRetry();
+
+      @java.lang.Deprecated boolean getIosEnableNotificationOnDownloadRetry();
+
+      boolean hasAndroidSeparatelyReplaceOfflineStreamsWhenDownloaded();
+
+      boolean getAndroidSeparatelyReplaceOfflineStreamsWhenDownloaded();
+
+      boolean hasDisableOfflineVideosOnPlaybackException();
+
+      boolean getDisableOfflineVideosOnPlaybackException();
+
+      boolean hasIosFallbackNextLargestThumbnailWidthWhenDownloadedHot();
+
+      boolean getIosFallbackNextLargestThumbnailWidthWhenDownloadedHot();
+
+      boolean hasIosDisableHamplayerDownload();
+
+      boolean getIosDisableHamplayerDownload();
+
+      boolean hasIosEnableAscendingOrderForDownload();
+
+      boolean getIosEnableAscendingOrderForDownload();
+
+      boolean hasEnableIosConvertOfflinePlaylistThumbnailsToFilenamesFix();
+
+      boolean getEnableIosConvertOfflinePlaylistThumbnailsToFilenamesFix();
+
+      boolean hasEnableOfflineContentDeletedWhileTravelingFix();
+
+      boolean getEnableOfflineContentDeletedWhileTravelingFix();
+
+      boolean hasIosEnableOfflineVideoBytesDownloadedStorage();
+
+      boolean getIosEnableOfflineVideoBytesDownloadedStorage();
+
+      boolean getEnableOfflineStreamPlaybackLogging();
+
+      boolean hasEnableClientPlaylistInvalidationForSyncCheck();
+
+      boolean getEnableClientPlaylistInvalidationForSyncCheck();
+
+      boolean hasIosRefreshV2FixAdsRefresh();
+
+      boolean getIosRefreshV2FixAdsRefresh();
+
+      boolean hasIosRefreshOnCellularRedownloadFix();
+
+      boolean getIosRefreshOnCellularRedownloadFix();
+
+      boolean hasIosLogPendingDownloadDelete();
+
+      boolean getIosLogPendingDownloadDelete();
+
+      boolean hasIosLogPausedDownloadDelete();
+
+      boolean getIosLogPausedDownloadDelete();
+
+      boolean hasIosRefreshV2EnablePlayerResponseAndStreamActionsFix();
+
+      boolean getIosRefreshV2EnablePlayerResponseAndStreamActionsFix();
+
+      boolean hasIosFixRefreshRequestTimestamps();
+
+      boolean getIosFixRefreshRequestTimestamps();
+
+      boolean hasIosEnableRefreshStreamsParam();
+
+      boolean getIosEnableRefreshStreamsParam();
+
+      boolean hasIosEnableOrchestrationApi();
+
+      boolean getIosEnableOrchestrationApi();
+
+      boolean hasAndroidUseOrchestrationApi();
+
+      boolean getAndroidUseOrchestrationApi();
+
+      boolean hasIosEnableRetryServerFailure();
+
+      boolean getIosEnableRetryServerFailure();
+
+      boolean hasIosEnableRetryStreamFailure();
+
+      boolean getIosEnableRetryStreamFailure();
+
+      boolean hasIosEnableAdsVideoSavedEventFix();
+
+      boolean getIosEnableAdsVideoSavedEventFix();
+
+      boolean hasIosEnableOrchestrationAutoRefreshController();
+
+      boolean getIosEnableOrchestrationAutoRefreshController();
+
+      @java.lang.Deprecated boolean hasAndroidEnableOrchestrationAutoRefreshController();
+
+      @java.lang.Deprecated boolean getAndroidEnableOrchestrationAutoRefreshController();
+
+      @java.lang.Deprecated boolean hasAndroidDeprecateOfflineTransferTask();
+
+      @java.lang.Deprecated boolean getAndroidDeprecateOfflineTransferTask();
+
+      boolean hasIosEnableGranularDownloadStartFailureHandling();
+
+      boolean getIosEnableGranularDownloadStartFailureHandling();
+
+      boolean hasAndroidEnableOfflinePlaybacksFromYtbFiles();
+
+      boolean getAndroidEnableOfflinePlaybacksFromYtbFiles();
+
+      boolean hasAndroidSkipLoggingSystemPauses();
+
+      boolean getAndroidSkipLoggingSystemPauses();
+
+      boolean hasIosShouldRedownloadVideosWhenRestoredFromBackup();
+
+      boolean getIosShouldRedownloadVideosWhenRestoredFromBackup();
+
+      boolean hasAndroidLogTransferExecutorMessageHandleExceptions();
+
+      boolean getAndroidLogTransferExecutorMessageHandleExceptions();
+
+      boolean hasAndroidTransferExecutorAlwaysScheduleIdleCheck();
+
+      boolean getAndroidTransferExecutorAlwaysScheduleIdleCheck();
+
+      boolean hasAndroidThumbnailTransferTaskAlwaysReportErrors();
+
+      boolean getAndroidThumbnailTransferTaskAlwaysReportErrors();
+
+      @java.lang.Deprecated boolean hasAndroidCheckStorageForNewTransfer();
+
+      @java.lang.Deprecated boolean getAndroidCheckStorageForNewTransfer();
+
+      boolean hasAndroidChangeDownloadOrder();
+
+      boolean getAndroidChangeDownloadOrder();
+
+      boolean hasAndroidAllowCotnPersistedWhenUsersResume();
+
+      boolean getAndroidAllowCotnPersistedWhenUsersResume();
+
+      boolean hasAndroidNewOfflineTransferLoggingProtocolRename();
+
+      boolean getAndroidNewOfflineTransferLoggingProtocolRename();
+
+      boolean hasAndroidUseOrchestrationForRefresh();
+
+      boolean getAndroidUseOrchestrationForRefresh();
+
+      boolean hasIosEnableNewTransferLogging();
+
+      boolean getIosEnableNewTransferLogging();
+
+      boolean hasIosEnableExponentialBackoffRetries();
+
+      boolean getIosEnableExponentialBackoffRetries();
+
+      boolean hasOfflineRetryConfig();
+
+      OfflineRetryConfigOuterClass.OfflineRetryConfig getOfflineRetryConfig();
+
+      boolean hasEnableMoreSmartDownloads();
+
+      boolean getEnableMoreSmartDownloads();
+
+      boolean hasIosEnableInterstitialDownloads();
+
+      boolean getIosEnableInterstitialDownloads();
+
+      boolean hasIosRetryStreamVerificationErrors();
+
+      boolean getIosRetryStreamVerificationErrors();
+
+      boolean hasAndroidTransferRetryTimeLimitHours();
+
+      long getAndroidTransferRetryTimeLimitHours();
+
+      boolean hasAndroid5GUnmetered();
+
+      boolean getAndroid5GUnmetered();
+
+      @java.lang.Deprecated boolean hasAndroidDownloadOnlyWithConnectedNetwork();
+
+      @java.lang.Deprecated boolean getAndroidDownloadOnlyWithConnectedNetwork();
+
+      @java.lang.Deprecated boolean hasAndroidCacheSupplierCorrectCachedWritingDirectory();
+
+      @java.lang.Deprecated boolean getAndroidCacheSupplierCorrectCachedWritingDirectory();
+
+      boolean hasAndroidConvertFileExceptionToFatal();
+
+      boolean getAndroidConvertFileExceptionToFatal();
+
+      boolean hasAndroidConvertCacheDataSinkExceptionToFatal();
+
+      boolean getAndroidConvertCacheDataSinkExceptionToFatal();
+
+      boolean hasAndroidConvertCacheExceptionToFatal();
+
+      boolean getAndroidConvertCacheExceptionToFatal();
+
+      boolean hasAndroidLeastRecentRefreshTimestampOnlyCountEligibleVideos();
+
+      boolean getAndroidLeastRecentRefreshTimestampOnlyCountEligibleVideos();
+
+      @java.lang.Deprecated boolean hasAndroidOfflinePsdInFeedback();
+
+      @java.lang.Deprecated boolean getAndroidOfflinePsdInFeedback();
+
+      boolean hasAndroidSkipResettingRetryCountForSystemPauses();
+
+      boolean getAndroidSkipResettingRetryCountForSystemPauses();
+
+      @java.lang.Deprecated boolean hasAndroidLinkOrchestrationToTransferService();
+
+      @java.lang.Deprecated boolean getAndroidLinkOrchestrationToTransferService();
+
+      boolean hasAndroidEnableOfflineTransferServiceFlowLogging();
+
+      boolean getAndroidEnableOfflineTransferServiceFlowLogging();
+
+      boolean hasAndroidEnableMergePlayableOfflineStreamsOnly();
+
+      boolean getAndroidEnableMergePlayableOfflineStreamsOnly();
+
+      boolean hasAndroidDoNotUseStaleOfflineStreams();
+
+      boolean getAndroidDoNotUseStaleOfflineStreams();
+
+      boolean hasAndroidAllowEmptyLocalStreamUrlOnNull();
+
+      boolean getAndroidAllowEmptyLocalStreamUrlOnNull();
+
+      boolean hasAndroidSelectStreamPairAtSameTime();
+
+      boolean getAndroidSelectStreamPairAtSameTime();
+
+      boolean hasIosEnableImageDirectoryFileManagerInstanceFix();
+
+      boolean getIosEnableImageDirectoryFileManagerInstanceFix();
+
+      @java.lang.Deprecated boolean hasAndroidResetFetchedBytesWhenTransferSizeChanges();
+
+      @java.lang.Deprecated boolean getAndroidResetFetchedBytesWhenTransferSizeChanges();
+
+      boolean hasAndroidEnableOfflineDownloadsQoe();
+
+      boolean getAndroidEnableOfflineDownloadsQoe();
+
+      @java.lang.Deprecated boolean hasAndroidFailTransfersWithIncorrectFetchedBytes();
+
+      @java.lang.Deprecated boolean getAndroidFailTransfersWithIncorrectFetchedBytes();
+
+      boolean hasAndroidEnableContentInterstitialDownload();
+
+      boolean getAndroidEnableContentInterstitialDownload();
+
+      @java.lang.Deprecated boolean hasAndroidFixPendingDeleteRaceCondition();
+
+      @java.lang.Deprecated boolean getAndroidFixPendingDeleteRaceCondition();
+
+      @java.lang.Deprecated boolean hasIosEnableUsingTransferEntity();
+
+      @java.lang.Deprecated boolean getIosEnableUsingTransferEntity();
+
+      @java.lang.Deprecated boolean hasAndroidAlwaysUpdateTransferFetchedSizeWhenChanging();
+
+      @java.lang.Deprecated boolean getAndroidAlwaysUpdateTransferFetchedSizeWhenChanging();
+
+      boolean hasIosEnableOrchestrationForAllPinTypes();
+
+      boolean getIosEnableOrchestrationForAllPinTypes();
+
+      boolean hasAndroidOfflineStoreManagerHandleAccountChangeInBackground();
+
+      boolean getAndroidOfflineStoreManagerHandleAccountChangeInBackground();
+
+      boolean hasAndroidTransferRunnerWakeLockTimeLimitHours();
+
+      long getAndroidTransferRunnerWakeLockTimeLimitHours();
+
+      boolean hasAndroidPerformRoutineCleanupOnOrphanedImageEntities();
+
+      boolean getAndroidPerformRoutineCleanupOnOrphanedImageEntities();
+
+      boolean hasAndroidUseDownloadFormatForStreamSelection();
+
+      boolean getAndroidUseDownloadFormatForStreamSelection();
+
+      boolean hasAndroidUseReplaceStreamWhenFetchingPlayerResponse();
+
+      boolean getAndroidUseReplaceStreamWhenFetchingPlayerResponse();
+
+      boolean hasIosEnableStorageUsageApi();
+
+      boolean getIosEnableStorageUsageApi();
+
+      boolean hasAndroidAppsearchSyncIndexIntervalSecs();
+
+      int getAndroidAppsearchSyncIndexIntervalSecs();
+
+      boolean hasDownloadDrmContentInterstitial();
+
+      boolean getDownloadDrmContentInterstitial();
+
+      boolean hasUseWorkManagerForOfflineTransfers();
+
+      boolean getUseWorkManagerForOfflineTransfers();
+
+      boolean hasDownloadsSearchIndexConsistencyCheckIntervalSecs();
+
+      int getDownloadsSearchIndexConsistencyCheckIntervalSecs();
+
+      boolean hasIosMusicPlaylistPrivatelyOwnedTrackDownloadQualityOverride();
+
+      boolean getIosMusicPlaylistPrivatelyOwnedTrackDownloadQualityOverride();
+
+      boolean hasOfflineStateConfig();
+
+      OfflineStateConfigOuterClass.OfflineStateConfig getOfflineStateConfig();
+
+      boolean hasOfflineStreamSelectionConfig();
+
+      OfflineStreamSelectionConfigOuterClass.OfflineStreamSelectionConfig getOfflineStreamSelectionConfig();
+
+      boolean hasYtbFileConfig();
+
+      com.google.protos.youtube.api.innertube.YtbFileConfigOuterClass.YtbFileConfig getYtbFileConfig();
+
+      boolean hasEnableIosAdBreaksOnRefresh();
+
+      boolean getEnableIosAdBreaksOnRefresh();
+
+      boolean hasEnableIosBackupOfflineFix();
+
+      boolean getEnableIosBackupOfflineFix();
+
+      boolean hasShouldUseOfflineRefreshV2();
+
+      boolean getShouldUseOfflineRefreshV2();
+
+      boolean hasClientBatchedOfflineRefreshVideoCount();
+
+      int getClientBatchedOfflineRefreshVideoCount();
+
+      boolean hasEnableIosRelaxedRetryFailureStrategy();
+
+      boolean getEnableIosRelaxedRetryFailureStrategy();
+
+      boolean hasEnableOfflineStreamPlaybackLogging();
+  }
+
   /**
    * Lite protobuf message holding offline settings. Every field is a value plus a presence bit in
    * bitField0_ or bitField1_. Has-methods read the bit and getters read the value. The private set
@@ -5092,6 +5532,92 @@ public final class OfflineHotConfigOuterClass {
     public static com.google.protobuf.Parser<OfflineHotConfig> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
-  }
+  
+    private OfflineStateConfigOuterClass.OfflineStateConfig offlineStateConfig_;
+
+    @java.lang.Override
+    public OfflineStateConfigOuterClass.OfflineStateConfig getOfflineStateConfig() {
+      return offlineStateConfig_ == null ? OfflineStateConfigOuterClass.OfflineStateConfig.getDefaultInstance() : offlineStateConfig_;
+    }
+
+    private OfflineStreamSelectionConfigOuterClass.OfflineStreamSelectionConfig offlineStreamSelectionConfig_;
+
+    @java.lang.Override
+    public OfflineStreamSelectionConfigOuterClass.OfflineStreamSelectionConfig getOfflineStreamSelectionConfig() {
+      return offlineStreamSelectionConfig_ == null ? OfflineStreamSelectionConfigOuterClass.OfflineStreamSelectionConfig.getDefaultInstance() : offlineStreamSelectionConfig_;
+    }
+
+    private com.google.protos.youtube.api.innertube.YtbFileConfigOuterClass.YtbFileConfig ytbFileConfig_;
+
+    @java.lang.Override
+    public com.google.protos.youtube.api.innertube.YtbFileConfigOuterClass.YtbFileConfig getYtbFileConfig() {
+      return ytbFileConfig_ == null ? com.google.protos.youtube.api.innertube.YtbFileConfigOuterClass.YtbFileConfig.getDefaultInstance() : ytbFileConfig_;
+    }
+
+    private boolean enableIosAdBreaksOnRefresh_;
+
+    @java.lang.Override
+    public boolean hasEnableIosAdBreaksOnRefresh() {
+      return ((bitField0_ & 0x00000008) != 0);
+    }
+
+    @java.lang.Override
+    public boolean getEnableIosAdBreaksOnRefresh() {
+      return enableIosAdBreaksOnRefresh_;
+    }
+
+    private boolean enableIosBackupOfflineFix_;
+
+    @java.lang.Override
+    public boolean hasEnableIosBackupOfflineFix() {
+      return ((bitField0_ & 0x00000010) != 0);
+    }
+
+    @java.lang.Override
+    public boolean getEnableIosBackupOfflineFix() {
+      return enableIosBackupOfflineFix_;
+    }
+
+    private boolean shouldUseOfflineRefreshV2_;
+
+    @java.lang.Override
+    public boolean hasShouldUseOfflineRefreshV2() {
+      return ((bitField0_ & 0x00000020) != 0);
+    }
+
+    @java.lang.Override
+    public boolean getShouldUseOfflineRefreshV2() {
+      return shouldUseOfflineRefreshV2_;
+    }
+
+    private int clientBatchedOfflineRefreshVideoCount_;
+
+    @java.lang.Override
+    public boolean hasClientBatchedOfflineRefreshVideoCount() {
+      return ((bitField0_ & 0x00000040) != 0);
+    }
+
+    @java.lang.Override
+    public int getClientBatchedOfflineRefreshVideoCount() {
+      return clientBatchedOfflineRefreshVideoCount_;
+    }
+
+    private boolean enableIosRelaxedRetryFailureStrategy_;
+
+    @java.lang.Override
+    public boolean hasEnableIosRelaxedRetryFailureStrategy() {
+      return ((bitField0_ & 0x00000080) != 0);
+    }
+
+    @java.lang.Override
+    public boolean getEnableIosRelaxedRetryFailureStrategy() {
+      return enableIosRelaxedRetryFailureStrategy_;
+    }
+
+    @java.lang.Override
+    public boolean hasEnableOfflineStreamPlaybackLogging() {
+      return ((bitField0_ & 0x00000100) != 0);
+    }
+}
 
 }

@@ -1573,7 +1573,242 @@ public final class OnesieHotConfigOuterClass {
         instance.clearAlwaysRedirectPrefetch();
         return this;
       }
-    }
+    
+        @java.lang.Override
+        public boolean hasClientKey() {
+          return instance.hasClientKey();
+        }
+
+        @java.lang.Override
+        public com.google.protobuf.ByteString getClientKey() {
+          return instance.getClientKey();
+        }
+
+        @java.lang.Override
+        public boolean hasEncryptedClientKey() {
+          return instance.hasEncryptedClientKey();
+        }
+
+        @java.lang.Override
+        public com.google.protobuf.ByteString getEncryptedClientKey() {
+          return instance.getEncryptedClientKey();
+        }
+
+        @java.lang.Override
+        public boolean hasKeyExpiresInSeconds() {
+          return instance.hasKeyExpiresInSeconds();
+        }
+
+        @java.lang.Override
+        public long getKeyExpiresInSeconds() {
+          return instance.getKeyExpiresInSeconds();
+        }
+
+        @java.lang.Override
+        public boolean hasPlayerServiceResponseTimeoutMs() {
+          return instance.hasPlayerServiceResponseTimeoutMs();
+        }
+
+        @java.lang.Override
+        public int getPlayerServiceResponseTimeoutMs() {
+          return instance.getPlayerServiceResponseTimeoutMs();
+        }
+
+        @java.lang.Override
+        public boolean hasReverseProxyConfig() {
+          return instance.hasReverseProxyConfig();
+        }
+
+        @java.lang.Override
+        public String getReverseProxyConfig() {
+          return instance.getReverseProxyConfig();
+        }
+
+        @java.lang.Override
+        public com.google.protobuf.ByteString getReverseProxyConfigBytes() {
+          return instance.getReverseProxyConfigBytes();
+        }
+
+        @java.lang.Override
+        public boolean hasIosConfig() {
+          return instance.hasIosConfig();
+        }
+
+        @java.lang.Override
+        public com.google.protos.youtube.api.innertube.IosOnesieHotConfigOuterClass.IosOnesieHotConfig getIosConfig() {
+          return instance.getIosConfig();
+        }
+
+        @java.lang.Override
+        public boolean hasAndroidConfig() {
+          return instance.hasAndroidConfig();
+        }
+
+        @java.lang.Override
+        public AndroidOnesieHotConfig getAndroidConfig() {
+          return instance.getAndroidConfig();
+        }
+
+        @java.lang.Override
+        public boolean hasPrewarmConfig() {
+          return instance.hasPrewarmConfig();
+        }
+
+        @java.lang.Override
+        public OnesieConnectionPrewarmConfig getPrewarmConfig() {
+          return instance.getPrewarmConfig();
+        }
+
+        @java.lang.Override
+        @java.lang.Deprecated public boolean hasUseLastMediaPartFlag() {
+          return instance.hasUseLastMediaPartFlag();
+        }
+
+        @java.lang.Override
+        @java.lang.Deprecated public boolean getUseLastMediaPartFlag() {
+          return instance.getUseLastMediaPartFlag();
+        }
+
+        @java.lang.Override
+        @java.lang.Deprecated public boolean hasServerFormatSelection() {
+          return instance.hasServerFormatSelection();
+        }
+
+        @java.lang.Override
+        @java.lang.Deprecated public boolean getServerFormatSelection() {
+          return instance.getServerFormatSelection();
+        }
+
+        @java.lang.Override
+        public java.util.List<Integer> getAudioItagWhitelistList() {
+          return instance.getAudioItagWhitelistList();
+        }
+
+        @java.lang.Override
+        public int getAudioItagWhitelistCount() {
+          return instance.getAudioItagWhitelistCount();
+        }
+
+        @java.lang.Override
+        public int getAudioItagWhitelist(int index) {
+          return instance.getAudioItagWhitelist(index);
+        }
+
+        @java.lang.Override
+        public java.util.List<Integer> getVideoItagWhitelistList() {
+          return instance.getVideoItagWhitelistList();
+        }
+
+        @java.lang.Override
+        public int getVideoItagWhitelistCount() {
+          return instance.getVideoItagWhitelistCount();
+        }
+
+        @java.lang.Override
+        public int getVideoItagWhitelist(int index) {
+          return instance.getVideoItagWhitelist(index);
+        }
+
+        @java.lang.Override
+        @java.lang.Deprecated public boolean hasRespectPersistedAbrCap() {
+          return instance.hasRespectPersistedAbrCap();
+        }
+
+        @java.lang.Override
+        @java.lang.Deprecated public boolean getRespectPersistedAbrCap() {
+          return instance.getRespectPersistedAbrCap();
+        }
+
+        @java.lang.Override
+        @java.lang.Deprecated public boolean hasOnesieRequestProtoInPostBody() {
+          return instance.hasOnesieRequestProtoInPostBody();
+        }
+
+        @java.lang.Override
+        @java.lang.Deprecated public boolean getOnesieRequestProtoInPostBody() {
+          return instance.getOnesieRequestProtoInPostBody();
+        }
+
+        @java.lang.Override
+        public boolean hasOnesieUstreamerConfig() {
+          return instance.hasOnesieUstreamerConfig();
+        }
+
+        @java.lang.Override
+        public ByteString getOnesieUstreamerConfig() {
+          return instance.getOnesieUstreamerConfig();
+        }
+
+        @java.lang.Override
+        public boolean hasDisableHostReplacement() {
+          return instance.hasDisableHostReplacement();
+        }
+
+        @java.lang.Override
+        public boolean getDisableHostReplacement() {
+          return instance.getDisableHostReplacement();
+        }
+
+        @java.lang.Override
+        @java.lang.Deprecated public boolean hasUseClientAbrStateProto() {
+          return instance.hasUseClientAbrStateProto();
+        }
+
+        @java.lang.Override
+        @java.lang.Deprecated public boolean getUseClientAbrStateProto() {
+          return instance.getUseClientAbrStateProto();
+        }
+
+        @java.lang.Override
+        @java.lang.Deprecated public boolean hasUseUmp() {
+          return instance.hasUseUmp();
+        }
+
+        @java.lang.Override
+        @java.lang.Deprecated public boolean getUseUmp() {
+          return instance.getUseUmp();
+        }
+
+        @java.lang.Override
+        public boolean hasEnableUserFeatures() {
+          return instance.hasEnableUserFeatures();
+        }
+
+        @java.lang.Override
+        public boolean getEnableUserFeatures() {
+          return instance.getEnableUserFeatures();
+        }
+
+        @java.lang.Override
+        @java.lang.Deprecated public boolean hasUseUmpUniqueContentValue() {
+          return instance.hasUseUmpUniqueContentValue();
+        }
+
+        @java.lang.Override
+        @java.lang.Deprecated public boolean getUseUmpUniqueContentValue() {
+          return instance.getUseUmpUniqueContentValue();
+        }
+
+        @java.lang.Override
+        public boolean hasRetryEnabled() {
+          return instance.hasRetryEnabled();
+        }
+
+        @java.lang.Override
+        public boolean getRetryEnabled() {
+          return instance.getRetryEnabled();
+        }
+
+        @java.lang.Override
+        public boolean hasRetryBackoffConfig() {
+          return instance.hasRetryBackoffConfig();
+        }
+
+        @java.lang.Override
+        public ExponentialBackoffConfigOuterClass.ExponentialBackoffConfig getRetryBackoffConfig() {
+          return instance.getRetryBackoffConfig();
+        }
+}
 
   }
 

@@ -15,6 +15,634 @@ import java.nio.ByteBuffer;
  */
 public final class PlayerHotConfigOuterClass {
 
+    public interface PlayerHotConfigOrBuilder extends
+        com.google.protobuf.MessageLiteOrBuilder {
+
+        boolean hasAndroidPlayerWatchNextOrderingConfig();
+
+        AndroidPlayerWatchNextOrderingConfigOuterClass.AndroidPlayerWatchNextOrderingConfig getAndroidPlayerWatchNextOrderingConfig();
+
+        boolean hasIosPlayerWatchNextOrderingConfig();
+
+        IosPlayerWatchNextOrderingConfigOuterClass.IosPlayerWatchNextOrderingConfig getIosPlayerWatchNextOrderingConfig();
+
+        boolean hasVarispeedConfig();
+
+        VarispeedConfigOuterClass.VarispeedConfig getVarispeedConfig();
+
+        @java.lang.Deprecated boolean hasAndroidEnableEmbeddedPlayerInteractionLogging();
+
+        @java.lang.Deprecated boolean getAndroidEnableEmbeddedPlayerInteractionLogging();
+
+        boolean hasPlayerCacheKeyOnVideoIdOnly();
+
+        boolean getPlayerCacheKeyOnVideoIdOnly();
+
+        boolean hasPlayerResponseTimeoutMs();
+
+        int getPlayerResponseTimeoutMs();
+
+        boolean hasWatchNextCacheKeyOnVideoIdOnly();
+
+        boolean getWatchNextCacheKeyOnVideoIdOnly();
+
+        boolean hasAndroidSuppressEarlyLiveTimeEvents();
+
+        boolean getAndroidSuppressEarlyLiveTimeEvents();
+
+        boolean hasDisableVss2LivePositionTruncation();
+
+        boolean getDisableVss2LivePositionTruncation();
+
+        boolean hasDisableVss2DelaypingOnZeroWatchtime();
+
+        boolean getDisableVss2DelaypingOnZeroWatchtime();
+
+        boolean hasAndroidPlaybackListenerVideoTimeEventInterval100Ms();
+
+        boolean getAndroidPlaybackListenerVideoTimeEventInterval100Ms();
+
+        @java.lang.Deprecated boolean hasIosVarispeed();
+
+        @java.lang.Deprecated boolean getIosVarispeed();
+
+        boolean hasIosErrorOnUnplayableHeartbeat();
+
+        boolean getIosErrorOnUnplayableHeartbeat();
+
+        boolean hasIosDisableExternalPlayback();
+
+        boolean getIosDisableExternalPlayback();
+
+        @java.lang.Deprecated boolean hasEnablePlayerRequestCompletionLogging();
+
+        @java.lang.Deprecated boolean getEnablePlayerRequestCompletionLogging();
+
+        boolean hasSegmentMutedReporting();
+
+        boolean getSegmentMutedReporting();
+
+        boolean hasIosPlayerAttestationConfig();
+
+        IosPlayerAttestationConfigOuterClass.IosPlayerAttestationConfig getIosPlayerAttestationConfig();
+
+        boolean hasIosLoadContentVideoWhenMediaChunkReceived();
+
+        boolean getIosLoadContentVideoWhenMediaChunkReceived();
+
+        boolean hasOfflinePlaybackDataFallbackEnabled();
+
+        boolean getOfflinePlaybackDataFallbackEnabled();
+
+        boolean hasOfflinePlaybackDataFallbackTriggerDurationMsecs();
+
+        int getOfflinePlaybackDataFallbackTriggerDurationMsecs();
+
+        boolean hasBlockAllPlayerPrefetchRequests();
+
+        boolean getBlockAllPlayerPrefetchRequests();
+
+        boolean hasCreateNewDirectorOnReloadOrError();
+
+        boolean getCreateNewDirectorOnReloadOrError();
+
+        boolean hasUseRxForDirectorListeners();
+
+        boolean getUseRxForDirectorListeners();
+
+        boolean hasAndroidCleanMediaSessionLifecycle();
+
+        boolean getAndroidCleanMediaSessionLifecycle();
+
+        boolean hasOneCastEnabled();
+
+        boolean getOneCastEnabled();
+
+        boolean hasAndroidDisableInnertubePlayerCache();
+
+        boolean getAndroidDisableInnertubePlayerCache();
+
+        boolean hasAndroidPlaybackProgressOnlyOnPrepared();
+
+        boolean getAndroidPlaybackProgressOnlyOnPrepared();
+
+        boolean hasAndroidInferVssSegmentFromVideoTimeEvent();
+
+        boolean getAndroidInferVssSegmentFromVideoTimeEvent();
+
+        boolean hasAndroidManifestlessLiveCaptions();
+
+        boolean getAndroidManifestlessLiveCaptions();
+
+        boolean hasAndroidSyncronousMediaEvents();
+
+        boolean getAndroidSyncronousMediaEvents();
+
+        boolean hasAndroidEarlyPlayerFetchJoin();
+
+        boolean getAndroidEarlyPlayerFetchJoin();
+
+        boolean hasAndroidEarlyPlayerFetchEarlyExitOnNoOnesie();
+
+        boolean getAndroidEarlyPlayerFetchEarlyExitOnNoOnesie();
+
+        @java.lang.Deprecated boolean hasAndroidDisableOmegasequencerAppendedRunnable();
+
+        @java.lang.Deprecated boolean getAndroidDisableOmegasequencerAppendedRunnable();
+
+        boolean hasMoveToForegroundStopBackgroundService();
+
+        boolean getMoveToForegroundStopBackgroundService();
+
+        boolean hasAndroidScopedPlaybackClientManager();
+
+        boolean getAndroidScopedPlaybackClientManager();
+
+        boolean hasAndroidDisableBackgroundIntercept();
+
+        boolean getAndroidDisableBackgroundIntercept();
+
+        boolean hasRelaylogMobilePlaybackEvent();
+
+        boolean getRelaylogMobilePlaybackEvent();
+
+        boolean hasFix30SUpcomingStreamStart();
+
+        boolean getFix30SUpcomingStreamStart();
+
+        @java.lang.Deprecated boolean hasAndroidEmptySavedState();
+
+        @java.lang.Deprecated boolean getAndroidEmptySavedState();
+
+        boolean hasAndroidMaxReloadsOnExpiredStreamLoad();
+
+        int getAndroidMaxReloadsOnExpiredStreamLoad();
+
+        boolean hasAndroidUseStartValuesFromPsd();
+
+        boolean getAndroidUseStartValuesFromPsd();
+
+        boolean hasAndroidUseMediaPlayerGetCpn();
+
+        boolean getAndroidUseMediaPlayerGetCpn();
+
+        boolean hasAndroidStreamingFmt3Captions();
+
+        boolean getAndroidStreamingFmt3Captions();
+
+        boolean hasPlayerServiceRetryConfig();
+
+        PlayerServiceRetryConfigOuterClass.PlayerServiceRetryConfig getPlayerServiceRetryConfig();
+
+        boolean hasAndroidUseTimelineForVod();
+
+        boolean getAndroidUseTimelineForVod();
+
+        boolean hasIosUseNowPlayingCenterPlaybackState();
+
+        boolean getIosUseNowPlayingCenterPlaybackState();
+
+        boolean hasIosUseExpectedViewportSize();
+
+        boolean getIosUseExpectedViewportSize();
+
+        boolean hasSendVssValidationGelPayload();
+
+        boolean getSendVssValidationGelPayload();
+
+        boolean hasIosEnableLiveStoryboardController();
+
+        boolean getIosEnableLiveStoryboardController();
+
+        boolean hasAndroidEarlyFetchForAutoplay();
+
+        boolean getAndroidEarlyFetchForAutoplay();
+
+        boolean hasAndroidEarlyRequestPreparation();
+
+        boolean getAndroidEarlyRequestPreparation();
+
+        boolean hasFixVssWatchTimePingIntervalScheduling();
+
+        boolean getFixVssWatchTimePingIntervalScheduling();
+
+        boolean hasAndroidEarlyRequestBlockMs();
+
+        int getAndroidEarlyRequestBlockMs();
+
+        boolean hasIosActivateVideoOverlaysAfterVideoActivation();
+
+        boolean getIosActivateVideoOverlaysAfterVideoActivation();
+
+        @java.lang.Deprecated boolean hasAndroidBackgroundUseStartForegroundService();
+
+        @java.lang.Deprecated boolean getAndroidBackgroundUseStartForegroundService();
+
+        boolean hasAndroidRewriteNavigationCrawler();
+
+        boolean getAndroidRewriteNavigationCrawler();
+
+        @java.lang.Deprecated boolean hasIosEnableVss3Controller();
+
+        @java.lang.Deprecated boolean getIosEnableVss3Controller();
+
+        boolean hasIosForceDisableVss3Controller();
+
+        boolean getIosForceDisableVss3Controller();
+
+        boolean hasAndroidEnableVss3Controller();
+
+        boolean getAndroidEnableVss3Controller();
+
+        boolean hasAndroidForceDisableVss3Controller();
+
+        boolean getAndroidForceDisableVss3Controller();
+
+        boolean hasDisableVss3DoubleLogging();
+
+        boolean getDisableVss3DoubleLogging();
+
+        boolean hasAndroidEnableVss2DoubleLogging();
+
+        boolean getAndroidEnableVss2DoubleLogging();
+
+        boolean hasIosDisableLpcFocusApi();
+
+        boolean getIosDisableLpcFocusApi();
+
+        boolean hasIosLiveStoryboardApproximatesSegments();
+
+        boolean getIosLiveStoryboardApproximatesSegments();
+
+        boolean hasAndroidUseNewVideoQualitySelectionUi();
+
+        boolean getAndroidUseNewVideoQualitySelectionUi();
+
+        boolean hasIosReuseUiWrapper();
+
+        boolean getIosReuseUiWrapper();
+
+        boolean hasAndroidLiveStoryboard();
+
+        boolean getAndroidLiveStoryboard();
+
+        boolean hasAndroidUseLazyVideoStatsClient();
+
+        boolean getAndroidUseLazyVideoStatsClient();
+
+        boolean hasIosResumeDeferredAttestationWorkflow();
+
+        boolean getIosResumeDeferredAttestationWorkflow();
+
+        boolean hasIosSendsAtrPingForEarlyTerminatedVideos();
+
+        boolean getIosSendsAtrPingForEarlyTerminatedVideos();
+
+        boolean hasIosOnlyUseOfflinePlayerResponseForPlayableVideo();
+
+        boolean getIosOnlyUseOfflinePlayerResponseForPlayableVideo();
+
+        boolean hasIosFixMissingViewportSize();
+
+        boolean getIosFixMissingViewportSize();
+
+        boolean hasAndroidCreateVssClientOnPlaybackStarted();
+
+        boolean getAndroidCreateVssClientOnPlaybackStarted();
+
+        boolean hasIosDeferredAttestationMaxRetryCount();
+
+        int getIosDeferredAttestationMaxRetryCount();
+
+        boolean hasAndroidUseCsiGelForWatch();
+
+        boolean getAndroidUseCsiGelForWatch();
+
+        boolean hasIosUseExperimentalPlayerViewController();
+
+        boolean getIosUseExperimentalPlayerViewController();
+
+        boolean hasIosEnableFixForVssAirplayIssue();
+
+        boolean getIosEnableFixForVssAirplayIssue();
+
+        boolean hasIosEnableGaplessSequencer();
+
+        boolean getIosEnableGaplessSequencer();
+
+        boolean hasIosEnableQueuePlayerGaplessSequencer();
+
+        boolean getIosEnableQueuePlayerGaplessSequencer();
+
+        boolean hasIosUseUpcomingPlayerTransition();
+
+        boolean getIosUseUpcomingPlayerTransition();
+
+        boolean hasIosOfflineVideoListPrefetchCount();
+
+        int getIosOfflineVideoListPrefetchCount();
+
+        @java.lang.Deprecated boolean hasAndroidEarlyPlaybackClientManagerPlay();
+
+        @java.lang.Deprecated boolean getAndroidEarlyPlaybackClientManagerPlay();
+
+        boolean hasIosFillHeartbeatRequestsWithHeartbeatChecks();
+
+        boolean getIosFillHeartbeatRequestsWithHeartbeatChecks();
+
+        @java.lang.Deprecated boolean hasIosEnableControlCenterPlaybackControls();
+
+        @java.lang.Deprecated boolean getIosEnableControlCenterPlaybackControls();
+
+        boolean hasIosEnableQueuePlayerDaiSequencer();
+
+        boolean getIosEnableQueuePlayerDaiSequencer();
+
+        boolean hasIosLoopStartSeekLeewaySeconds();
+
+        float getIosLoopStartSeekLeewaySeconds();
+
+        boolean hasAndroidDisableLegacySequencerNavigationEvent();
+
+        boolean getAndroidDisableLegacySequencerNavigationEvent();
+
+        boolean hasAndroidUsePlaybackRequesterForQueuing();
+
+        boolean getAndroidUsePlaybackRequesterForQueuing();
+
+        boolean hasIosDisableCaptionWindowPrecalculation();
+
+        boolean getIosDisableCaptionWindowPrecalculation();
+
+        boolean hasIosPlayerSendEcatcherLogs();
+
+        boolean getIosPlayerSendEcatcherLogs();
+
+        boolean hasIosSetAudioFlagsOnVideoActivation();
+
+        boolean getIosSetAudioFlagsOnVideoActivation();
+
+        boolean hasAndroidUpdateVideoTimeEventOnStateChange();
+
+        boolean getAndroidUpdateVideoTimeEventOnStateChange();
+
+        boolean hasAndroidResumeTrackingOnPlaying();
+
+        boolean getAndroidResumeTrackingOnPlaying();
+
+        boolean hasAndroidResumeLivePlaybackAtLiveHead();
+
+        boolean getAndroidResumeLivePlaybackAtLiveHead();
+
+        boolean hasAndroidLogPbsOnAudioPositionAdvancing();
+
+        boolean getAndroidLogPbsOnAudioPositionAdvancing();
+
+        boolean hasIosEnableNewAvplayerDaiSequencer();
+
+        boolean getIosEnableNewAvplayerDaiSequencer();
+
+        boolean hasIosStopMungingPlaybackDataForTrailers();
+
+        boolean getIosStopMungingPlaybackDataForTrailers();
+
+        boolean hasBuildPsdUsingCurrentWatchEndpointFromWatchNext();
+
+        boolean getBuildPsdUsingCurrentWatchEndpointFromWatchNext();
+
+        boolean hasSupportPollDelayMsFromLiveStreamabilityRenderer();
+
+        boolean getSupportPollDelayMsFromLiveStreamabilityRenderer();
+
+        boolean hasIosRefreshLiveStreamsAccordingToSpec();
+
+        boolean getIosRefreshLiveStreamsAccordingToSpec();
+
+        boolean hasIosSendAttestationPingsBeforeBeingDeallocated();
+
+        boolean getIosSendAttestationPingsBeforeBeingDeallocated();
+
+        boolean hasEnableIosPrepareAdsOverlayForOnlineWatchEndpointsOnly();
+
+        boolean getEnableIosPrepareAdsOverlayForOnlineWatchEndpointsOnly();
+
+        boolean hasIosDeprecateUiwebview();
+
+        boolean getIosDeprecateUiwebview();
+
+        boolean hasAndroidEnablePremiereTrailers();
+
+        boolean getAndroidEnablePremiereTrailers();
+
+        boolean hasAndroidUsePlaybackRequestFirstRunnable();
+
+        boolean getAndroidUsePlaybackRequestFirstRunnable();
+
+        boolean hasAndroidUseWatchnextRequestFirstRunnable();
+
+        boolean getAndroidUseWatchnextRequestFirstRunnable();
+
+        boolean hasEnableStoryboardThumbnailLogging();
+
+        boolean getEnableStoryboardThumbnailLogging();
+
+        boolean hasAndroidRespectOfflinePlayerRequestBehavior();
+
+        boolean getAndroidRespectOfflinePlayerRequestBehavior();
+
+        boolean hasIosUseScopedHeartbeatController();
+
+        boolean getIosUseScopedHeartbeatController();
+
+        boolean hasAndroidUseOnesieForAutoplay();
+
+        boolean getAndroidUseOnesieForAutoplay();
+
+        boolean hasAndroidUseOnesieForAutonav();
+
+        boolean getAndroidUseOnesieForAutonav();
+
+        boolean hasAndroidUseFirstSegmentInTimeline();
+
+        boolean getAndroidUseFirstSegmentInTimeline();
+
+        boolean hasIosRespectOfflinePlayerRequestBehavior();
+
+        boolean getIosRespectOfflinePlayerRequestBehavior();
+
+        boolean hasIosVssUseNetworkPropertiesApi();
+
+        boolean getIosVssUseNetworkPropertiesApi();
+
+        boolean hasAndroidEnableVideoTransitionResponseHandler();
+
+        boolean getAndroidEnableVideoTransitionResponseHandler();
+
+        boolean hasIosResetContentOnAdsCoordinatorForGapless();
+
+        boolean getIosResetContentOnAdsCoordinatorForGapless();
+
+        boolean hasAndroidEnableLicenseCheckResponseHandler();
+
+        boolean getAndroidEnableLicenseCheckResponseHandler();
+
+        @java.lang.Deprecated boolean hasAndroidUseVolumeObserver();
+
+        @java.lang.Deprecated boolean getAndroidUseVolumeObserver();
+
+        boolean hasAndroidRestartHeartbeatsOnEnded();
+
+        boolean getAndroidRestartHeartbeatsOnEnded();
+
+        boolean hasAndroidEnablePrrCacheKeyRelaxation();
+
+        boolean getAndroidEnablePrrCacheKeyRelaxation();
+
+        boolean hasAndroidEnablePrrCacheNonPrefetchedPlaybacks();
+
+        boolean getAndroidEnablePrrCacheNonPrefetchedPlaybacks();
+
+        boolean hasAndroidEnablePrrCacheMultipleUse();
+
+        boolean getAndroidEnablePrrCacheMultipleUse();
+
+        boolean hasIosUseQueuePlayerApiV2HotConfig();
+
+        boolean getIosUseQueuePlayerApiV2HotConfig();
+
+        boolean hasAndroidDisableScreenOffOptimization();
+
+        boolean getAndroidDisableScreenOffOptimization();
+
+        boolean hasAndroidRemoveTrailerResponseGating();
+
+        boolean getAndroidRemoveTrailerResponseGating();
+
+        boolean hasUseHeartbeatParamsInsteadOfLiveStreamability();
+
+        boolean getUseHeartbeatParamsInsteadOfLiveStreamability();
+
+        boolean hasAlwaysRenderOfflineSlateWhenReceived();
+
+        boolean getAlwaysRenderOfflineSlateWhenReceived();
+
+        boolean hasAndroidSsdaiEnableVssLogging();
+
+        boolean getAndroidSsdaiEnableVssLogging();
+
+        boolean hasAndroidEnableOnesiePrefetchPrebuffer();
+
+        boolean getAndroidEnableOnesiePrefetchPrebuffer();
+
+        boolean hasAndroidSeekLatencyLoggingSamplingRate();
+
+        float getAndroidSeekLatencyLoggingSamplingRate();
+
+        boolean hasAndroidEmitExceptionsOffComponent();
+
+        boolean getAndroidEmitExceptionsOffComponent();
+
+        boolean hasIosScopeSingleVideoLoggingToSingularIdentity();
+
+        boolean getIosScopeSingleVideoLoggingToSingularIdentity();
+
+        boolean hasIosDisableVisibilityGateForShoppingOverlay();
+
+        boolean getIosDisableVisibilityGateForShoppingOverlay();
+
+        boolean hasIosEnableAdjustAspectRatioForSurvey();
+
+        boolean getIosEnableAdjustAspectRatioForSurvey();
+
+        boolean hasAndroidUseSendOnesieRequest();
+
+        boolean getAndroidUseSendOnesieRequest();
+
+        boolean hasAndroidEnablePrewarmOnesieInLocalDirector();
+
+        boolean getAndroidEnablePrewarmOnesieInLocalDirector();
+
+        boolean hasAndroidUseAsyncRequestCreation();
+
+        boolean getAndroidUseAsyncRequestCreation();
+
+        boolean hasAndroidUseWatchFetcher();
+
+        boolean getAndroidUseWatchFetcher();
+
+        boolean hasIosEnableQueuePlayerSequencerForGaplessEverywhere();
+
+        boolean getIosEnableQueuePlayerSequencerForGaplessEverywhere();
+
+        boolean hasIosShouldFlattenSegmentCopies();
+
+        boolean getIosShouldFlattenSegmentCopies();
+
+        boolean hasIosShouldObserveAdVideoLifecycleStateChanges();
+
+        boolean getIosShouldObserveAdVideoLifecycleStateChanges();
+
+        boolean hasAndroidPlayerCheckPlayabilityFirst();
+
+        boolean getAndroidPlayerCheckPlayabilityFirst();
+
+        boolean hasUseOnesieFuture();
+
+        boolean getUseOnesieFuture();
+
+        boolean hasAndroidEnableWatchFetcherEarlyFetch();
+
+        boolean getAndroidEnableWatchFetcherEarlyFetch();
+
+        boolean hasIosPipDisableSponsoredBadging();
+
+        boolean getIosPipDisableSponsoredBadging();
+
+        boolean hasEnableTabletFullscreenSwipeGestures();
+
+        boolean getEnableTabletFullscreenSwipeGestures();
+
+        boolean hasAndroidOmitPlayerControlsThumbnail();
+
+        boolean getAndroidOmitPlayerControlsThumbnail();
+
+        boolean hasAndroidPlaybackListenerNoInternalUpdates();
+
+        boolean getAndroidPlaybackListenerNoInternalUpdates();
+
+        boolean hasAndroidUseBackgroundabilityForPlayerControlsThumbnail();
+
+        boolean getAndroidUseBackgroundabilityForPlayerControlsThumbnail();
+
+        boolean hasAndroidMusicPrrCacheKeyRelaxationHoldback();
+
+        boolean getAndroidMusicPrrCacheKeyRelaxationHoldback();
+
+        @java.lang.Deprecated boolean hasDeprecateDelayPing();
+
+        @java.lang.Deprecated boolean getDeprecateDelayPing();
+
+        boolean hasAndroidDisablePlayabilityObservers();
+
+        boolean getAndroidDisablePlayabilityObservers();
+
+        boolean hasWatchServiceRetryConfig();
+
+        WatchServiceRetryConfigOuterClass.WatchServiceRetryConfig getWatchServiceRetryConfig();
+
+        boolean hasMinimumPlaybackRate();
+
+        float getMinimumPlaybackRate();
+
+        boolean hasMaximumPlaybackRate();
+
+        float getMaximumPlaybackRate();
+
+        boolean hasEnableIosLeaveBehindAlternateRenderingPath();
+
+        boolean getEnableIosLeaveBehindAlternateRenderingPath();
+    }
+
     /**
      * Both type arguments name this class and its Builder, so the builder and parser methods
      * GeneratedMessageLite provides return PlayerHotConfig and PlayerHotConfig.Builder rather than
@@ -7963,6 +8591,16 @@ public final class PlayerHotConfigOuterClass {
                 instance.clearEnableIosLeaveBehindAlternateRenderingPath();
                 return this;
             }
-        }
+        
+            @java.lang.Override
+            public boolean hasIosFillHeartbeatRequestsWithHeartbeatChecks() {
+              return instance.hasIosFillHeartbeatRequestsWithHeartbeatChecks();
+            }
+
+            @java.lang.Override
+            public boolean getIosFillHeartbeatRequestsWithHeartbeatChecks() {
+              return instance.getIosFillHeartbeatRequestsWithHeartbeatChecks();
+            }
+}
     }
 }

@@ -21,6 +21,588 @@ import java.io.InputStream;
  * Outer holder class for the RenderingColdConfig message; it has no state of its own.
  */
 public final class RenderingColdConfigOuterClass {
+
+  public interface RenderingColdConfigOrBuilder extends
+      com.google.protobuf.MessageLiteOrBuilder {
+
+      List<String> getAsdkBrowseIdWhitelistList();
+
+      int getAsdkBrowseIdWhitelistCount();
+
+      String getAsdkBrowseIdWhitelist(int index);
+
+      ByteString getAsdkBrowseIdWhitelistBytes(int index);
+
+      List<String> getAsdkBrowseIdBlacklistList();
+
+      int getAsdkBrowseIdBlacklistCount();
+
+      String getAsdkBrowseIdBlacklist(int index);
+
+      ByteString getAsdkBrowseIdBlacklistBytes(int index);
+
+      @java.lang.Deprecated boolean hasIosPivotbarPrefetchColdconfigEnabled();
+
+      @java.lang.Deprecated boolean getIosPivotbarPrefetchColdconfigEnabled();
+
+      boolean hasCacheLayoutOnInvalidationEnabled();
+
+      boolean getCacheLayoutOnInvalidationEnabled();
+
+      @java.lang.Deprecated boolean hasEnableAsdkWatchNext();
+
+      @java.lang.Deprecated boolean getEnableAsdkWatchNext();
+
+      @java.lang.Deprecated boolean hasBlacklistAsdkWatchNext();
+
+      @java.lang.Deprecated boolean getBlacklistAsdkWatchNext();
+
+      boolean hasConvertCommentThreadRendererToElements();
+
+      boolean getConvertCommentThreadRendererToElements();
+
+      boolean hasConvertCompanionAdRendererToElements();
+
+      boolean getConvertCompanionAdRendererToElements();
+
+      boolean hasEnableElementsCommunityTab();
+
+      boolean getEnableElementsCommunityTab();
+
+      boolean hasTextureConfig();
+
+      TextureConfigurationOuterClass.TextureConfiguration getTextureConfig();
+
+      boolean hasDisableClientFrostyThumbnails();
+
+      boolean getDisableClientFrostyThumbnails();
+
+      boolean hasThumbnailLatencyLoggingSampleFraction();
+
+      float getThumbnailLatencyLoggingSampleFraction();
+
+      boolean hasLogScrollEventsSampleRate();
+
+      float getLogScrollEventsSampleRate();
+
+      boolean hasDarkThemeEnabled();
+
+      boolean getDarkThemeEnabled();
+
+      boolean hasSectionColorsEnabled();
+
+      boolean getSectionColorsEnabled();
+
+      @java.lang.Deprecated boolean hasEnableAsyncStatusViewForElements();
+
+      @java.lang.Deprecated boolean getEnableAsyncStatusViewForElements();
+
+      boolean hasElementsConfiguration();
+
+      String getElementsConfiguration();
+
+      ByteString getElementsConfigurationBytes();
+
+      boolean hasEnableElementsLandingPage();
+
+      boolean getEnableElementsLandingPage();
+
+      boolean hasEnableReloadedVisibleIndexPathVisibilityGating();
+
+      boolean getEnableReloadedVisibleIndexPathVisibilityGating();
+
+      boolean hasUpdateFontsEnabled();
+
+      boolean getUpdateFontsEnabled();
+
+      boolean hasIosColorMigrationEnabled();
+
+      boolean getIosColorMigrationEnabled();
+
+      boolean hasIosBlueColorMigrationEnabled();
+
+      boolean getIosBlueColorMigrationEnabled();
+
+      boolean hasIosIconColorMigrationEnabled();
+
+      boolean getIosIconColorMigrationEnabled();
+
+      boolean hasIosUseCarrotBackButton();
+
+      boolean getIosUseCarrotBackButton();
+
+      boolean hasIosUseEvenFontSizes();
+
+      boolean getIosUseEvenFontSizes();
+
+      boolean hasAndroidIgnoreDuplicateSetDataAdapter();
+
+      boolean getAndroidIgnoreDuplicateSetDataAdapter();
+
+      boolean hasUseSharedCppTemplateResolution();
+
+      boolean getUseSharedCppTemplateResolution();
+
+      boolean hasIosLazyLoadCollectionViewActivityIndicator();
+
+      boolean getIosLazyLoadCollectionViewActivityIndicator();
+
+      @java.lang.Deprecated boolean hasAndroidLithoCanMoveLayoutBetweenThreads();
+
+      @java.lang.Deprecated boolean getAndroidLithoCanMoveLayoutBetweenThreads();
+
+      @java.lang.Deprecated boolean hasAndroidLithoThreadPoolMaxSize();
+
+      @java.lang.Deprecated int getAndroidLithoThreadPoolMaxSize();
+
+      boolean hasAndroidLithoTextClickableSpanIncrease();
+
+      boolean getAndroidLithoTextClickableSpanIncrease();
+
+      boolean hasAndroidUseClipBounds();
+
+      boolean getAndroidUseClipBounds();
+
+      @java.lang.Deprecated boolean hasAndroidElementsIntersectionObserver();
+
+      @java.lang.Deprecated boolean getAndroidElementsIntersectionObserver();
+
+      @java.lang.Deprecated boolean hasAndroidElementsEnableIntersectionObserver();
+
+      @java.lang.Deprecated boolean getAndroidElementsEnableIntersectionObserver();
+
+      boolean hasIosUpdatePlayerOverlayDataSynchronously();
+
+      boolean getIosUpdatePlayerOverlayDataSynchronously();
+
+      boolean hasIosEnableCoalesceRootNodeInTransaction();
+
+      boolean getIosEnableCoalesceRootNodeInTransaction();
+
+      boolean hasIosElementsEnableTypeSwitchBugfix();
+
+      boolean getIosElementsEnableTypeSwitchBugfix();
+
+      boolean hasAndroidElementsUseLegacyVisibeEventGlobally();
+
+      boolean getAndroidElementsUseLegacyVisibeEventGlobally();
+
+      boolean hasIosElementsUseSynchronousObservationOfEntitiesStore();
+
+      boolean getIosElementsUseSynchronousObservationOfEntitiesStore();
+
+      boolean hasIosElementsApplySemanticContentAttribute();
+
+      boolean getIosElementsApplySemanticContentAttribute();
+
+      boolean hasWhiteBlackColorsEnabled();
+
+      boolean getWhiteBlackColorsEnabled();
+
+      boolean hasIosEnableCommandThreadAffinityModel();
+
+      boolean getIosEnableCommandThreadAffinityModel();
+
+      boolean hasAndroidEnableCommandThreadAffinityModel();
+
+      boolean getAndroidEnableCommandThreadAffinityModel();
+
+      boolean hasIosRunSerialCommandChildrenOnCallingThread();
+
+      boolean getIosRunSerialCommandChildrenOnCallingThread();
+
+      boolean hasAndroidRunParallelCommandChildrenInParallel();
+
+      boolean getAndroidRunParallelCommandChildrenInParallel();
+
+      boolean hasAndroidElementsUseStringBuilderForConversionPath();
+
+      boolean getAndroidElementsUseStringBuilderForConversionPath();
+
+      boolean hasAndroidLithoRecyclerbinderOnbindviewholderListener();
+
+      boolean getAndroidLithoRecyclerbinderOnbindviewholderListener();
+
+      boolean hasAndroidCheckPropertiesForBypassRematerialization();
+
+      boolean getAndroidCheckPropertiesForBypassRematerialization();
+
+      boolean hasAndroidElementsLazyCollectionChildren();
+
+      boolean getAndroidElementsLazyCollectionChildren();
+
+      boolean hasIosElementsSharedComponentSkipElementSerialization();
+
+      boolean getIosElementsSharedComponentSkipElementSerialization();
+
+      boolean hasIosElementsLogNilMaterializedElement();
+
+      boolean getIosElementsLogNilMaterializedElement();
+
+      boolean hasIosElementsSharedComponentLogNilMaterializedElement();
+
+      boolean getIosElementsSharedComponentLogNilMaterializedElement();
+
+      boolean hasIosElementsSharedComponentLogAbortedMaterialization();
+
+      boolean getIosElementsSharedComponentLogAbortedMaterialization();
+
+      boolean hasIosElementsEnableModelResynthesizing();
+
+      boolean getIosElementsEnableModelResynthesizing();
+
+      boolean hasIosElementsLogModelResynthesis();
+
+      boolean getIosElementsLogModelResynthesis();
+
+      boolean hasAndroidElementsReportMissingImageSources();
+
+      boolean getAndroidElementsReportMissingImageSources();
+
+      boolean hasAndroidElementsVisitKnownExtensions();
+
+      boolean getAndroidElementsVisitKnownExtensions();
+
+      boolean hasAndroidElementsSetSectionsConfigurationUseBackgroundChangeSets();
+
+      boolean getAndroidElementsSetSectionsConfigurationUseBackgroundChangeSets();
+
+      boolean hasIosVoiceoverDisableHeaderScrollOnHome();
+
+      boolean getIosVoiceoverDisableHeaderScrollOnHome();
+
+      boolean hasIosTextureUseNonThreadLocalArrayWhenApplyingLayout();
+
+      boolean getIosTextureUseNonThreadLocalArrayWhenApplyingLayout();
+
+      boolean hasIosElementsSharedComponentForceNonEmptyResultOnMaterializationRetry();
+
+      boolean getIosElementsSharedComponentForceNonEmptyResultOnMaterializationRetry();
+
+      boolean hasAndroidElementsCollectionRangeRatio();
+
+      float getAndroidElementsCollectionRangeRatio();
+
+      boolean hasIosElementsUseByteStoreApi();
+
+      boolean getIosElementsUseByteStoreApi();
+
+      boolean hasAndroidElementsUseExecutorLithoHandler();
+
+      boolean getAndroidElementsUseExecutorLithoHandler();
+
+      boolean hasAndroidElementsUseImprovedTruncationClickableArea();
+
+      boolean getAndroidElementsUseImprovedTruncationClickableArea();
+
+      boolean hasAndroidElementsUseEstimatedViewportCount();
+
+      boolean getAndroidElementsUseEstimatedViewportCount();
+
+      boolean hasAndroidElementsUseFullTreeVisibilityMode();
+
+      boolean getAndroidElementsUseFullTreeVisibilityMode();
+
+      boolean hasIosElementsApplyAllLayoutPropertiesExceptFlexShrink();
+
+      boolean getIosElementsApplyAllLayoutPropertiesExceptFlexShrink();
+
+      boolean hasIosElementsSendInteractionLoggingAttachOnInsert();
+
+      boolean getIosElementsSendInteractionLoggingAttachOnInsert();
+
+      boolean hasIosElementsCommandThreadAffinityConfig();
+
+      CommandThreadAffinityConfig getIosElementsCommandThreadAffinityConfig();
+
+      boolean hasIosElementsOptimisticCommandAsyncOnBackground();
+
+      boolean getIosElementsOptimisticCommandAsyncOnBackground();
+
+      @java.lang.Deprecated boolean hasIosElementsEnableTextHighlighting();
+
+      @java.lang.Deprecated boolean getIosElementsEnableTextHighlighting();
+
+      boolean hasAndroidElementsCommandThreadAffinityConfig();
+
+      CommandThreadAffinityConfig getAndroidElementsCommandThreadAffinityConfig();
+
+      @java.lang.Deprecated boolean hasElementsJsEnableVmLru();
+
+      @java.lang.Deprecated boolean getElementsJsEnableVmLru();
+
+      @java.lang.Deprecated boolean hasElementsJsVmLruSize();
+
+      @java.lang.Deprecated int getElementsJsVmLruSize();
+
+      boolean hasAndroidElementRendererNoCopy();
+
+      boolean getAndroidElementRendererNoCopy();
+
+      boolean hasElementsAndroidPbToFbCritical();
+
+      boolean getElementsAndroidPbToFbCritical();
+
+      boolean hasIosEnableElementsThemeRefreshAfterReload();
+
+      boolean getIosEnableElementsThemeRefreshAfterReload();
+
+      @java.lang.Deprecated boolean hasAndroidElementsEnableTextHighlighting();
+
+      @java.lang.Deprecated boolean getAndroidElementsEnableTextHighlighting();
+
+      boolean hasAndroidElementsUseImprovedTruncationClickableAreaAllVersions();
+
+      boolean getAndroidElementsUseImprovedTruncationClickableAreaAllVersions();
+
+      @java.lang.Deprecated boolean hasAndroidElementsDisableNotifyDataSetChangedOnOrientationChange();
+
+      @java.lang.Deprecated boolean getAndroidElementsDisableNotifyDataSetChangedOnOrientationChange();
+
+      boolean hasIosElementsLazyCellMaterialization();
+
+      boolean getIosElementsLazyCellMaterialization();
+
+      boolean hasIosElementsUseWeakResponderInYtElmInteractionLogger();
+
+      boolean getIosElementsUseWeakResponderInYtElmInteractionLogger();
+
+      boolean hasAndroidElementsDisableMountOnConfigurationChange();
+
+      boolean getAndroidElementsDisableMountOnConfigurationChange();
+
+      boolean hasIosElementsThreadModelForDismissBottomSheetCommand();
+
+      boolean getIosElementsThreadModelForDismissBottomSheetCommand();
+
+      boolean hasIosElementsFixRetainCycleInVisibilityPropertyHandlers();
+
+      boolean getIosElementsFixRetainCycleInVisibilityPropertyHandlers();
+
+      boolean hasIosElementsPerformanceMetricSubsampling();
+
+      java.lang.String getIosElementsPerformanceMetricSubsampling();
+
+      ByteString getIosElementsPerformanceMetricSubsamplingBytes();
+
+      boolean hasElementsPerformanceMetricPipeline();
+
+      int getElementsPerformanceMetricPipeline();
+
+      boolean hasEnableElementsPerformanceMetric();
+
+      boolean getEnableElementsPerformanceMetric();
+
+      boolean hasElementsPerformanceMetricSampleRate();
+
+      float getElementsPerformanceMetricSampleRate();
+
+      boolean hasAndroidElementsPerformanceMetricSubsampling();
+
+      String getAndroidElementsPerformanceMetricSubsampling();
+
+      com.google.protobuf.ByteString getAndroidElementsPerformanceMetricSubsamplingBytes();
+
+      boolean hasAndroidElementsEnableNonContainerPadding();
+
+      boolean getAndroidElementsEnableNonContainerPadding();
+
+      boolean hasAndroidElementsImagePrefetchRangeRatio();
+
+      float getAndroidElementsImagePrefetchRangeRatio();
+
+      boolean hasAndroidElementsEnableHorizontalSwipeProtectorForShorts();
+
+      boolean getAndroidElementsEnableHorizontalSwipeProtectorForShorts();
+
+      boolean hasAndroidElementsUseCompositeDisposableForCommands();
+
+      boolean getAndroidElementsUseCompositeDisposableForCommands();
+
+      boolean hasAndroidElementsMaterializationBloatMs();
+
+      int getAndroidElementsMaterializationBloatMs();
+
+      boolean hasIosElementsSyncLoadLocalImage();
+
+      boolean getIosElementsSyncLoadLocalImage();
+
+      boolean hasIosElementsReplaceRootForKeyChange();
+
+      boolean getIosElementsReplaceRootForKeyChange();
+
+      boolean hasAndroidElementsHorizontalFadedScrim();
+
+      boolean getAndroidElementsHorizontalFadedScrim();
+
+      boolean hasAndroidElementsVerticalFadedScrim();
+
+      boolean getAndroidElementsVerticalFadedScrim();
+
+      boolean hasUsePbToFbNoCopyVisitor();
+
+      boolean getUsePbToFbNoCopyVisitor();
+
+      boolean hasEnableElementsPbToFbMetric();
+
+      boolean getEnableElementsPbToFbMetric();
+
+      boolean hasAndroidElementsImagePrefetchRangeRatioMiscUi();
+
+      float getAndroidElementsImagePrefetchRangeRatioMiscUi();
+
+      boolean hasUseNoScheduledPerfFlush();
+
+      boolean getUseNoScheduledPerfFlush();
+
+      @java.lang.Deprecated boolean hasUseProtoDirectJsObjectCreation();
+
+      @java.lang.Deprecated boolean getUseProtoDirectJsObjectCreation();
+
+      @java.lang.Deprecated boolean hasEnableDedicatedJsVmThread();
+
+      @java.lang.Deprecated boolean getEnableDedicatedJsVmThread();
+
+      boolean hasElementPresenterRetainsLithoState();
+
+      boolean getElementPresenterRetainsLithoState();
+
+      boolean hasElementsLoggingConfig();
+
+      ElementsLoggingConfigOuterClass.ElementsLoggingConfig getElementsLoggingConfig();
+
+      boolean hasIosCacheFontsEnabled();
+
+      boolean getIosCacheFontsEnabled();
+
+      boolean hasEnableTemplatePreloading();
+
+      boolean getEnableTemplatePreloading();
+
+      boolean hasIosRtlNewLabelEnabled();
+
+      boolean getIosRtlNewLabelEnabled();
+
+      boolean hasAndroidElementsUseFlatbufferRuntime();
+
+      boolean getAndroidElementsUseFlatbufferRuntime();
+
+      boolean hasIosFontStoreEnabled();
+
+      boolean getIosFontStoreEnabled();
+
+      boolean hasEkoReleaseChannel();
+
+      java.lang.String getEkoReleaseChannel();
+
+      com.google.protobuf.ByteString getEkoReleaseChannelBytes();
+
+      boolean hasAndroidElementsNewImageProcessorArchitecture();
+
+      boolean getAndroidElementsNewImageProcessorArchitecture();
+
+      boolean hasIosUpdateCollectionViewBeforeBoundsChange();
+
+      boolean getIosUpdateCollectionViewBeforeBoundsChange();
+
+      @java.lang.Deprecated boolean hasInitializeGlideDuringAppInit();
+
+      @java.lang.Deprecated boolean getInitializeGlideDuringAppInit();
+
+      boolean hasElementsEnableSynchronousCommands();
+
+      boolean getElementsEnableSynchronousCommands();
+
+      boolean hasStaticResourceConfig();
+
+      com.google.protos.youtube.api.innertube.RenderingColdConfigOuterClass.StaticResourceServingConfig getStaticResourceConfig();
+
+      @java.lang.Deprecated boolean hasIosBackgroundExperimentEnabled();
+
+      @java.lang.Deprecated boolean getIosBackgroundExperimentEnabled();
+
+      boolean hasIosSmartCell();
+
+      boolean getIosSmartCell();
+
+      boolean hasIosCellInCellErrorSampleRate();
+
+      float getIosCellInCellErrorSampleRate();
+
+      boolean hasIosElementsUseNewElementsAccessibilityLogic();
+
+      boolean getIosElementsUseNewElementsAccessibilityLogic();
+
+      boolean hasIosElementsUseSharedComponent();
+
+      boolean getIosElementsUseSharedComponent();
+
+      boolean hasIosElementsApplyDefaultLayoutProperties();
+
+      boolean getIosElementsApplyDefaultLayoutProperties();
+
+      @java.lang.Deprecated boolean hasIosElementsApplyDefaultStyleProperties();
+
+      @java.lang.Deprecated boolean getIosElementsApplyDefaultStyleProperties();
+
+      boolean hasAndroidElementsMaterializationImprovement();
+
+      boolean getAndroidElementsMaterializationImprovement();
+
+      @java.lang.Deprecated boolean hasIosSectionItemSizingUseBounds();
+
+      @java.lang.Deprecated boolean getIosSectionItemSizingUseBounds();
+
+      boolean hasIosImprovedAnimatedWebpDecoding();
+
+      boolean getIosImprovedAnimatedWebpDecoding();
+
+      boolean hasIosElementsFixUtf8String();
+
+      int getIosElementsFixUtf8String();
+
+      boolean hasIosEnableEngagementPanelMemoryFix();
+
+      boolean getIosEnableEngagementPanelMemoryFix();
+
+      boolean hasIosElementsUseDeferredNodeRelease();
+
+      boolean getIosElementsUseDeferredNodeRelease();
+
+      boolean hasAndroidElementsUseSharedComponent();
+
+      boolean getAndroidElementsUseSharedComponent();
+
+      @java.lang.Deprecated boolean hasJsInitializationMode();
+
+      @java.lang.Deprecated java.lang.String getJsInitializationMode();
+
+      @java.lang.Deprecated com.google.protobuf.ByteString getJsInitializationModeBytes();
+
+      boolean hasAndroidHorizontalCollectionSwipeProtectorV2();
+
+      boolean getAndroidHorizontalCollectionSwipeProtectorV2();
+
+      boolean hasAndroidGestureDetectorEnabled();
+
+      boolean getAndroidGestureDetectorEnabled();
+
+      boolean hasAndroidSerialTreeUpdateEnabled();
+
+      boolean getAndroidSerialTreeUpdateEnabled();
+
+      boolean hasIosElementsIncludeConversionPathWithErrors();
+
+      boolean getIosElementsIncludeConversionPathWithErrors();
+
+      boolean hasIosElementsIncludeConversionPathSampleRate();
+
+      float getIosElementsIncludeConversionPathSampleRate();
+
+      boolean hasAndroidLithoReconciliation();
+
+      boolean getAndroidLithoReconciliation();
+  }
   /**
    * Protobuf type {@code RenderingColdConfig}
    */
@@ -7892,7 +8474,262 @@ public final class RenderingColdConfigOuterClass {
         instance.clearElementsLoggingConfig();
         return this;
       }
-    }
+    
+        @java.lang.Override
+        public boolean hasIosElementsLogModelResynthesis() {
+          return instance.hasIosElementsLogModelResynthesis();
+        }
+
+        @java.lang.Override
+        public boolean getIosElementsLogModelResynthesis() {
+          return instance.getIosElementsLogModelResynthesis();
+        }
+
+        @java.lang.Override
+        public boolean hasAndroidElementsReportMissingImageSources() {
+          return instance.hasAndroidElementsReportMissingImageSources();
+        }
+
+        @java.lang.Override
+        public boolean getAndroidElementsReportMissingImageSources() {
+          return instance.getAndroidElementsReportMissingImageSources();
+        }
+
+        @java.lang.Override
+        public boolean hasAndroidElementsVisitKnownExtensions() {
+          return instance.hasAndroidElementsVisitKnownExtensions();
+        }
+
+        @java.lang.Override
+        public boolean getAndroidElementsVisitKnownExtensions() {
+          return instance.getAndroidElementsVisitKnownExtensions();
+        }
+
+        @java.lang.Override
+        public boolean hasAndroidElementsSetSectionsConfigurationUseBackgroundChangeSets() {
+          return instance.hasAndroidElementsSetSectionsConfigurationUseBackgroundChangeSets();
+        }
+
+        @java.lang.Override
+        public boolean getAndroidElementsSetSectionsConfigurationUseBackgroundChangeSets() {
+          return instance.getAndroidElementsSetSectionsConfigurationUseBackgroundChangeSets();
+        }
+
+        @java.lang.Override
+        public boolean hasIosVoiceoverDisableHeaderScrollOnHome() {
+          return instance.hasIosVoiceoverDisableHeaderScrollOnHome();
+        }
+
+        @java.lang.Override
+        public boolean getIosVoiceoverDisableHeaderScrollOnHome() {
+          return instance.getIosVoiceoverDisableHeaderScrollOnHome();
+        }
+
+        @java.lang.Override
+        public boolean hasIosTextureUseNonThreadLocalArrayWhenApplyingLayout() {
+          return instance.hasIosTextureUseNonThreadLocalArrayWhenApplyingLayout();
+        }
+
+        @java.lang.Override
+        public boolean getIosTextureUseNonThreadLocalArrayWhenApplyingLayout() {
+          return instance.getIosTextureUseNonThreadLocalArrayWhenApplyingLayout();
+        }
+
+        @java.lang.Override
+        public boolean hasIosElementsSharedComponentForceNonEmptyResultOnMaterializationRetry() {
+          return instance.hasIosElementsSharedComponentForceNonEmptyResultOnMaterializationRetry();
+        }
+
+        @java.lang.Override
+        public boolean getIosElementsSharedComponentForceNonEmptyResultOnMaterializationRetry() {
+          return instance.getIosElementsSharedComponentForceNonEmptyResultOnMaterializationRetry();
+        }
+
+        @java.lang.Override
+        public boolean hasAndroidElementsCollectionRangeRatio() {
+          return instance.hasAndroidElementsCollectionRangeRatio();
+        }
+
+        @java.lang.Override
+        public float getAndroidElementsCollectionRangeRatio() {
+          return instance.getAndroidElementsCollectionRangeRatio();
+        }
+
+        @java.lang.Override
+        public boolean hasIosElementsUseByteStoreApi() {
+          return instance.hasIosElementsUseByteStoreApi();
+        }
+
+        @java.lang.Override
+        public boolean getIosElementsUseByteStoreApi() {
+          return instance.getIosElementsUseByteStoreApi();
+        }
+
+        @java.lang.Override
+        public boolean hasAndroidElementsUseExecutorLithoHandler() {
+          return instance.hasAndroidElementsUseExecutorLithoHandler();
+        }
+
+        @java.lang.Override
+        public boolean getAndroidElementsUseExecutorLithoHandler() {
+          return instance.getAndroidElementsUseExecutorLithoHandler();
+        }
+
+        @java.lang.Override
+        public boolean hasAndroidElementsUseImprovedTruncationClickableArea() {
+          return instance.hasAndroidElementsUseImprovedTruncationClickableArea();
+        }
+
+        @java.lang.Override
+        public boolean getAndroidElementsUseImprovedTruncationClickableArea() {
+          return instance.getAndroidElementsUseImprovedTruncationClickableArea();
+        }
+
+        @java.lang.Override
+        public boolean hasAndroidElementsUseEstimatedViewportCount() {
+          return instance.hasAndroidElementsUseEstimatedViewportCount();
+        }
+
+        @java.lang.Override
+        public boolean getAndroidElementsUseEstimatedViewportCount() {
+          return instance.getAndroidElementsUseEstimatedViewportCount();
+        }
+
+        @java.lang.Override
+        public boolean hasAndroidElementsUseFullTreeVisibilityMode() {
+          return instance.hasAndroidElementsUseFullTreeVisibilityMode();
+        }
+
+        @java.lang.Override
+        public boolean getAndroidElementsUseFullTreeVisibilityMode() {
+          return instance.getAndroidElementsUseFullTreeVisibilityMode();
+        }
+
+        @java.lang.Override
+        public boolean hasIosElementsApplyAllLayoutPropertiesExceptFlexShrink() {
+          return instance.hasIosElementsApplyAllLayoutPropertiesExceptFlexShrink();
+        }
+
+        @java.lang.Override
+        public boolean getIosElementsApplyAllLayoutPropertiesExceptFlexShrink() {
+          return instance.getIosElementsApplyAllLayoutPropertiesExceptFlexShrink();
+        }
+
+        @java.lang.Override
+        public boolean hasIosElementsSendInteractionLoggingAttachOnInsert() {
+          return instance.hasIosElementsSendInteractionLoggingAttachOnInsert();
+        }
+
+        @java.lang.Override
+        public boolean getIosElementsSendInteractionLoggingAttachOnInsert() {
+          return instance.getIosElementsSendInteractionLoggingAttachOnInsert();
+        }
+
+        @java.lang.Override
+        public boolean hasIosElementsCommandThreadAffinityConfig() {
+          return instance.hasIosElementsCommandThreadAffinityConfig();
+        }
+
+        @java.lang.Override
+        public CommandThreadAffinityConfig getIosElementsCommandThreadAffinityConfig() {
+          return instance.getIosElementsCommandThreadAffinityConfig();
+        }
+
+        @java.lang.Override
+        public boolean hasIosElementsOptimisticCommandAsyncOnBackground() {
+          return instance.hasIosElementsOptimisticCommandAsyncOnBackground();
+        }
+
+        @java.lang.Override
+        public boolean getIosElementsOptimisticCommandAsyncOnBackground() {
+          return instance.getIosElementsOptimisticCommandAsyncOnBackground();
+        }
+
+        @java.lang.Override
+        @java.lang.Deprecated public boolean hasIosElementsEnableTextHighlighting() {
+          return instance.hasIosElementsEnableTextHighlighting();
+        }
+
+        @java.lang.Override
+        @java.lang.Deprecated public boolean getIosElementsEnableTextHighlighting() {
+          return instance.getIosElementsEnableTextHighlighting();
+        }
+
+        @java.lang.Override
+        public boolean hasAndroidElementsCommandThreadAffinityConfig() {
+          return instance.hasAndroidElementsCommandThreadAffinityConfig();
+        }
+
+        @java.lang.Override
+        public CommandThreadAffinityConfig getAndroidElementsCommandThreadAffinityConfig() {
+          return instance.getAndroidElementsCommandThreadAffinityConfig();
+        }
+
+        @java.lang.Override
+        @java.lang.Deprecated public boolean hasElementsJsEnableVmLru() {
+          return instance.hasElementsJsEnableVmLru();
+        }
+
+        @java.lang.Override
+        @java.lang.Deprecated public boolean getElementsJsEnableVmLru() {
+          return instance.getElementsJsEnableVmLru();
+        }
+
+        @java.lang.Override
+        @java.lang.Deprecated public boolean hasElementsJsVmLruSize() {
+          return instance.hasElementsJsVmLruSize();
+        }
+
+        @java.lang.Override
+        @java.lang.Deprecated public int getElementsJsVmLruSize() {
+          return instance.getElementsJsVmLruSize();
+        }
+
+        @java.lang.Override
+        public boolean hasAndroidElementRendererNoCopy() {
+          return instance.hasAndroidElementRendererNoCopy();
+        }
+
+        @java.lang.Override
+        public boolean getAndroidElementRendererNoCopy() {
+          return instance.getAndroidElementRendererNoCopy();
+        }
+
+        @java.lang.Override
+        public boolean hasElementsAndroidPbToFbCritical() {
+          return instance.hasElementsAndroidPbToFbCritical();
+        }
+
+        @java.lang.Override
+        public boolean getElementsAndroidPbToFbCritical() {
+          return instance.getElementsAndroidPbToFbCritical();
+        }
+
+        @java.lang.Override
+        public boolean hasIosEnableElementsThemeRefreshAfterReload() {
+          return instance.hasIosEnableElementsThemeRefreshAfterReload();
+        }
+
+        @java.lang.Override
+        public boolean getIosEnableElementsThemeRefreshAfterReload() {
+          return instance.getIosEnableElementsThemeRefreshAfterReload();
+        }
+
+        @java.lang.Override
+        @java.lang.Deprecated public boolean hasAndroidElementsEnableTextHighlighting() {
+          return instance.hasAndroidElementsEnableTextHighlighting();
+        }
+
+        @java.lang.Override
+        @java.lang.Deprecated public boolean getAndroidElementsEnableTextHighlighting() {
+          return instance.getAndroidElementsEnableTextHighlighting();
+        }
+
+        @java.lang.Override
+        public boolean hasAndroidElementsUseImprovedTruncationClickableAreaAllVersions() {
+          return instance.hasAndroidElementsUseImprovedTruncationClickableAreaAllVersions();
+        }
+}
   }
 
   public interface CommandThreadMappingOrBuilder extends

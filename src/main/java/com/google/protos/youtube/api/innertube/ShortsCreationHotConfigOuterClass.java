@@ -15,6 +15,358 @@ import java.nio.ByteBuffer;
  */
 public final class ShortsCreationHotConfigOuterClass {
 
+  public interface ShortsCreationHotConfigOrBuilder extends
+      com.google.protobuf.MessageLiteOrBuilder {
+
+      @java.lang.Deprecated boolean hasIsShortsTextEditorEnabled();
+
+      @java.lang.Deprecated boolean getIsShortsTextEditorEnabled();
+
+      @java.lang.Deprecated boolean hasIsShortsSpeedControlEnabled();
+
+      @java.lang.Deprecated boolean getIsShortsSpeedControlEnabled();
+
+      boolean hasIsShortsCreationEnabled();
+
+      boolean getIsShortsCreationEnabled();
+
+      @java.lang.Deprecated boolean hasIsShortsCameraDefaultsToGallery();
+
+      @java.lang.Deprecated boolean getIsShortsCameraDefaultsToGallery();
+
+      @java.lang.Deprecated boolean hasIsShortsRecordingTimerEnabled();
+
+      @java.lang.Deprecated boolean getIsShortsRecordingTimerEnabled();
+
+      boolean hasIsShortsCameraMusicModeEnabled();
+
+      boolean getIsShortsCameraMusicModeEnabled();
+
+      boolean hasIsShortsUpdatedTrimUiEnabled();
+
+      boolean getIsShortsUpdatedTrimUiEnabled();
+
+      @java.lang.Deprecated boolean hasIsShortsGhostOverlayEnabled();
+
+      @java.lang.Deprecated boolean getIsShortsGhostOverlayEnabled();
+
+      boolean hasAreShortsPresetsEnabled();
+
+      boolean getAreShortsPresetsEnabled();
+
+      boolean hasAreShortsEffectsEnabled();
+
+      boolean getAreShortsEffectsEnabled();
+
+      @java.lang.Deprecated boolean hasIsAndroidShortsRelativeZoomEnabled();
+
+      @java.lang.Deprecated boolean getIsAndroidShortsRelativeZoomEnabled();
+
+      boolean hasIsAndroidShortsEditFragmentV2Enabled();
+
+      boolean getIsAndroidShortsEditFragmentV2Enabled();
+
+      boolean hasShouldRouteShortVideoToEditor();
+
+      boolean getShouldRouteShortVideoToEditor();
+
+      boolean hasIsShortsLetterboxingEnabled();
+
+      boolean getIsShortsLetterboxingEnabled();
+
+      boolean hasIsAndroidShortsGranularPermissionsEnabled();
+
+      boolean getIsAndroidShortsGranularPermissionsEnabled();
+
+      @java.lang.Deprecated boolean hasIsShortsAccessibilityZoomSliderEnabled();
+
+      @java.lang.Deprecated boolean getIsShortsAccessibilityZoomSliderEnabled();
+
+      boolean hasIsShortsMusicInEditorEnabled();
+
+      boolean getIsShortsMusicInEditorEnabled();
+
+      boolean hasMinShortsCreationVideoLengthMs();
+
+      int getMinShortsCreationVideoLengthMs();
+
+      boolean hasMaxShortsCreationVideoLengthMs();
+
+      int getMaxShortsCreationVideoLengthMs();
+
+      boolean hasIsShortsRecordingTimerWithMusicDisabled();
+
+      boolean getIsShortsRecordingTimerWithMusicDisabled();
+
+      @java.lang.Deprecated boolean hasIsShortsTimelineEnabled();
+
+      @java.lang.Deprecated boolean getIsShortsTimelineEnabled();
+
+      boolean hasIsShortsAudioMixInEditorEnabled();
+
+      boolean getIsShortsAudioMixInEditorEnabled();
+
+      boolean hasIsShortsLimitedAccessPhotoPickerEnabled();
+
+      boolean getIsShortsLimitedAccessPhotoPickerEnabled();
+
+      boolean hasIsShortsEditEffectsPipelineBypassEnabled();
+
+      boolean getIsShortsEditEffectsPipelineBypassEnabled();
+
+      boolean hasIsAndroidFilmstripBounceEnabled();
+
+      boolean getIsAndroidFilmstripBounceEnabled();
+
+      boolean hasIsShortsEditBuiltinEffectsGraphEnabled();
+
+      boolean getIsShortsEditBuiltinEffectsGraphEnabled();
+
+      boolean hasIsRealWaveformEnabled();
+
+      boolean getIsRealWaveformEnabled();
+
+      boolean hasIsShorterSoundsEnabled();
+
+      boolean getIsShorterSoundsEnabled();
+
+      boolean hasIsShortsE2EHackEnabled();
+
+      boolean getIsShortsE2EHackEnabled();
+
+      boolean hasIsAndroidCountdownTimerWaveformEnabled();
+
+      boolean getIsAndroidCountdownTimerWaveformEnabled();
+
+      boolean hasEnableShortsCreationService();
+
+      boolean getEnableShortsCreationService();
+
+      boolean hasEnableFullLengthShortsInTrimFlow();
+
+      boolean getEnableFullLengthShortsInTrimFlow();
+
+      boolean hasEnableIosRefactoredNavigation();
+
+      boolean getEnableIosRefactoredNavigation();
+
+      boolean hasIsAndroidPlayerResizeLogicEnabled();
+
+      boolean getIsAndroidPlayerResizeLogicEnabled();
+
+      boolean hasIsAndroidGalleryUpdateEnabled();
+
+      boolean getIsAndroidGalleryUpdateEnabled();
+
+      boolean hasIsShortsThumbnailWithEffectsEnabled();
+
+      boolean getIsShortsThumbnailWithEffectsEnabled();
+
+      boolean hasIs60SRecordingEnabled();
+
+      boolean getIs60SRecordingEnabled();
+
+      boolean hasIsAndroid60SRecordingEnabled();
+
+      boolean getIsAndroid60SRecordingEnabled();
+
+      @java.lang.Deprecated boolean hasIsAndroidSegmentImportEnabled();
+
+      @java.lang.Deprecated boolean getIsAndroidSegmentImportEnabled();
+
+      boolean hasIsSegmentImportEnabled();
+
+      boolean getIsSegmentImportEnabled();
+
+      boolean hasShouldRequestCameraFromCreationService();
+
+      boolean getShouldRequestCameraFromCreationService();
+
+      boolean hasIsIosGalleryUpdateEnabled();
+
+      boolean getIsIosGalleryUpdateEnabled();
+
+      boolean hasIsShortsEditorFilterPickerEnabled();
+
+      boolean getIsShortsEditorFilterPickerEnabled();
+
+      @java.lang.Deprecated boolean hasIsAndroidSegmentImportCropToolEnabled();
+
+      @java.lang.Deprecated boolean getIsAndroidSegmentImportCropToolEnabled();
+
+      boolean hasIsSegmentImportCropToolEnabled();
+
+      boolean getIsSegmentImportCropToolEnabled();
+
+      boolean hasIsAndroidFullLengthShortsInTrimFlowEnabled();
+
+      boolean getIsAndroidFullLengthShortsInTrimFlowEnabled();
+
+      boolean hasIsCameraUxRefactorEnabled();
+
+      boolean getIsCameraUxRefactorEnabled();
+
+      boolean hasIsAndroidCameraUxRefactorEnabled();
+
+      boolean getIsAndroidCameraUxRefactorEnabled();
+
+      boolean hasEnableCameraEffectsPipeline();
+
+      boolean getEnableCameraEffectsPipeline();
+
+      @java.lang.Deprecated boolean hasCameraEffectsPipelineRestrictedToGles31();
+
+      @java.lang.Deprecated boolean getCameraEffectsPipelineRestrictedToGles31();
+
+      boolean hasExtendedMaxShortsCreationVideoLengthMs();
+
+      int getExtendedMaxShortsCreationVideoLengthMs();
+
+      boolean hasIsSfvSuggestEnabled();
+
+      boolean getIsSfvSuggestEnabled();
+
+      boolean hasIsUploadClientApiEnabled();
+
+      boolean getIsUploadClientApiEnabled();
+
+      boolean hasEnableDspUiInScrubber();
+
+      boolean getEnableDspUiInScrubber();
+
+      boolean hasIsMetalBasedRenderingEnabled();
+
+      boolean getIsMetalBasedRenderingEnabled();
+
+      boolean hasEnableExoplayerThreadingFix();
+
+      boolean getEnableExoplayerThreadingFix();
+
+      boolean hasIsIosThinIconsEnabled();
+
+      boolean getIsIosThinIconsEnabled();
+
+      boolean hasEnableLithoRecyclerSectionController();
+
+      boolean getEnableLithoRecyclerSectionController();
+
+      @java.lang.Deprecated boolean hasIsCompactCameraToolbeltEnabled();
+
+      @java.lang.Deprecated boolean getIsCompactCameraToolbeltEnabled();
+
+      boolean hasEnableTextInteractionsInMiniPreview();
+
+      boolean getEnableTextInteractionsInMiniPreview();
+
+      boolean hasIsIosPushPopNavigationEnabled();
+
+      boolean getIsIosPushPopNavigationEnabled();
+
+      boolean hasIsIosImprovedImportEnabled();
+
+      boolean getIsIosImprovedImportEnabled();
+
+      @java.lang.Deprecated boolean hasShouldFetchCameraSettingsFromService();
+
+      @java.lang.Deprecated boolean getShouldFetchCameraSettingsFromService();
+
+      @java.lang.Deprecated boolean hasIsGreenScreenEnabled();
+
+      @java.lang.Deprecated boolean getIsGreenScreenEnabled();
+
+      boolean hasIsCameraClipTrimEnabled();
+
+      boolean getIsCameraClipTrimEnabled();
+
+      @java.lang.Deprecated boolean hasIsEnhanceEnabled();
+
+      @java.lang.Deprecated boolean getIsEnhanceEnabled();
+
+      @java.lang.Deprecated boolean hasIsRelightEnabled();
+
+      @java.lang.Deprecated boolean getIsRelightEnabled();
+
+      boolean hasEnableEditorTimelineWaveform();
+
+      boolean getEnableEditorTimelineWaveform();
+
+      boolean hasIsAudioScrubberOverlayLayoutEnabled();
+
+      boolean getIsAudioScrubberOverlayLayoutEnabled();
+
+      boolean hasEnableTextZReorderingInTimelineEditor();
+
+      boolean getEnableTextZReorderingInTimelineEditor();
+
+      boolean hasEnableScrubberOnVodRemix();
+
+      boolean getEnableScrubberOnVodRemix();
+
+      boolean hasEnableScrubberOnPickerSelect();
+
+      boolean getEnableScrubberOnPickerSelect();
+
+      @java.lang.Deprecated boolean hasEnableRemoveSoundInteractionLogging();
+
+      @java.lang.Deprecated boolean getEnableRemoveSoundInteractionLogging();
+
+      boolean hasEnableHamplayerIntegrationVideoDownload();
+
+      boolean getEnableHamplayerIntegrationVideoDownload();
+
+      @java.lang.Deprecated boolean hasEnableAndroidRemixProjectDeletionAfterThirtyDays();
+
+      @java.lang.Deprecated boolean getEnableAndroidRemixProjectDeletionAfterThirtyDays();
+
+      boolean hasEnableGssvCommandMigration();
+
+      boolean getEnableGssvCommandMigration();
+
+      boolean hasEnableLongerSounds();
+
+      boolean getEnableLongerSounds();
+
+      boolean hasEnableLongerSoundsBackend();
+
+      boolean getEnableLongerSoundsBackend();
+
+      boolean hasEnableShortsVideoIngestionCsiTicks();
+
+      boolean getEnableShortsVideoIngestionCsiTicks();
+
+      boolean hasEnableSegmentImportDialogCrashFix();
+
+      boolean getEnableSegmentImportDialogCrashFix();
+
+      boolean hasEnableUnsetTranscodingStateAsynchronously();
+
+      boolean getEnableUnsetTranscodingStateAsynchronously();
+
+      boolean hasEnableMultimixMisuseSignalOutput();
+
+      boolean getEnableMultimixMisuseSignalOutput();
+
+      boolean hasEnableTabletFoldableSupportShortsCreation();
+
+      boolean getEnableTabletFoldableSupportShortsCreation();
+
+      @java.lang.Deprecated boolean hasEnableMediaGenerationT2VInGreenScreen();
+
+      @java.lang.Deprecated boolean getEnableMediaGenerationT2VInGreenScreen();
+
+      boolean hasEnableMediaGenerationT2IInGreenScreen();
+
+      boolean getEnableMediaGenerationT2IInGreenScreen();
+
+      boolean hasEnableSegmentStoryboard();
+
+      boolean getEnableSegmentStoryboard();
+
+      @java.lang.Deprecated boolean hasEnableCaprisCreationExperience();
+
+      @java.lang.Deprecated boolean getEnableCaprisCreationExperience();
+  }
+
   /**
    * A lite message of creation flags and video length limits. Accessors read the fields, presence
    * is tracked in the bit words, and every mutator is private.

@@ -3901,7 +3901,277 @@ public final class SystemHealthColdConfigOuterClass {
             public boolean hasAndroidManagedPriorityThread() {
                 return this.instance.hasAndroidManagedPriorityThread();
             }
-    }
+    
+        @java.lang.Override
+        public int getAndroidManagedPriorityThread() {
+          return instance.getAndroidManagedPriorityThread();
+        }
+
+        @java.lang.Override
+        public boolean hasAndroidBrowseRequestParallelizationConfig() {
+          return instance.hasAndroidBrowseRequestParallelizationConfig();
+        }
+
+        @java.lang.Override
+        public int getAndroidBrowseRequestParallelizationConfig() {
+          return instance.getAndroidBrowseRequestParallelizationConfig();
+        }
+
+        @java.lang.Override
+        public boolean hasAndroidRequestParallelizationDecoratorMask() {
+          return instance.hasAndroidRequestParallelizationDecoratorMask();
+        }
+
+        @java.lang.Override
+        public long getAndroidRequestParallelizationDecoratorMask() {
+          return instance.getAndroidRequestParallelizationDecoratorMask();
+        }
+
+        @java.lang.Override
+        public boolean hasAndroidAdshield25OptionsShared() {
+          return instance.hasAndroidAdshield25OptionsShared();
+        }
+
+        @java.lang.Override
+        public int getAndroidAdshield25OptionsShared() {
+          return instance.getAndroidAdshield25OptionsShared();
+        }
+
+        @java.lang.Override
+        public boolean hasAndroidAdshieldDisableV1FallbackShared() {
+          return instance.hasAndroidAdshieldDisableV1FallbackShared();
+        }
+
+        @java.lang.Override
+        public boolean getAndroidAdshieldDisableV1FallbackShared() {
+          return instance.getAndroidAdshieldDisableV1FallbackShared();
+        }
+
+        @java.lang.Override
+        public boolean hasAndroidAdshieldForceGetadidShared() {
+          return instance.hasAndroidAdshieldForceGetadidShared();
+        }
+
+        @java.lang.Override
+        public boolean getAndroidAdshieldForceGetadidShared() {
+          return instance.getAndroidAdshieldForceGetadidShared();
+        }
+
+        @java.lang.Override
+        public boolean hasAndroidAdshieldGetadidValueShared() {
+          return instance.hasAndroidAdshieldGetadidValueShared();
+        }
+
+        @java.lang.Override
+        public boolean getAndroidAdshieldGetadidValueShared() {
+          return instance.getAndroidAdshieldGetadidValueShared();
+        }
+
+        @java.lang.Override
+        public boolean hasAndroidAdshieldTimeoutFixesShared() {
+          return instance.hasAndroidAdshieldTimeoutFixesShared();
+        }
+
+        @java.lang.Override
+        public int getAndroidAdshieldTimeoutFixesShared() {
+          return instance.getAndroidAdshieldTimeoutFixesShared();
+        }
+
+        @java.lang.Override
+        public boolean hasAndroidAdshieldEnableApkdigestAndTimeoutOptionsShared() {
+          return instance.hasAndroidAdshieldEnableApkdigestAndTimeoutOptionsShared();
+        }
+
+        @java.lang.Override
+        public boolean getAndroidAdshieldEnableApkdigestAndTimeoutOptionsShared() {
+          return instance.getAndroidAdshieldEnableApkdigestAndTimeoutOptionsShared();
+        }
+
+        @java.lang.Override
+        public boolean hasAndroidAdshieldUseAppInfoTrackerApkDigestShared() {
+          return instance.hasAndroidAdshieldUseAppInfoTrackerApkDigestShared();
+        }
+
+        @java.lang.Override
+        public boolean getAndroidAdshieldUseAppInfoTrackerApkDigestShared() {
+          return instance.getAndroidAdshieldUseAppInfoTrackerApkDigestShared();
+        }
+
+        @java.lang.Override
+        public boolean hasAndroidAdshieldUseGassClientTrackerApkDigestShared() {
+          return instance.hasAndroidAdshieldUseGassClientTrackerApkDigestShared();
+        }
+
+        @java.lang.Override
+        public boolean getAndroidAdshieldUseGassClientTrackerApkDigestShared() {
+          return instance.getAndroidAdshieldUseGassClientTrackerApkDigestShared();
+        }
+
+        @java.lang.Override
+        public boolean hasAndroidAdshieldApkDigestTimeoutShared() {
+          return instance.hasAndroidAdshieldApkDigestTimeoutShared();
+        }
+
+        @java.lang.Override
+        public int getAndroidAdshieldApkDigestTimeoutShared() {
+          return instance.getAndroidAdshieldApkDigestTimeoutShared();
+        }
+
+        @java.lang.Override
+        public boolean hasAndroidAdshieldEnableQuerySignalsTimeoutShared() {
+          return instance.hasAndroidAdshieldEnableQuerySignalsTimeoutShared();
+        }
+
+        @java.lang.Override
+        public boolean getAndroidAdshieldEnableQuerySignalsTimeoutShared() {
+          return instance.getAndroidAdshieldEnableQuerySignalsTimeoutShared();
+        }
+
+        @java.lang.Override
+        public boolean hasAndroidAdshieldQuerySignalsTimeoutShared() {
+          return instance.hasAndroidAdshieldQuerySignalsTimeoutShared();
+        }
+
+        @java.lang.Override
+        public int getAndroidAdshieldQuerySignalsTimeoutShared() {
+          return instance.getAndroidAdshieldQuerySignalsTimeoutShared();
+        }
+
+        @java.lang.Override
+        public boolean hasAndroidAdshieldAppStartWindowShared() {
+          return instance.hasAndroidAdshieldAppStartWindowShared();
+        }
+
+        @java.lang.Override
+        public int getAndroidAdshieldAppStartWindowShared() {
+          return instance.getAndroidAdshieldAppStartWindowShared();
+        }
+
+        @java.lang.Override
+        public boolean hasDeferDecoratorForFirstRequestMask() {
+          return instance.hasDeferDecoratorForFirstRequestMask();
+        }
+
+        @java.lang.Override
+        public long getDeferDecoratorForFirstRequestMask() {
+          return instance.getDeferDecoratorForFirstRequestMask();
+        }
+
+        @java.lang.Override
+        public boolean hasProcessStartTasks() {
+          return instance.hasProcessStartTasks();
+        }
+
+        @java.lang.Override
+        public String getProcessStartTasks() {
+          return instance.getProcessStartTasks();
+        }
+
+        @java.lang.Override
+        public ByteString getProcessStartTasksBytes() {
+          return instance.getProcessStartTasksBytes();
+        }
+
+        @java.lang.Override
+        public boolean hasHomeStartTasks() {
+          return instance.hasHomeStartTasks();
+        }
+
+        @java.lang.Override
+        public String getHomeStartTasks() {
+          return instance.getHomeStartTasks();
+        }
+
+        @java.lang.Override
+        public ByteString getHomeStartTasksBytes() {
+          return instance.getHomeStartTasksBytes();
+        }
+
+        @java.lang.Override
+        public boolean hasShortsStartTasks() {
+          return instance.hasShortsStartTasks();
+        }
+
+        @java.lang.Override
+        public String getShortsStartTasks() {
+          return instance.getShortsStartTasks();
+        }
+
+        @java.lang.Override
+        public ByteString getShortsStartTasksBytes() {
+          return instance.getShortsStartTasksBytes();
+        }
+
+        @java.lang.Override
+        public boolean hasWatchStartTasks() {
+          return instance.hasWatchStartTasks();
+        }
+
+        @java.lang.Override
+        public String getWatchStartTasks() {
+          return instance.getWatchStartTasks();
+        }
+
+        @java.lang.Override
+        public ByteString getWatchStartTasksBytes() {
+          return instance.getWatchStartTasksBytes();
+        }
+
+        @java.lang.Override
+        public boolean hasSearchStartTasks() {
+          return instance.hasSearchStartTasks();
+        }
+
+        @java.lang.Override
+        public String getSearchStartTasks() {
+          return instance.getSearchStartTasks();
+        }
+
+        @java.lang.Override
+        public ByteString getSearchStartTasksBytes() {
+          return instance.getSearchStartTasksBytes();
+        }
+
+        @java.lang.Override
+        public boolean hasAndroidGoogleApiManagerBindCallbackShared() {
+          return instance.hasAndroidGoogleApiManagerBindCallbackShared();
+        }
+
+        @java.lang.Override
+        public boolean getAndroidGoogleApiManagerBindCallbackShared() {
+          return instance.getAndroidGoogleApiManagerBindCallbackShared();
+        }
+
+        @java.lang.Override
+        public boolean hasAndroidAsyncDecoratorExecutorConfigShared() {
+          return instance.hasAndroidAsyncDecoratorExecutorConfigShared();
+        }
+
+        @java.lang.Override
+        public int getAndroidAsyncDecoratorExecutorConfigShared() {
+          return instance.getAndroidAsyncDecoratorExecutorConfigShared();
+        }
+
+        @java.lang.Override
+        public boolean hasAndroidAdshield2DirectExecutorShared() {
+          return instance.hasAndroidAdshield2DirectExecutorShared();
+        }
+
+        @java.lang.Override
+        public boolean getAndroidAdshield2DirectExecutorShared() {
+          return instance.getAndroidAdshield2DirectExecutorShared();
+        }
+
+        @java.lang.Override
+        public boolean hasAndroidEnableAdaptiveDeviceBucketPersistence() {
+          return instance.hasAndroidEnableAdaptiveDeviceBucketPersistence();
+        }
+
+        @java.lang.Override
+        public boolean getAndroidEnableAdaptiveDeviceBucketPersistence() {
+          return instance.getAndroidEnableAdaptiveDeviceBucketPersistence();
+        }
+}
     @java.lang.Override
     protected final java.lang.Object dynamicMethod(
         com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,

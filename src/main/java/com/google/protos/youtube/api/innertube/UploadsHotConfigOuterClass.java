@@ -6,6 +6,344 @@ import com.google.protobuf.ByteString;
 
 public final class UploadsHotConfigOuterClass {
 
+  public interface UploadsHotConfigOrBuilder extends
+      com.google.protobuf.MessageLiteOrBuilder {
+
+      @java.lang.Deprecated boolean hasIosUploadDuringPlaybackEnabled();
+
+      @java.lang.Deprecated boolean getIosUploadDuringPlaybackEnabled();
+
+      boolean hasIosAsyncTranscoderEnabled();
+
+      boolean getIosAsyncTranscoderEnabled();
+
+      @java.lang.Deprecated boolean hasClientTranscodingEnabled();
+
+      @java.lang.Deprecated boolean getClientTranscodingEnabled();
+
+      @java.lang.Deprecated boolean hasDefaultClientTranscodeQuality();
+
+      @java.lang.Deprecated UploadsHotConfigEnums.UploadTranscodeQuality getDefaultClientTranscodeQuality();
+
+      boolean hasAndroidFeedbackOnlyUploadJobsEnabled();
+
+      boolean getAndroidFeedbackOnlyUploadJobsEnabled();
+
+      boolean hasAndroidPendingVideoUploadsPrivacyBadgeEnabled();
+
+      boolean getAndroidPendingVideoUploadsPrivacyBadgeEnabled();
+
+      boolean hasDynamicKazooEnabled();
+
+      boolean getDynamicKazooEnabled();
+
+      boolean hasIosStreamingUploadEnabled();
+
+      boolean getIosStreamingUploadEnabled();
+
+      boolean hasIosStreamingUploadServerEditsEnabled();
+
+      boolean getIosStreamingUploadServerEditsEnabled();
+
+      boolean hasIosReelsStreamingUploadEnabled();
+
+      boolean getIosReelsStreamingUploadEnabled();
+
+      boolean hasIosReelsStreamingUploadServerEditsEnabled();
+
+      boolean getIosReelsStreamingUploadServerEditsEnabled();
+
+      boolean hasIosStreamingUploadFmp4BoxReorderingEnabled();
+
+      boolean getIosStreamingUploadFmp4BoxReorderingEnabled();
+
+      boolean hasIosHevcUpload();
+
+      boolean getIosHevcUpload();
+
+      boolean hasIosReelsHevcUpload();
+
+      boolean getIosReelsHevcUpload();
+
+      boolean hasAndroidFeedbackOnlyUploadJobEditingEnabled();
+
+      boolean getAndroidFeedbackOnlyUploadJobEditingEnabled();
+
+      boolean hasAndroidUpdateCameraTextureImmediately();
+
+      boolean getAndroidUpdateCameraTextureImmediately();
+
+      boolean hasEnableReelsCameraRequest();
+
+      boolean getEnableReelsCameraRequest();
+
+      boolean hasAndroidEnableReelsKazooStateToStartUpload();
+
+      boolean getAndroidEnableReelsKazooStateToStartUpload();
+
+      boolean hasAndroidEnableSaveVideoMetadataToDisk();
+
+      boolean getAndroidEnableSaveVideoMetadataToDisk();
+
+      @java.lang.Deprecated boolean hasAndroidInAppCameraEnabled();
+
+      @java.lang.Deprecated boolean getAndroidInAppCameraEnabled();
+
+      boolean hasAndroidStreamingUploadEnabled();
+
+      boolean getAndroidStreamingUploadEnabled();
+
+      boolean hasAndroidStreamingUploadPredictiveProcessingEnabled();
+
+      boolean getAndroidStreamingUploadPredictiveProcessingEnabled();
+
+      boolean hasAndroidEnableRegisterKazooOutputEvents();
+
+      boolean getAndroidEnableRegisterKazooOutputEvents();
+
+      boolean hasAndroidEnableReelsKazooStateToPauseFragment();
+
+      boolean getAndroidEnableReelsKazooStateToPauseFragment();
+
+      boolean hasAndroidEnableInputDoubleBuffering();
+
+      boolean getAndroidEnableInputDoubleBuffering();
+
+      @java.lang.Deprecated boolean hasIosEnableReelsGalleryV2();
+
+      @java.lang.Deprecated boolean getIosEnableReelsGalleryV2();
+
+      boolean hasReelsCreationV2Enabled();
+
+      boolean getReelsCreationV2Enabled();
+
+      boolean hasReelsPhotoUploadEnabled();
+
+      boolean getReelsPhotoUploadEnabled();
+
+      @java.lang.Deprecated boolean hasEnableStuckUploadCleaner();
+
+      @java.lang.Deprecated boolean getEnableStuckUploadCleaner();
+
+      boolean hasAndroidReelsEnableKazooInCamera();
+
+      boolean getAndroidReelsEnableKazooInCamera();
+
+      boolean hasAndroidMyVideosRevampEnabled();
+
+      boolean getAndroidMyVideosRevampEnabled();
+
+      @java.lang.Deprecated boolean hasUseFrontendIdV2();
+
+      @java.lang.Deprecated boolean getUseFrontendIdV2();
+
+      @java.lang.Deprecated boolean hasAndroidKeepServiceAliveWithoutNotification();
+
+      @java.lang.Deprecated boolean getAndroidKeepServiceAliveWithoutNotification();
+
+      boolean hasRetryTransferOnIoexception();
+
+      boolean getRetryTransferOnIoexception();
+
+      boolean hasDontPollFeedbackInlineForCreateVideoOn403();
+
+      boolean getDontPollFeedbackInlineForCreateVideoOn403();
+
+      boolean hasRequestPermissionOnExternalUpload();
+
+      int getRequestPermissionOnExternalUpload();
+
+      @java.lang.Deprecated boolean hasCancelUploadsWithUnfinishedTransfer();
+
+      @java.lang.Deprecated boolean getCancelUploadsWithUnfinishedTransfer();
+
+      boolean hasCopyOnUploadMaxFileSizeBytes();
+
+      long getCopyOnUploadMaxFileSizeBytes();
+
+      boolean hasCopyOnUploadMaxTimeMs();
+
+      long getCopyOnUploadMaxTimeMs();
+
+      boolean hasUploadMaxStorageUsageTimeMs();
+
+      long getUploadMaxStorageUsageTimeMs();
+
+      @java.lang.Deprecated boolean hasEnableIcloudVideosFetching();
+
+      @java.lang.Deprecated boolean getEnableIcloudVideosFetching();
+
+      boolean hasUploadEcatcherSendRate();
+
+      int getUploadEcatcherSendRate();
+
+      boolean hasUploadEcatcherSendRateReels();
+
+      int getUploadEcatcherSendRateReels();
+
+      boolean hasUploadEcatcherSendRateUnhandledException();
+
+      int getUploadEcatcherSendRateUnhandledException();
+
+      boolean hasUploadEcatcherMessageIdentifierTag();
+
+      java.lang.String getUploadEcatcherMessageIdentifierTag();
+
+      com.google.protobuf.ByteString getUploadEcatcherMessageIdentifierTagBytes();
+
+      @java.lang.Deprecated boolean hasSaveStorageAndMediaInfo();
+
+      @java.lang.Deprecated boolean getSaveStorageAndMediaInfo();
+
+      boolean hasAndroidMaxExternalUploads();
+
+      int getAndroidMaxExternalUploads();
+
+      boolean hasIosResumeAllUploadsOnRestart();
+
+      boolean getIosResumeAllUploadsOnRestart();
+
+      @java.lang.Deprecated boolean hasDisplayCoppaCompliantCreationBanner();
+
+      @java.lang.Deprecated boolean getDisplayCoppaCompliantCreationBanner();
+
+      @java.lang.Deprecated boolean hasAndroidReuseOpenInputStream();
+
+      @java.lang.Deprecated int getAndroidReuseOpenInputStream();
+
+      boolean hasIosRetryUploadTaskCreation();
+
+      boolean getIosRetryUploadTaskCreation();
+
+      @java.lang.Deprecated boolean hasIosManuallyRetryIcloudVideoFetch();
+
+      @java.lang.Deprecated boolean getIosManuallyRetryIcloudVideoFetch();
+
+      boolean hasIosUploadDataUploadsInForeground();
+
+      boolean getIosUploadDataUploadsInForeground();
+
+      @java.lang.Deprecated boolean hasAndroidCheckUriAuthoritiesAndFilePresence();
+
+      @java.lang.Deprecated int getAndroidCheckUriAuthoritiesAndFilePresence();
+
+      @java.lang.Deprecated boolean hasIosStoreRelativeAssetUrl();
+
+      @java.lang.Deprecated boolean getIosStoreRelativeAssetUrl();
+
+      boolean hasUploadProcessorInlineMaxRetryMillis();
+
+      long getUploadProcessorInlineMaxRetryMillis();
+
+      @java.lang.Deprecated boolean hasIosRetainFetchedAsset();
+
+      @java.lang.Deprecated boolean getIosRetainFetchedAsset();
+
+      @java.lang.Deprecated boolean hasAndroidOpenAndCheckUploadInBackground();
+
+      @java.lang.Deprecated boolean getAndroidOpenAndCheckUploadInBackground();
+
+      boolean hasDisplayAudioSwapDeprecationBanner();
+
+      boolean getDisplayAudioSwapDeprecationBanner();
+
+      @java.lang.Deprecated boolean hasIosShowEditMdeUiChanges();
+
+      @java.lang.Deprecated boolean getIosShowEditMdeUiChanges();
+
+      @java.lang.Deprecated boolean hasIosDelayTranscodeBackgroundTaskEnd();
+
+      @java.lang.Deprecated boolean getIosDelayTranscodeBackgroundTaskEnd();
+
+      @java.lang.Deprecated boolean hasIosTreatSuspendedTranscodeErrorsAsTimeouts();
+
+      @java.lang.Deprecated boolean getIosTreatSuspendedTranscodeErrorsAsTimeouts();
+
+      @java.lang.Deprecated boolean hasUseFrontendIdV3();
+
+      @java.lang.Deprecated boolean getUseFrontendIdV3();
+
+      @java.lang.Deprecated boolean hasMainAppUploadMdeOnElements();
+
+      @java.lang.Deprecated boolean getMainAppUploadMdeOnElements();
+
+      boolean hasCanUserUpload();
+
+      boolean getCanUserUpload();
+
+      @java.lang.Deprecated boolean hasIosUseCreateVideo();
+
+      @java.lang.Deprecated boolean getIosUseCreateVideo();
+
+      @java.lang.Deprecated boolean hasIosDisplayUploadStatusRenderer();
+
+      @java.lang.Deprecated boolean getIosDisplayUploadStatusRenderer();
+
+      @java.lang.Deprecated boolean hasAndroidUseCreateVideoForVodUploads();
+
+      @java.lang.Deprecated boolean getAndroidUseCreateVideoForVodUploads();
+
+      boolean hasIosEnableClientApiForLegacyVodFlow();
+
+      boolean getIosEnableClientApiForLegacyVodFlow();
+
+      @java.lang.Deprecated boolean hasAndroidEnableClientApiForLegacyVodFlow();
+
+      @java.lang.Deprecated boolean getAndroidEnableClientApiForLegacyVodFlow();
+
+      boolean hasDisableMyVideosPageNavigationOnUploadConfirmation();
+
+      boolean getDisableMyVideosPageNavigationOnUploadConfirmation();
+
+      boolean hasEnableZeroStepChannelCreationForShortsFlow();
+
+      boolean getEnableZeroStepChannelCreationForShortsFlow();
+
+      @java.lang.Deprecated boolean hasAndroidRequestCameraAndMicPermissionsWhenNeeded();
+
+      @java.lang.Deprecated boolean getAndroidRequestCameraAndMicPermissionsWhenNeeded();
+
+      @java.lang.Deprecated boolean hasIosRefreshCameraRollOnPhotoLibraryChange();
+
+      @java.lang.Deprecated boolean getIosRefreshCameraRollOnPhotoLibraryChange();
+
+      @java.lang.Deprecated boolean hasDisplayMusicDisclaimerBanner();
+
+      @java.lang.Deprecated boolean getDisplayMusicDisclaimerBanner();
+
+      boolean hasEnableUploadBanderas();
+
+      boolean getEnableUploadBanderas();
+
+      @java.lang.Deprecated boolean hasEnableZeroStepChannelCreationForShortsEligibleFlow();
+
+      @java.lang.Deprecated boolean getEnableZeroStepChannelCreationForShortsEligibleFlow();
+
+      @java.lang.Deprecated boolean hasIosUseCollectionViewInEditMde();
+
+      @java.lang.Deprecated boolean getIosUseCollectionViewInEditMde();
+
+      boolean hasEnableZeroStepChannelCreationForAllUploads();
+
+      boolean getEnableZeroStepChannelCreationForAllUploads();
+
+      boolean hasUseFrontendIdCreationFlowKey();
+
+      boolean getUseFrontendIdCreationFlowKey();
+
+      boolean hasAndroidEnableRecursiveExceptionCauseSearchDepth();
+
+      int getAndroidEnableRecursiveExceptionCauseSearchDepth();
+
+      @java.lang.Deprecated boolean hasAndroidEnableClientApiInterruptMechanism();
+
+      @java.lang.Deprecated boolean getAndroidEnableClientApiInterruptMechanism();
+
+      boolean hasAndroidClientApiIncompleteUploadTimeoutHours();
+
+      long getAndroidClientApiIncompleteUploadTimeoutHours();
+  }
+
   /**
    * Immutable-looking lite protobuf message for upload settings. Every optional scalar field pairs
    * a value slot with a presence bit, so "set to false" and "never set" stay distinguishable. The
