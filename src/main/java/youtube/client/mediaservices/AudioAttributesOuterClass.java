@@ -41,7 +41,7 @@ public final class AudioAttributesOuterClass {
         int getUsage();
     }
 
-    public static final class AudioAttributes extends GeneratedMessageLite<AudioAttributes, Builder> implements AudioAttributesOrBuilder {
+    public static final class AudioAttributes extends GeneratedMessageLite<AudioAttributes, AudioAttributes.Builder> implements AudioAttributesOrBuilder {
         public static final int ALLOWED_CAPTURE_POLICY_FIELD_NUMBER = 1;
         public static final int CONTENT_TYPE_FIELD_NUMBER = 2;
         private static final AudioAttributes DEFAULT_INSTANCE;

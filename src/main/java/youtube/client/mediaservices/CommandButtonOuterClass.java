@@ -59,7 +59,7 @@ public final class CommandButtonOuterClass {
     public static void registerAllExtensions(ExtensionRegistryLite registry) {
     }
 
-    public static final class CommandButton extends GeneratedMessageLite<CommandButton, Builder> implements CommandButtonOrBuilder {
+    public static final class CommandButton extends GeneratedMessageLite<CommandButton, CommandButton.Builder> implements CommandButtonOrBuilder {
         private static final CommandButton DEFAULT_INSTANCE;
         public static final int DISPLAY_NAME_FIELD_NUMBER = 2;
         public static final int ENABLED_FIELD_NUMBER = 3;

@@ -22,7 +22,7 @@ public final class OpenSourceLicensesPageOuterClass {
     public interface OpenSourceLicensesPageOrBuilder extends MessageLiteOrBuilder {
     }
 
-    public static final class OpenSourceLicensesPage extends GeneratedMessageLite<OpenSourceLicensesPage, Builder>
+    public static final class OpenSourceLicensesPage extends GeneratedMessageLite<OpenSourceLicensesPage, OpenSourceLicensesPage.Builder>
             implements OpenSourceLicensesPageOrBuilder {
         private static final OpenSourceLicensesPage DEFAULT_INSTANCE = new OpenSourceLicensesPage();
         private static volatile Parser<OpenSourceLicensesPage> PARSER;

@@ -37,7 +37,7 @@ public final class PlaybackExceptionOuterClass {
         boolean hasExtras();
     }
 
-    public static final class PlaybackException extends GeneratedMessageLite<PlaybackException, Builder>
+    public static final class PlaybackException extends GeneratedMessageLite<PlaybackException, PlaybackException.Builder>
             implements PlaybackExceptionOrBuilder {
         public static final int ERROR_CODE_FIELD_NUMBER = 2;
         public static final int ERROR_MESSAGE_FIELD_NUMBER = 1;

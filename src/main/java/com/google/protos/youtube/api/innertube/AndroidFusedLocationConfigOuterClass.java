@@ -130,7 +130,7 @@ public final class AndroidFusedLocationConfigOuterClass {
         }
     }
 
-    public static final class AndroidFusedLocationConfig extends GeneratedMessageLite<AndroidFusedLocationConfig, Builder> implements AndroidFusedLocationConfigOrBuilder {
+    public static final class AndroidFusedLocationConfig extends GeneratedMessageLite<AndroidFusedLocationConfig, AndroidFusedLocationConfig.Builder> implements AndroidFusedLocationConfigOrBuilder {
         public static final int FRESHNESS_INTERVAL_MILLISECONDS_FIELD_NUMBER = 1;
         private static final AndroidFusedLocationConfig DEFAULT_INSTANCE = new AndroidFusedLocationConfig();
         private static volatile Parser<AndroidFusedLocationConfig> PARSER = null;

@@ -336,7 +336,7 @@ public final class AndroidMediaHotConfigOuterClass {
         boolean hasVideoPlaybackUseUmp();
     }
 
-    public static final class AndroidMediaHotConfig extends GeneratedMessageLite<AndroidMediaHotConfig, Builder> implements AndroidMediaHotConfigOrBuilder {
+    public static final class AndroidMediaHotConfig extends GeneratedMessageLite<AndroidMediaHotConfig, AndroidMediaHotConfig.Builder> implements AndroidMediaHotConfigOrBuilder {
         public static final int ADD_TRANSFER_LISTENERS_BEFORE_BANDAID_DATASOURCE_FIELD_NUMBER = 38;
         public static final int ALLOW_ONESIE_VP9_HDR_FIELD_NUMBER = 63;
         public static final int ANDROID_CRONET_RESPONSE_PRIORITY_FIELD_NUMBER = 26;

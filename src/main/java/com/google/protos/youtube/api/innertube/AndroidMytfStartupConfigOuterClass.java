@@ -23,7 +23,7 @@ public final class AndroidMytfStartupConfigOuterClass {
     public static void registerAllExtensions(ExtensionRegistryLite registry) {
     }
 
-    public static final class AndroidMytfStartupConfig extends GeneratedMessageLite<AndroidMytfStartupConfig, Builder> implements AndroidMytfStartupConfigOrBuilder {
+    public static final class AndroidMytfStartupConfig extends GeneratedMessageLite<AndroidMytfStartupConfig, AndroidMytfStartupConfig.Builder> implements AndroidMytfStartupConfigOrBuilder {
         public static final int APP_ONCREATE_HOME_BROWSE_REQUEST_FIELD_NUMBER = 19;
         public static final int BACKGROUND_INIT_CPU_FACTOR_FIELD_NUMBER = 12;
         public static final int BINDER_FLUSH_V2_EXPERIMENT_FIELD_NUMBER = 29;

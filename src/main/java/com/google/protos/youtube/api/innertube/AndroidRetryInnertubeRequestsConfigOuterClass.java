@@ -36,7 +36,7 @@ public final class AndroidRetryInnertubeRequestsConfigOuterClass {
   }
 
   public static final class AndroidRetryInnertubeRequestsConfig
-      extends GeneratedMessageLite<AndroidRetryInnertubeRequestsConfig, Builder>
+      extends GeneratedMessageLite<AndroidRetryInnertubeRequestsConfig, AndroidRetryInnertubeRequestsConfig.Builder>
       implements AndroidRetryInnertubeRequestsConfigOrBuilder {
     private static final AndroidRetryInnertubeRequestsConfig DEFAULT_INSTANCE;
     public static final int SERVICES_REQUIRE_RETRYABLE_FLAG_FOR_NETWORK_ERRORS_FIELD_NUMBER = 5;

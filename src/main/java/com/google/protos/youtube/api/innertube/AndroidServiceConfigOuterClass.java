@@ -30,7 +30,7 @@ public final class AndroidServiceConfigOuterClass {
   }
 
   public static final class AndroidServiceConfig extends
-      GeneratedMessageLite<AndroidServiceConfig, Builder> implements
+      GeneratedMessageLite<AndroidServiceConfig, AndroidServiceConfig.Builder> implements
       AndroidServiceConfigOrBuilder {
     private static final AndroidServiceConfig DEFAULT_INSTANCE;
     public static final int KEEP_SERVICE_IN_FOREGROUND_FIELD_NUMBER = 1;

@@ -28,7 +28,7 @@ public final class AndroidUiPullToRefreshConfigOuterClass {
         registry.add(AndroidUiPullToRefreshConfig.androidUiPullToRefreshConfig);
     }
 
-    public static final class AndroidUiPullToRefreshConfig extends GeneratedMessageLite<AndroidUiPullToRefreshConfig, Builder> implements AndroidUiPullToRefreshConfigOrBuilder {
+    public static final class AndroidUiPullToRefreshConfig extends GeneratedMessageLite<AndroidUiPullToRefreshConfig, AndroidUiPullToRefreshConfig.Builder> implements AndroidUiPullToRefreshConfigOrBuilder {
         public static final int ANDROID_UI_PULL_TO_REFRESH_CONFIG_FIELD_NUMBER = 101327702;
         private static final AndroidUiPullToRefreshConfig DEFAULT_INSTANCE = new AndroidUiPullToRefreshConfig();
         private static volatile Parser<AndroidUiPullToRefreshConfig> PARSER = null;

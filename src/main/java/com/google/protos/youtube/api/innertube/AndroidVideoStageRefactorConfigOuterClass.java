@@ -34,7 +34,7 @@ public final class AndroidVideoStageRefactorConfigOuterClass {
     public static void registerAllExtensions(ExtensionRegistryLite registry) {
     }
 
-    public static final class AndroidVideoStageRefactorConfig extends GeneratedMessageLite<AndroidVideoStageRefactorConfig, Builder> implements AndroidVideoStageRefactorConfigOrBuilder {
+    public static final class AndroidVideoStageRefactorConfig extends GeneratedMessageLite<AndroidVideoStageRefactorConfig, AndroidVideoStageRefactorConfig.Builder> implements AndroidVideoStageRefactorConfigOrBuilder {
         public static final int ENABLE_EMIT_RX_VIDEO_STAGE_FOR_INTERSTITIAL_FIELD_NUMBER = 1;
         public static final int ENABLE_HEARTBEAT_LISTENER_FIELD_NUMBER = 3;
         private static final AndroidVideoStageRefactorConfig DEFAULT_INSTANCE = new AndroidVideoStageRefactorConfig();

@@ -40,7 +40,7 @@ public final class AppBundleClientConfigOuterClass {
     public static void registerAllExtensions(ExtensionRegistryLite extensionRegistryLite) {
     }
 
-    public static final class AppBundleClientConfig extends GeneratedMessageLite<AppBundleClientConfig, Builder> implements AppBundleClientConfigOrBuilder {
+    public static final class AppBundleClientConfig extends GeneratedMessageLite<AppBundleClientConfig, AppBundleClientConfig.Builder> implements AppBundleClientConfigOrBuilder {
         public static final int CLIENT_IDENTIFIER_FIELD_NUMBER = 2;
         private static final AppBundleClientConfig DEFAULT_INSTANCE;
         public static final int INSTRUCTIONS_FIELD_NUMBER = 1;

@@ -45,7 +45,7 @@ public final class AssetGroupId {
         boolean hasGroupId();
     }
 
-    public static final class CmsAssetGroupId extends GeneratedMessageLite<CmsAssetGroupId, Builder> implements CmsAssetGroupIdOrBuilder {
+    public static final class CmsAssetGroupId extends GeneratedMessageLite<CmsAssetGroupId, CmsAssetGroupId.Builder> implements CmsAssetGroupIdOrBuilder {
         private static final CmsAssetGroupId DEFAULT_INSTANCE = new CmsAssetGroupId();
         public static final int EXTERNAL_OWNER_ID_FIELD_NUMBER = 1;
         public static final int GROUP_ID_FIELD_NUMBER = 3;
@@ -284,7 +284,7 @@ public final class AssetGroupId {
         }
     }
 
-    public static final class AssetGroupIdList extends GeneratedMessageLite<AssetGroupIdList, Builder> implements AssetGroupIdListOrBuilder {
+    public static final class AssetGroupIdList extends GeneratedMessageLite<AssetGroupIdList, AssetGroupIdList.Builder> implements AssetGroupIdListOrBuilder {
         private static final AssetGroupIdList DEFAULT_INSTANCE = new AssetGroupIdList();
         public static final int ASSET_GROUP_IDS_FIELD_NUMBER = 1;
         private static volatile Parser<AssetGroupIdList> PARSER;

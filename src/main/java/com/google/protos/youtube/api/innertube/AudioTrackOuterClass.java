@@ -19,7 +19,7 @@ public final class AudioTrackOuterClass {
     public static void registerAllExtensions(ExtensionRegistryLite registry) {
     }
 
-    public static final class AudioTrack extends GeneratedMessageLite<AudioTrack, Builder> implements AudioTrackOrBuilder {
+    public static final class AudioTrack extends GeneratedMessageLite<AudioTrack, AudioTrack.Builder> implements AudioTrackOrBuilder {
         public static final int AUDIO_IS_DEFAULT_FIELD_NUMBER = 6;
         private static final AudioTrack DEFAULT_INSTANCE;
         public static final int DISPLAY_NAME_FIELD_NUMBER = 4;

@@ -34,7 +34,7 @@ public final class CapabilitiesOuterClass {
         registry.add(capabilities);
     }
 
-    public static final class Capabilities extends GeneratedMessageLite.ExtendableMessage<Capabilities, Builder> implements CapabilitiesOrBuilder {
+    public static final class Capabilities extends GeneratedMessageLite.ExtendableMessage<Capabilities, Capabilities.Builder> implements CapabilitiesOrBuilder {
         private static final Capabilities DEFAULT_INSTANCE;
         private static volatile Parser<Capabilities> PARSER;
         private byte memoizedIsInitialized = 2;
@@ -154,7 +154,7 @@ public final class CapabilitiesOuterClass {
         }
     }
 
-    public static final class CapabilitiesOptions extends GeneratedMessageLite<CapabilitiesOptions, Builder> implements CapabilitiesOptionsOrBuilder {
+    public static final class CapabilitiesOptions extends GeneratedMessageLite<CapabilitiesOptions, CapabilitiesOptions.Builder> implements CapabilitiesOptionsOrBuilder {
         private static final CapabilitiesOptions DEFAULT_INSTANCE;
         public static final int EXCLUDED_FIELD_NUMBER = 1;
         private static volatile Parser<CapabilitiesOptions> PARSER;

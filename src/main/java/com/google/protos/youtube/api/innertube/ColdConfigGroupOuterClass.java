@@ -204,7 +204,7 @@ public final class ColdConfigGroupOuterClass {
         registry.add(ColdConfigGroup.rawColdConfigGroup);
     }
 
-    public static final class ColdConfigGroup extends GeneratedMessageLite<ColdConfigGroup, Builder> implements ColdConfigGroupOrBuilder {
+    public static final class ColdConfigGroup extends GeneratedMessageLite<ColdConfigGroup, ColdConfigGroup.Builder> implements ColdConfigGroupOrBuilder {
         public static final int ACCOUNT_COLD_CONFIG_FIELD_NUMBER = 249348777;
         public static final int ACCOUNT_STATE_CHANGE_CONFIG_FIELD_NUMBER = 133303311;
         public static final int ADS_COLD_CONFIG_FIELD_NUMBER = 134712936;

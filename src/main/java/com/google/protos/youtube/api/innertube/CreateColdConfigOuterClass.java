@@ -55,7 +55,7 @@ public final class CreateColdConfigOuterClass {
         boolean hasStorygenUiConfig();
     }
 
-    public static final class CreateColdConfig extends GeneratedMessageLite<CreateColdConfig, Builder> implements CreateColdConfigOrBuilder {
+    public static final class CreateColdConfig extends GeneratedMessageLite<CreateColdConfig, CreateColdConfig.Builder> implements CreateColdConfigOrBuilder {
         public static final int CAN_USER_CREATE_WITH_GEN_AI_TOOLS_FIELD_NUMBER = 8;
         private static final CreateColdConfig DEFAULT_INSTANCE = new CreateColdConfig();
         public static final int DEVICE_HARDWARE_CAPABILITIES_FIELD_NUMBER = 3;

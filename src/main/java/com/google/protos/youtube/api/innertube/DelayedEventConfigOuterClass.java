@@ -16,7 +16,7 @@ public final class DelayedEventConfigOuterClass {
     private DelayedEventConfigOuterClass() {
     }
 
-    public static final class DelayedEventConfig extends GeneratedMessageLite<DelayedEventConfig, Builder> implements DelayedEventConfigOrBuilder {
+    public static final class DelayedEventConfig extends GeneratedMessageLite<DelayedEventConfig, DelayedEventConfig.Builder> implements DelayedEventConfigOrBuilder {
         public static final int ANDROID_DELAYED_EVENT_ECATCHER_SAMPLE_RATE_FIELD_NUMBER = 22;
         public static final int ANDROID_DELAYED_EVENT_SERVICE_V2_FIELD_NUMBER = 26;
         public static final int ANDROID_LOG_ERROR_MESSAGE_SAMPLING_RATE_FIELD_NUMBER = 27;
@@ -1448,7 +1448,7 @@ public final class DelayedEventConfigOuterClass {
         boolean hasTierConfig();
     }
 
-    public static final class DelayedEventBufferConfig extends GeneratedMessageLite<DelayedEventBufferConfig, Builder> implements DelayedEventBufferConfigOrBuilder {
+    public static final class DelayedEventBufferConfig extends GeneratedMessageLite<DelayedEventBufferConfig, DelayedEventBufferConfig.Builder> implements DelayedEventBufferConfigOrBuilder {
         private static final DelayedEventBufferConfig DEFAULT_INSTANCE;
         public static final int ENABLED_FIELD_NUMBER = 1;
         public static final int MAX_FLUSH_TO_DISK_SECONDS_FIELD_NUMBER = 3;
@@ -1748,7 +1748,7 @@ public final class DelayedEventConfigOuterClass {
         boolean hasRemoveBlockingMaxFlushToDiskSeconds();
     }
 
-    public static final class DelayedEventConfigSet extends GeneratedMessageLite<DelayedEventConfigSet, Builder> implements DelayedEventConfigSetOrBuilder {
+    public static final class DelayedEventConfigSet extends GeneratedMessageLite<DelayedEventConfigSet, DelayedEventConfigSet.Builder> implements DelayedEventConfigSetOrBuilder {
         public static final int BATCH_SIZE_FIELD_NUMBER = 3;
         private static final DelayedEventConfigSet DEFAULT_INSTANCE;
         public static final int MAX_AGE_HOURS_FIELD_NUMBER = 2;
@@ -2066,7 +2066,7 @@ public final class DelayedEventConfigOuterClass {
         boolean hasUseLoggingDispatchQueue();
     }
 
-    public static final class DelayedEventRetryConfig extends GeneratedMessageLite<DelayedEventRetryConfig, Builder> implements DelayedEventRetryConfigOrBuilder {
+    public static final class DelayedEventRetryConfig extends GeneratedMessageLite<DelayedEventRetryConfig, DelayedEventRetryConfig.Builder> implements DelayedEventRetryConfigOrBuilder {
         private static final DelayedEventRetryConfig DEFAULT_INSTANCE;
         public static final int MAX_NUMBER_OF_RETRIES_FIELD_NUMBER = 1;
         public static final int MAX_RETRY_WINDOW_MINUTES_FIELD_NUMBER = 2;
@@ -2270,7 +2270,7 @@ public final class DelayedEventConfigOuterClass {
         boolean hasMaxRetryWindowMinutes();
     }
 
-    public static final class DelayedEventScheduleConfig extends GeneratedMessageLite<DelayedEventScheduleConfig, Builder> implements DelayedEventScheduleConfigOrBuilder {
+    public static final class DelayedEventScheduleConfig extends GeneratedMessageLite<DelayedEventScheduleConfig, DelayedEventScheduleConfig.Builder> implements DelayedEventScheduleConfigOrBuilder {
         public static final int DISPATCH_POLICY_FIELD_NUMBER = 3;
         private static final DelayedEventScheduleConfig DEFAULT_INSTANCE;
         public static final int IOS_FLUSH_DELAYED_EVENTS_IN_BACKGROUND_FIELD_NUMBER = 4;
@@ -2563,7 +2563,7 @@ public final class DelayedEventConfigOuterClass {
         boolean hasSecondsBetweenDispatches();
     }
 
-    public static final class DelayedEventTierConfig extends GeneratedMessageLite<DelayedEventTierConfig, Builder> implements DelayedEventTierConfigOrBuilder {
+    public static final class DelayedEventTierConfig extends GeneratedMessageLite<DelayedEventTierConfig, DelayedEventTierConfig.Builder> implements DelayedEventTierConfigOrBuilder {
         public static final int DEFAULT_TIER_FIELD_NUMBER = 100;
         private static final DelayedEventTierConfig DEFAULT_INSTANCE;
         public static final int DELAYED_EVENT_TIER_ENABLED_FIELD_NUMBER = 1;

@@ -115,7 +115,7 @@ public final class DistributiveProfilingConfigOuterClass {
         int getGenericScrollJankTestSpan(int i);
     }
 
-    public static final class DistributiveProfilingConfig extends GeneratedMessageLite<DistributiveProfilingConfig, Builder> implements DistributiveProfilingConfigOrBuilder {
+    public static final class DistributiveProfilingConfig extends GeneratedMessageLite<DistributiveProfilingConfig, DistributiveProfilingConfig.Builder> implements DistributiveProfilingConfigOrBuilder {
         public static final int COLD_HOME_STARTUP_TEST_SPAN_FIELD_NUMBER = 1;
         private static final DistributiveProfilingConfig DEFAULT_INSTANCE = new DistributiveProfilingConfig();
         public static final int ENGAGEMENT_PANEL_JANK_TEST_SPAN_FIELD_NUMBER = 13;

@@ -53,7 +53,7 @@ public final class DrpConfigOuterClass {
    }
 
    @Deprecated
-   public static final class DrpConfig extends GeneratedMessageLite<DrpConfig, Builder> implements DrpConfigOrBuilder {
+   public static final class DrpConfig extends GeneratedMessageLite<DrpConfig, DrpConfig.Builder> implements DrpConfigOrBuilder {
       private int bitField0_;
       public static final int DRP_ON_GEL_ENABLED_FIELD_NUMBER = 1;
       private boolean drpOnGelEnabled_;

@@ -25,7 +25,7 @@ public final class ImmersiveLiveColdConfigOuterClass {
     public static void registerAllExtensions(ExtensionRegistryLite extensionRegistryLite) {
     }
 
-    public static final class ImmersiveLiveColdConfig extends GeneratedMessageLite<ImmersiveLiveColdConfig, Builder> implements ImmersiveLiveColdConfigOrBuilder {
+    public static final class ImmersiveLiveColdConfig extends GeneratedMessageLite<ImmersiveLiveColdConfig, ImmersiveLiveColdConfig.Builder> implements ImmersiveLiveColdConfigOrBuilder {
         public static final int ENABLE_ANDROID_ADAPTIVE_LIVE_PREVIEW_SKELETON_FIELD_NUMBER = 1;
         private static final ImmersiveLiveColdConfig DEFAULT_INSTANCE;
         private static volatile Parser<ImmersiveLiveColdConfig> PARSER;

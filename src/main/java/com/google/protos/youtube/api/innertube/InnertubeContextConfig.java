@@ -27,7 +27,7 @@ public final class InnertubeContextConfig {
         extensionRegistryLite.add(InnerTubeContextConfig.innertubeContextConfig);
     }
 
-    public static final class InnerTubeContextConfig extends GeneratedMessageLite<InnerTubeContextConfig, Builder> implements InnerTubeContextConfigOrBuilder {
+    public static final class InnerTubeContextConfig extends GeneratedMessageLite<InnerTubeContextConfig, InnerTubeContextConfig.Builder> implements InnerTubeContextConfigOrBuilder {
         public static final int CONNECTION_TYPE_ENABLED_FIELD_NUMBER = 1;
         public static final int INNERTUBE_CONTEXT_CONFIG_FIELD_NUMBER = 126016908;
         public static final GeneratedExtension<ConfigsOuterClass.Configs, InnerTubeContextConfig> innertubeContextConfig;

@@ -25,7 +25,7 @@ public final class IosAvPlayerBandwidthModelOuterClass {
         boolean hasSampleCount();
     }
 
-    public static final class IosAvPlayerBandwidthModel extends GeneratedMessageLite<IosAvPlayerBandwidthModel, Builder> implements IosAvPlayerBandwidthModelOrBuilder {
+    public static final class IosAvPlayerBandwidthModel extends GeneratedMessageLite<IosAvPlayerBandwidthModel, IosAvPlayerBandwidthModel.Builder> implements IosAvPlayerBandwidthModelOrBuilder {
         private static final IosAvPlayerBandwidthModel DEFAULT_INSTANCE;
         public static final int SAMPLE_COUNT_FIELD_NUMBER = 1;
         private static volatile Parser<IosAvPlayerBandwidthModel> PARSER;

@@ -33,7 +33,7 @@ public final class IosCellPrepareConfigOuterClass {
     }
 
     @Deprecated
-    public static final class IosCellPrepareConfig extends GeneratedMessageLite<IosCellPrepareConfig, Builder> implements IosCellPrepareConfigOrBuilder {
+    public static final class IosCellPrepareConfig extends GeneratedMessageLite<IosCellPrepareConfig, IosCellPrepareConfig.Builder> implements IosCellPrepareConfigOrBuilder {
         public static final int IOS_CELL_PREPARE_CONFIG_FIELD_NUMBER = 121619582;
         public static final int NUM_CELLS_PREPARE_ABOVE_FIELD_NUMBER = 1;
         public static final int NUM_CELLS_PREPARE_BELOW_FIELD_NUMBER = 2;

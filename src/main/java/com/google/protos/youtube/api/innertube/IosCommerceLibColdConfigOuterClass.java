@@ -26,7 +26,7 @@ public final class IosCommerceLibColdConfigOuterClass {
     public static void registerAllExtensions(ExtensionRegistryLite extensionRegistry) {
     }
 
-    public static final class IosCommerceLibColdConfig extends GeneratedMessageLite<IosCommerceLibColdConfig, Builder> implements IosCommerceLibColdConfigOrBuilder {
+    public static final class IosCommerceLibColdConfig extends GeneratedMessageLite<IosCommerceLibColdConfig, IosCommerceLibColdConfig.Builder> implements IosCommerceLibColdConfigOrBuilder {
         private static final IosCommerceLibColdConfig DEFAULT_INSTANCE;
         public static final int FAMILY_MANAGEMENT_FIELD_NUMBER = 1;
         private static volatile Parser<IosCommerceLibColdConfig> PARSER;

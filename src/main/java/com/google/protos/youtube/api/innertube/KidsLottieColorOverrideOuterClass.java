@@ -32,7 +32,7 @@ public final class KidsLottieColorOverrideOuterClass {
     public static void registerAllExtensions(ExtensionRegistryLite extensionRegistry) {
     }
 
-    public static final class KidsLottieColorOverride extends GeneratedMessageLite<KidsLottieColorOverride, Builder> implements KidsLottieColorOverrideOrBuilder {
+    public static final class KidsLottieColorOverride extends GeneratedMessageLite<KidsLottieColorOverride, KidsLottieColorOverride.Builder> implements KidsLottieColorOverrideOrBuilder {
         public static final int LAYER_NAME_FIELD_NUMBER = 1;
         public static final int OVERRIDE_COLOR_FIELD_NUMBER = 2;
         private static final KidsLottieColorOverride DEFAULT_INSTANCE;

@@ -29,7 +29,7 @@ public final class LoggingDirectivesVisibilityEventOuterClass {
     }
 
     public static final class LoggingDirectivesVisibilityEvent
-            extends GeneratedMessageLite<LoggingDirectivesVisibilityEvent, Builder>
+            extends GeneratedMessageLite<LoggingDirectivesVisibilityEvent, LoggingDirectivesVisibilityEvent.Builder>
             implements LoggingDirectivesVisibilityEventOrBuilder {
         private static final LoggingDirectivesVisibilityEvent DEFAULT_INSTANCE;
         public static final int EVENT_TYPE_FIELD_NUMBER = 1;

@@ -25,7 +25,7 @@ public final class MediaGenerationClientMetadataOuterClass {
     boolean hasSurface();
   }
 
-  public static final class MediaGenerationClientMetadata extends GeneratedMessageLite<MediaGenerationClientMetadata, Builder> implements MediaGenerationClientMetadataOrBuilder {
+  public static final class MediaGenerationClientMetadata extends GeneratedMessageLite<MediaGenerationClientMetadata, MediaGenerationClientMetadata.Builder> implements MediaGenerationClientMetadataOrBuilder {
     private static final MediaGenerationClientMetadata DEFAULT_INSTANCE;
     private static volatile Parser<MediaGenerationClientMetadata> PARSER = null;
     public static final int SURFACE_FIELD_NUMBER = 1;

@@ -205,7 +205,7 @@ public final class MobileInfraHotConfigOuterClass {
         boolean hasWatchNextRetryConfig();
     }
 
-    public static final class MobileInfraHotConfig extends GeneratedMessageLite<MobileInfraHotConfig, Builder> implements MobileInfraHotConfigOrBuilder {
+    public static final class MobileInfraHotConfig extends GeneratedMessageLite<MobileInfraHotConfig, MobileInfraHotConfig.Builder> implements MobileInfraHotConfigOrBuilder {
         public static final int ANDROID_ADD_SPATULA_V1_HEADER_IN_INNERTUBE_ALL_REQUESTS_FIELD_NUMBER = 31;
         public static final int ANDROID_ADD_SPATULA_V1_HEADER_IN_INNERTUBE_PLAYER_REQUESTS_FIELD_NUMBER = 32;
         public static final int ANDROID_ALLOWED_UNMETERED_CARRIER_IDS_FIELD_NUMBER = 37;

@@ -33,7 +33,7 @@ public final class OfflineSharingConfigOuterClass {
         boolean hasRsaWrappingKey();
     }
 
-    public static final class OfflineSharingConfig extends GeneratedMessageLite<OfflineSharingConfig, Builder> implements OfflineSharingConfigOrBuilder {
+    public static final class OfflineSharingConfig extends GeneratedMessageLite<OfflineSharingConfig, OfflineSharingConfig.Builder> implements OfflineSharingConfigOrBuilder {
         public static final int ALLOW_PLAYBACK_WITHOUT_VERIFICATION_FIELD_NUMBER = 3;
         public static final int ECDSA_VERIFICATION_KEYS_FIELD_NUMBER = 2;
         private static final OfflineSharingConfig DEFAULT_INSTANCE = new OfflineSharingConfig();
@@ -44,7 +44,7 @@ public final class OfflineSharingConfigOuterClass {
         private RsaPublicKey rsaWrappingKey_;
         private ByteString ecdsaVerificationKeys_ = ByteString.EMPTY;
 
-        public static final class RsaPublicKey extends GeneratedMessageLite<RsaPublicKey, Builder> implements RsaPublicKeyOrBuilder {
+        public static final class RsaPublicKey extends GeneratedMessageLite<RsaPublicKey, RsaPublicKey.Builder> implements RsaPublicKeyOrBuilder {
             private static final RsaPublicKey DEFAULT_INSTANCE = new RsaPublicKey();
             public static final int MODULUS_FIELD_NUMBER = 1;
             public static final int PUBLIC_EXPONENT_FIELD_NUMBER = 2;

@@ -19,7 +19,7 @@ public final class RetryHotConfigOuterClass {
     public static void registerAllExtensions(ExtensionRegistryLite registry) {
     }
 
-    public static final class RetryHotConfig extends GeneratedMessageLite<RetryHotConfig, Builder> implements RetryHotConfigOrBuilder {
+    public static final class RetryHotConfig extends GeneratedMessageLite<RetryHotConfig, RetryHotConfig.Builder> implements RetryHotConfigOrBuilder {
         public static final int PROGRESSIVE_FALLBACK_ON_NETBADSTATUS_FIELD_NUMBER = 1;
         private static final RetryHotConfig DEFAULT_INSTANCE = new RetryHotConfig();
         private static volatile Parser<RetryHotConfig> PARSER;

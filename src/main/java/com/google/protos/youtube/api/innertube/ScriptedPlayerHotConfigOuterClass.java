@@ -19,7 +19,7 @@ public final class ScriptedPlayerHotConfigOuterClass {
     public static void registerAllExtensions(ExtensionRegistryLite extensionRegistryLite) {
     }
 
-    public static final class ScriptedPlayerHotConfig extends GeneratedMessageLite<ScriptedPlayerHotConfig, Builder> implements ScriptedPlayerHotConfigOrBuilder {
+    public static final class ScriptedPlayerHotConfig extends GeneratedMessageLite<ScriptedPlayerHotConfig, ScriptedPlayerHotConfig.Builder> implements ScriptedPlayerHotConfigOrBuilder {
         public static final int ALLOW_CLIP_END_WITHOUT_MEDIA_PUSH_DURING_REQUEST_FIELD_NUMBER = 23;
         public static final int BUFFER_MANAGER_LOG_DETAILED_ACTIONS_FIELD_NUMBER = 20;
         public static final int CACHE_LIMIT_READ_DURATION_FIELD_NUMBER = 25;

@@ -25,7 +25,7 @@ public final class ScriptingColdConfigOuterClass {
         boolean hasTestValue();
     }
 
-    public static final class ScriptingColdConfig extends GeneratedMessageLite<ScriptingColdConfig, Builder> implements ScriptingColdConfigOrBuilder {
+    public static final class ScriptingColdConfig extends GeneratedMessageLite<ScriptingColdConfig, ScriptingColdConfig.Builder> implements ScriptingColdConfigOrBuilder {
         private static final ScriptingColdConfig DEFAULT_INSTANCE = new ScriptingColdConfig();
         private static volatile Parser<ScriptingColdConfig> PARSER;
         public static final int TEST_VALUE_FIELD_NUMBER = 1;

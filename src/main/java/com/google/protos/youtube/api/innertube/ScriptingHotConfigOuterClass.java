@@ -22,7 +22,7 @@ public final class ScriptingHotConfigOuterClass {
     public interface ScriptingHotConfigOrBuilder extends MessageLiteOrBuilder {
     }
 
-    public static final class ScriptingHotConfig extends GeneratedMessageLite<ScriptingHotConfig, Builder> implements ScriptingHotConfigOrBuilder {
+    public static final class ScriptingHotConfig extends GeneratedMessageLite<ScriptingHotConfig, ScriptingHotConfig.Builder> implements ScriptingHotConfigOrBuilder {
         private static final ScriptingHotConfig DEFAULT_INSTANCE = new ScriptingHotConfig();
         private static volatile Parser<ScriptingHotConfig> PARSER;
 

@@ -30,7 +30,7 @@ public final class SearchFiltersButtonRendererOuterClass {
         boolean hasDoNotUse();
     }
 
-    public static final class SearchFiltersButtonRenderer extends GeneratedMessageLite<SearchFiltersButtonRenderer, Builder> implements SearchFiltersButtonRendererOrBuilder {
+    public static final class SearchFiltersButtonRenderer extends GeneratedMessageLite<SearchFiltersButtonRenderer, SearchFiltersButtonRenderer.Builder> implements SearchFiltersButtonRendererOrBuilder {
         private static final SearchFiltersButtonRenderer DEFAULT_INSTANCE = new SearchFiltersButtonRenderer();
         public static final int DO_NOT_USE_FIELD_NUMBER = 1;
         private static volatile Parser<SearchFiltersButtonRenderer> PARSER;

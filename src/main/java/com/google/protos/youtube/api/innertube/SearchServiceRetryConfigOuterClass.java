@@ -55,7 +55,7 @@ public final class SearchServiceRetryConfigOuterClass {
     public static void registerAllExtensions(ExtensionRegistryLite registry) {
     }
 
-    public static final class SearchServiceRetryConfig extends GeneratedMessageLite<SearchServiceRetryConfig, Builder> implements SearchServiceRetryConfigOrBuilder {
+    public static final class SearchServiceRetryConfig extends GeneratedMessageLite<SearchServiceRetryConfig, SearchServiceRetryConfig.Builder> implements SearchServiceRetryConfigOrBuilder {
         public static final int ENABLE_SEARCH_CUSTOM_RETRY_POLICY_FIELD_NUMBER = 1;
         private static final SearchServiceRetryConfig DEFAULT_INSTANCE;
         private static volatile Parser<SearchServiceRetryConfig> PARSER = null;

@@ -46,7 +46,7 @@ public final class SegmentedLikeDislikeButtonRendererOuterClass {
         extensionRegistry.add(SegmentedLikeDislikeButtonRenderer.segmentedLikeDislikeButtonRenderer);
     }
 
-    public static final class SegmentedLikeDislikeButtonRenderer extends GeneratedMessageLite<SegmentedLikeDislikeButtonRenderer, Builder> implements SegmentedLikeDislikeButtonRendererOrBuilder {
+    public static final class SegmentedLikeDislikeButtonRenderer extends GeneratedMessageLite<SegmentedLikeDislikeButtonRenderer, SegmentedLikeDislikeButtonRenderer.Builder> implements SegmentedLikeDislikeButtonRendererOrBuilder {
         public static final int DISLIKE_BUTTON_FIELD_NUMBER = 2;
         private static final SegmentedLikeDislikeButtonRenderer DEFAULT_INSTANCE;
         public static final int LIKE_BUTTON_FIELD_NUMBER = 1;

@@ -75,7 +75,7 @@ public final class ToggleButtonViewModelOuterClass {
     RendererOuterClass.RendererContext getRendererContext();
   }
 
-  public static final class ToggleButtonViewModel extends GeneratedMessageLite<ToggleButtonViewModel, Builder> implements ToggleButtonViewModelOrBuilder {
+  public static final class ToggleButtonViewModel extends GeneratedMessageLite<ToggleButtonViewModel, ToggleButtonViewModel.Builder> implements ToggleButtonViewModelOrBuilder {
 
     private static final ToggleButtonViewModel DEFAULT_INSTANCE;
     private static volatile Parser<ToggleButtonViewModel> PARSER;

@@ -47,7 +47,7 @@ public final class UnpluggedImageButtonRendererOuterClass {
         boolean hasVisualElement();
     }
 
-    public static final class UnpluggedImageButtonRenderer extends GeneratedMessageLite<UnpluggedImageButtonRenderer, Builder> implements UnpluggedImageButtonRendererOrBuilder {
+    public static final class UnpluggedImageButtonRenderer extends GeneratedMessageLite<UnpluggedImageButtonRenderer, UnpluggedImageButtonRenderer.Builder> implements UnpluggedImageButtonRendererOrBuilder {
         public static final int ALT_TEXT_FIELD_NUMBER = 5;
         private static final UnpluggedImageButtonRenderer DEFAULT_INSTANCE;
         public static final int NAVIGATION_ENDPOINT_FIELD_NUMBER = 2;

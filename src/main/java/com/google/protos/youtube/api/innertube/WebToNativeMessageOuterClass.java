@@ -19,7 +19,7 @@ public final class WebToNativeMessageOuterClass {
     public static void registerAllExtensions(ExtensionRegistryLite registry) {
     }
 
-    public static final class WebToNativeMessage extends GeneratedMessageLite<WebToNativeMessage, Builder> implements WebToNativeMessageOrBuilder {
+    public static final class WebToNativeMessage extends GeneratedMessageLite<WebToNativeMessage, WebToNativeMessage.Builder> implements WebToNativeMessageOrBuilder {
         public static final int MESSAGE_ID_FIELD_NUMBER = 3;
         public static final int METHOD_NAME_FIELD_NUMBER = 1;
         private static volatile Parser<WebToNativeMessage> PARSER = null;

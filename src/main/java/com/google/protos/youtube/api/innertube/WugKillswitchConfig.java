@@ -11,7 +11,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class WugKillswitchConfig extends GeneratedMessageLite<WugKillswitchConfig, Builder> implements WugKillswitchConfigOrBuilder {
+public final class WugKillswitchConfig extends GeneratedMessageLite<WugKillswitchConfig, WugKillswitchConfig.Builder> implements WugKillswitchConfigOrBuilder {
     private static final WugKillswitchConfig DEFAULT_INSTANCE = new WugKillswitchConfig();
     private static volatile Parser<WugKillswitchConfig> PARSER = null;
     public static final int WEB_RELOAD_POLICY_FIELD_NUMBER = 1;
