@@ -1,0 +1,12 @@
+// Stand-in for the Hilt runtime (outside code): only what the generated code of this app calls.
+package dagger.hilt.android.internal.builders;
+
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+
+/** Builds a {@link ActivityRetainedComponent}. */
+public interface ActivityRetainedComponentBuilder {
+  ActivityRetainedComponentBuilder savedStateHandleHolder(SavedStateHandleHolder savedStateHandleHolder);
+
+  ActivityRetainedComponent build();
+}

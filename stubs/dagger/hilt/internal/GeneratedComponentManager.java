@@ -1,0 +1,7 @@
+// Stand-in for the Hilt runtime (outside code): only what the generated code of this app calls.
+package dagger.hilt.internal;
+
+/** Supplies a generated component. */
+public interface GeneratedComponentManager<T> {
+  T generatedComponent();
+}
