@@ -1,0 +1,98 @@
+package com.google.android.libraries.phenotype.client;
+
+import android.app.Application;
+import android.content.Context;
+import com.google.common.base.Optional;
+import com.google.common.util.concurrent.ListeningExecutorService;
+import com.google.common.util.concurrent.MoreExecutors;
+import java.util.concurrent.Executors;
+
+/**
+ * What flag reads need from the process: the application context and an executor for the work
+ * that follows a read. An application may hand in its own through {@link PhenotypeApplication};
+ * otherwise one is made from the application context.
+ */
+public class PhenotypeContext {
+
+  /** Implemented by an application (or its component) that supplies its own context. */
+  public interface PhenotypeApplication {
+    Optional<PhenotypeContext> getPhenotypeContext();
+  }
+
+  private static final Object LOCK = new Object();
+  private static volatile PhenotypeContext instance;
+
+  private final Context context;
+  private final ListeningExecutorService executor;
+
+  protected PhenotypeContext(Context context) {
+    this.context = context;
+    this.executor =
+        MoreExecutors.listeningDecorator(
+            Executors.newSingleThreadExecutor(
+                runnable -> {
+                  Thread thread = new Thread(runnable, "Phenotype");
+                  thread.setDaemon(true);
+                  return thread;
+                }));
+  }
+
+  /** Makes flag reads without a context use {@code context}'s application. */
+  public static void setContext(Context context) {
+    getPhenotypeContextFrom(context);
+  }
+
+  /** Returns the context of the application of {@code context}. */
+  public static PhenotypeContext getPhenotypeContextFrom(Context context) {
+    PhenotypeContext local = instance;
+    if (local != null) {
+      return local;
+    }
+    Context appContext = context.getApplicationContext();
+    if (appContext == null) {
+      appContext = context;
+    }
+    synchronized (LOCK) {
+      if (instance == null) {
+        PhenotypeContext supplied = null;
+        if (appContext instanceof PhenotypeApplication) {
+          supplied = ((PhenotypeApplication) appContext).getPhenotypeContext().orNull();
+        }
+        instance = supplied != null ? supplied : new PhenotypeContext(appContext);
+      }
+      return instance;
+    }
+  }
+
+  /**
+   * Returns the context set before or, failing that, the one of the running application; null
+   * outside an application.
+   */
+  public static PhenotypeContext get() {
+    PhenotypeContext local = instance;
+    if (local != null) {
+      return local;
+    }
+    Application application = currentApplication();
+    return application != null ? getPhenotypeContextFrom(application) : null;
+  }
+
+  private static Application currentApplication() {
+    try {
+      return (Application)
+          Class.forName("android.app.ActivityThread")
+              .getMethod("currentApplication")
+              .invoke(null);
+    } catch (ReflectiveOperationException | RuntimeException | LinkageError e) {
+      return null;
+    }
+  }
+
+  public Context getContext() {
+    return context;
+  }
+
+  public ListeningExecutorService getExecutor() {
+    return executor;
+  }
+}

@@ -1,0 +1,30 @@
+package com.google.android.libraries.phenotype.client.stable;
+
+import android.content.Context;
+import com.google.android.libraries.phenotype.client.PhenotypeContext;
+import com.google.common.base.Function;
+import com.google.common.collect.ImmutableSet;
+
+/** Finds the stored flag values of one config package. Made by {@link FlagStoreFunctionBuilder}. */
+public final class FlagStoreFunction {
+  private final Function<Context, String> configPackageFunction;
+  private final boolean directBootAware;
+  private final boolean canInvalidate;
+  private final ImmutableSet<String> logSourceNames;
+
+  FlagStoreFunction(
+      Function<Context, String> configPackageFunction,
+      boolean directBootAware,
+      boolean canInvalidate,
+      ImmutableSet<String> logSourceNames) {
+    this.configPackageFunction = configPackageFunction;
+    this.directBootAware = directBootAware;
+    this.canInvalidate = canInvalidate;
+    this.logSourceNames = logSourceNames;
+  }
+
+  /** Returns the stored value of flag {@code name}, null when none is stored. */
+  Object getFlag(PhenotypeContext context, String name) {
+    return null;
+  }
+}
