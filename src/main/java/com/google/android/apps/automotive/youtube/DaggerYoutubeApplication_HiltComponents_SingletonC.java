@@ -1204,7 +1204,7 @@ public final class DaggerYoutubeApplication_HiltComponents_SingletonC {
       this.simplePlayerProvider = new DelegateFactory<>();
       // Exposes the decorated background executor as a plain ExecutorService. It wraps an already
       // memoized provider, so it always yields that one executor.
-      this.bindBackgroundExecutorServiceProvider = DoubleCheck.provider(backgroundListeningScheduledExecutorServiceProvider);
+      this.bindBackgroundExecutorServiceProvider = DoubleCheck.provider((Provider) backgroundListeningScheduledExecutorServiceProvider);
       this.provideColdConfigGroupSupplierProvider = DoubleCheck.provider(YouTubeAppModule_Companion_ProvideColdConfigGroupSupplierFactory.create());
       this.provideHotConfigGroupSupplierProvider = DoubleCheck.provider(YouTubeAppModule_Companion_ProvideHotConfigGroupSupplierFactory.create());
       // Unscoped: each get() builds a new SystemHealthClientConfig over the singleton cold and hot
