@@ -22,30 +22,34 @@ interface MediaServicesController {
   )
 
   /**
-   * Sets the buttons offered to this controller only; other connected controllers keep their own
-   * list.
+   * Sets the buttons offered to this controller only, other connected controllers keep their own
+   * list; a null controller sets them for all controllers.
    */
-  fun setMediaButtonPreferences(controller: MediaSession.ControllerInfo, buttons: List<CommandButton>)
+  fun setMediaButtonPreferences(controller: MediaSession.ControllerInfo?, buttons: List<CommandButton>)
 
   /**
    * Nullable: callers must handle there being no controller for the current request.
    */
   fun getControllerForCurrentRequest(): MediaSession.ControllerInfo?
 
-  fun setSessionExtras(controller: MediaSession.ControllerInfo, sessionExtras: Bundle)
+  /** A null controller sets the extras of the session itself. */
+  fun setSessionExtras(controller: MediaSession.ControllerInfo?, sessionExtras: Bundle)
 
-  fun getSessionExtras(): Bundle
+  /** Null when there is no session. */
+  fun getSessionExtras(): Bundle?
 
-  fun getConnectedControllers(): List<MediaSession.ControllerInfo>
+  /** Null when there is no session. */
+  fun getConnectedControllers(): List<MediaSession.ControllerInfo>?
 
   /**
-   * Targets a single controller; the future completes with that controller's result.
+   * Targets a single controller; the future completes with that controller's result. Null when
+   * there is no session.
    */
   fun sendCustomCommand(
     controller: MediaSession.ControllerInfo,
     command: SessionCommand,
     args: Bundle,
-  ): ListenableFuture<SessionResult>
+  ): ListenableFuture<SessionResult>?
 
   /** Returns true if the controller is an automotive controller. */
   fun isAutomotiveController(controllerInfo: MediaSession.ControllerInfo): Boolean?

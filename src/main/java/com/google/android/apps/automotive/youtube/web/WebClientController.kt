@@ -38,9 +38,10 @@ constructor(
    * @param url The URL to the web app. Its scheme and host are the allowed origin for messages.
    */
   fun initialize(webView: WebView, url: String) {
-    // A second call is ignored, even with a different WebView or URL, so the listener is
-    // registered only once until release.
-    if (webViewContainer != null) return
+    // A second call for the same WebView is ignored, so its listener is registered only once. A
+    // new WebView (the activity was recreated, or the renderer crashed) replaces the old one.
+    if (webViewContainer?.webView === webView) return
+    release()
     logger.atFiner().log("Initializing WebClientController.")
     // Only scheme and host are used as the allowed origin, so any port or path in the URL is
     // dropped from the rule.

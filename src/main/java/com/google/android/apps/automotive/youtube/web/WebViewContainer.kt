@@ -25,7 +25,7 @@ constructor(
   @LightweightExecutor lightweightExecutor: Executor,
   @BackgroundExecutor backgroundExecutor: Executor,
   @BackgroundExecutor backgroundScheduledExecutor: ListeningScheduledExecutorService,
-  @Assisted internal val webView: WebView,
+  @Assisted webView: WebView,
 ) :
   DefaultWebViewContainer(
     clock,

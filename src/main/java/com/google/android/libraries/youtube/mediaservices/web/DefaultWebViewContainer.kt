@@ -100,15 +100,15 @@ open class DefaultWebViewContainer protected constructor(
    * `request` appropriately.
    * @param request The method arguments that will be packaged alongside `methodName` to the `web`
    * page.
-   * @param timeout If set, the future fails with a [TimeoutException] when no response arrives
-   * within this duration.
+   * @param timeout The future fails with a [TimeoutException] when no response arrives within this
+   * duration.
    * @return A Future that promises to return an [MessageLite] response, which will be applied
    * after the `web` container receives a response from the `web` page.
    */
   override fun <T : MessageLite> getResponse(
     methodName: MethodName,
     request: String,
-    timeout: Duration?
+    timeout: Duration
   ) : ListenableFuture<T> {
     logger.atFiner().log("getResponse(). methodName: '%s'", methodName)
 
@@ -154,7 +154,7 @@ open class DefaultWebViewContainer protected constructor(
     // a reply arrives or the timeout removes it.
     messageData.sent = attemptToSendMessage(requestMessage)
 
-    timeout?.let {
+    timeout.let {
       backgroundScheduledExecutor.schedule(
         Runnable {
           // The reply has already completed the future. Otherwise the entry is removed, so a late
