@@ -290,7 +290,7 @@ protected constructor(
     val response =
       NotificationService
         .InitializeResponse.newBuilder()
-        .setIsCarUi(validator.get().isCarUi())
+        .setIsCarUi(validator.get().isCarUi)
         .setHasAutomotiveFeature(validator.get().hasAutomotiveFeature())
         .setNativeAppState(appStateProvider.get().appState)
 
