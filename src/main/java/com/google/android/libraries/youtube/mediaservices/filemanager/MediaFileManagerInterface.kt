@@ -9,11 +9,11 @@ import youtube.client.mediaservices.UriOuterClass
  */
 interface MediaFileManagerInterface {
   /** Get a ParcelFileDescriptor (PFD) through which to read a ContentUri. */
-  fun getParcelFileDescriptorForContentUri(contentUri: Uri): ParcelFileDescriptor
+  fun getParcelFileDescriptorForContentUri(contentUri: Uri): ParcelFileDescriptor?
 
   /**
    * Maps a UriOuterClass.Uri message to a content URI that getParcelFileDescriptorForContentUri
    * can open.
    */
-  fun convertUriProtoToContentUri(uri: UriOuterClass.Uri): Uri
+  fun convertUriProtoToContentUri(uri: UriOuterClass.Uri): Uri?
 }
