@@ -1,11 +1,9 @@
-// Stand-in for androidx.core (outside code): the members this app calls, handed on to the platform.
-@file:JvmName("BitmapKt")
-
+// Stand-in for androidx.core.graphics's Bitmap extensions (AndroidX core-ktx): createBitmap only.
 package androidx.core.graphics
 
 import android.graphics.Bitmap
 
-/** Creates a mutable bitmap of the given size and configuration. */
+/** Returns a mutable bitmap of the given size and config. */
 fun createBitmap(
   width: Int,
   height: Int,
