@@ -135,6 +135,10 @@ public class Fragment implements LifecycleOwner, ViewModelStoreOwner {
 
   public void onDetach() {}
 
+  public void startActivity(android.content.Intent intent) {
+    requireActivity().startActivity(intent);
+  }
+
   void attach(FragmentActivity host, FragmentManager fragmentManager, String tag) {
     this.host = host;
     this.fragmentManager = fragmentManager;
