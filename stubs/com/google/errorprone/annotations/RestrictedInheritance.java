@@ -1,14 +1,12 @@
-// Stand-in for an Error Prone annotation that the published annotations jar lacks: it restricts
-// which code may implement a type. It has no effect at run time.
+// Stand-in for the maker's RestrictedInheritance annotation (absent from the published
+// error_prone_annotations): marks a type that only allowed code may implement. Compile-time only.
 package com.google.errorprone.annotations;
 
-import java.lang.annotation.Documented;
 import java.lang.annotation.ElementType;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
-@Documented
 @Retention(RetentionPolicy.CLASS)
 @Target(ElementType.TYPE)
 public @interface RestrictedInheritance {
@@ -18,7 +16,7 @@ public @interface RestrictedInheritance {
 
   String allowedOnPath() default "";
 
-  Class<? extends java.lang.annotation.Annotation>[] allowlistAnnotations() default {};
-
   boolean allowedInTestonlyTargets() default false;
+
+  Class<? extends java.lang.annotation.Annotation>[] allowlistAnnotations() default {};
 }
