@@ -1,0 +1,214 @@
+package com.google.protos.experiments.proto;
+
+public final class TypedFeatures {
+  private TypedFeatures() {}
+  public static void registerAllExtensions(
+      com.google.protobuf.ExtensionRegistryLite registry) {
+  }
+  public interface StringListParamOrBuilder extends
+      com.google.protobuf.MessageLiteOrBuilder {
+
+    /**
+     * <code>repeated string element = 1;</code>
+     * @return A list containing the element.
+     */
+    java.util.List<java.lang.String>
+        getElementList();
+    /**
+     * <code>repeated string element = 1;</code>
+     * @return The count of element.
+     */
+    int getElementCount();
+    /**
+     * <code>repeated string element = 1;</code>
+     * @param index The index of the element to return.
+     * @return The element at the given index.
+     */
+    java.lang.String getElement(int index);
+  }
+  /**
+   * Protobuf type {@code experiments.StringListParam}
+   */
+  public  static final class StringListParam extends
+      com.google.protobuf.GeneratedMessageLite<
+          StringListParam, StringListParam.Builder> implements
+      StringListParamOrBuilder {
+    private StringListParam() {
+      element_ = emptyProtobufList();
+    }
+    public static final int ELEMENT_FIELD_NUMBER = 1;
+    private com.google.protobuf.Internal.ProtobufList<java.lang.String> element_;
+    /**
+     * <code>repeated string element = 1;</code>
+     * @return A list containing the element.
+     */
+    @java.lang.Override
+    public java.util.List<java.lang.String>
+        getElementList() {
+      return element_;
+    }
+    /**
+     * <code>repeated string element = 1;</code>
+     * @return The count of element.
+     */
+    @java.lang.Override
+    public int getElementCount() {
+      return element_.size();
+    }
+    /**
+     * <code>repeated string element = 1;</code>
+     * @param index The index of the element to return.
+     * @return The element at the given index.
+     */
+    @java.lang.Override
+    public java.lang.String getElement(int index) {
+      return element_.get(index);
+    }
+    private void ensureElementIsMutable() {
+      com.google.protobuf.Internal.ProtobufList<java.lang.String> tmp = element_;
+      if (!tmp.isModifiable()) {
+        element_ =
+            com.google.protobuf.GeneratedMessageLite.mutableCopy(tmp);
+      }
+    }
+    /**
+     * <code>repeated string element = 1;</code>
+     * @param value The element to add.
+     */
+    private void addElement(
+        java.lang.String value) {
+      value.getClass();
+  ensureElementIsMutable();
+      element_.add(value);
+    }
+
+    public static TypedFeatures.StringListParam parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+
+    public static Builder newBuilder() {
+      return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+
+    /**
+     * Protobuf type {@code experiments.StringListParam}
+     */
+    public static final class Builder extends
+        com.google.protobuf.GeneratedMessageLite.Builder<
+          TypedFeatures.StringListParam, Builder> implements
+        TypedFeatures.StringListParamOrBuilder {
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+
+
+      /**
+       * <code>repeated string element = 1;</code>
+       * @return A list containing the element.
+       */
+      @java.lang.Override
+      public java.util.List<java.lang.String>
+          getElementList() {
+        return java.util.Collections.unmodifiableList(
+            instance.getElementList());
+      }
+      /**
+       * <code>repeated string element = 1;</code>
+       * @return The count of element.
+       */
+      @java.lang.Override
+      public int getElementCount() {
+        return instance.getElementCount();
+      }
+      /**
+       * <code>repeated string element = 1;</code>
+       * @param index The index of the element to return.
+       * @return The element at the given index.
+       */
+      @java.lang.Override
+      public java.lang.String getElement(int index) {
+        return instance.getElement(index);
+      }
+      /**
+       * <code>repeated string element = 1;</code>
+       * @param value The element to add.
+       * @return This builder for chaining.
+       */
+      public Builder addElement(
+          java.lang.String value) {
+        copyOnWrite();
+        instance.addElement(value);
+        return this;
+      }
+    }
+    @java.lang.Override
+    @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
+    protected final java.lang.Object dynamicMethod(
+        com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+        java.lang.Object arg0, java.lang.Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new TypedFeatures.StringListParam();
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        case BUILD_MESSAGE_INFO: {
+            java.lang.Object[] objects = new java.lang.Object[] {
+              "element_",
+            };
+            java.lang.String info =
+                "\u0004\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u001a";
+            return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+        }
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          com.google.protobuf.Parser<TypedFeatures.StringListParam> parser = PARSER;
+          if (parser == null) {
+            synchronized (TypedFeatures.StringListParam.class) {
+              parser = PARSER;
+              if (parser == null) {
+                parser =
+                    new DefaultInstanceBasedParser<TypedFeatures.StringListParam>(
+                        DEFAULT_INSTANCE);
+                PARSER = parser;
+              }
+            }
+          }
+          return parser;
+      }
+      case GET_MEMOIZED_IS_INITIALIZED: {
+        return (byte) 1;
+      }
+      default: {
+        throw null;
+      }
+      }
+    }
+
+
+    private static final TypedFeatures.StringListParam DEFAULT_INSTANCE;
+    static {
+      StringListParam defaultInstance = new StringListParam();
+      // New instances are implicitly immutable so no need to make
+      // immutable.
+      DEFAULT_INSTANCE = defaultInstance;
+      com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
+        StringListParam.class, defaultInstance);
+    }
+
+    public static TypedFeatures.StringListParam getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static volatile com.google.protobuf.Parser<StringListParam> PARSER;
+
+    public static com.google.protobuf.Parser<StringListParam> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
+  }
+}
