@@ -1,0 +1,11 @@
+package com.google.android.libraries.concurrent;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Target;
+
+import javax.inject.Qualifier;
+
+/** Qualifier for the background executor (disk and other I/O). */
+@Qualifier
+@Target({ElementType.FIELD, ElementType.METHOD, ElementType.PARAMETER})
+public @interface Background {}

@@ -1,0 +1,11 @@
+package com.google.android.libraries.concurrent;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Target;
+
+import javax.inject.Qualifier;
+
+/** Qualifier for the lightweight executor binding. */
+@Qualifier
+@Target({ElementType.FIELD, ElementType.METHOD, ElementType.PARAMETER})
+public @interface LightweightExecutor {}
