@@ -12,7 +12,7 @@ import java.lang.annotation.Target;
 public @interface RestrictedInheritance {
   String explanation();
 
-  String link();
+  String link() default "";
 
   String allowedOnPath() default "";
 

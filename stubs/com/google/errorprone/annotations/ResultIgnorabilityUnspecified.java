@@ -1,5 +1,5 @@
-// Stand-in for the maker's ResultIgnorabilityUnspecified annotation (absent from the published
-// error_prone_annotations): says nothing is decided about ignoring a method's result.
+// Stand-in for an Error Prone annotation that the published annotations jar lacks: it marks a
+// method whose result may or may not be ignored. It has no effect at run time.
 package com.google.errorprone.annotations;
 
 import java.lang.annotation.Documented;
