@@ -1,14 +1,16 @@
 // Stand-in for androidx.media3.session.MediaSession (Media3): a session over a Player that hands on to
-// android.media.session.MediaSession, so the platform and the car's media controls see the player's
-// state and metadata and their transport controls reach the player. Media3 controllers of this process
+// android.media.session.MediaSession (through the MediaSessionCompat stand-in, as the library's legacy
+// stub does), so the platform and the car's media controls see the player's state and metadata and
+// their transport controls reach the player as commands of the calling package. Media3 controllers of this process
 // connect through MediaSessionService; each gets a ControllerInfo with its own commands, extras and
 // button preferences.
 package androidx.media3.session;
 
 import android.content.Context;
 import android.content.pm.PackageManager;
-import android.media.session.MediaSessionManager;
-import android.media.session.PlaybackState;
+import android.support.v4.media.MediaMetadataCompat;
+import android.support.v4.media.session.MediaSessionCompat;
+import android.support.v4.media.session.PlaybackStateCompat;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
@@ -39,7 +41,7 @@ public class MediaSession {
   private final String id;
   private final Player player;
   private final Handler applicationHandler;
-  private final android.media.session.MediaSession platformSession;
+  private final MediaSessionCompat sessionCompat;
   private final List<ControllerInfo> controllers = new CopyOnWriteArrayList<>();
   private final Player.Listener playerListener =
       new Player.Listener() {
@@ -63,13 +65,13 @@ public class MediaSession {
     this.id = id;
     this.player = player;
     this.applicationHandler = new Handler(player.getApplicationLooper());
-    this.platformSession = new android.media.session.MediaSession(context, id);
-    platformSession.setCallback(new PlatformCallback(), applicationHandler);
+    this.sessionCompat = new MediaSessionCompat(context, id);
+    sessionCompat.setCallback(new CompatCallback(), applicationHandler);
     runOnApplicationThread(() -> {
       player.addListener(playerListener);
       syncPlatformSession();
     });
-    platformSession.setActive(true);
+    sessionCompat.setActive(true);
   }
 
   public final String getId() {
@@ -82,7 +84,12 @@ public class MediaSession {
 
   /** The token of the platform session that this session hands on to. */
   public final android.media.session.MediaSession.Token getPlatformToken() {
-    return platformSession.getSessionToken();
+    return (android.media.session.MediaSession.Token) sessionCompat.getSessionToken().getToken();
+  }
+
+  /** The token of the compat session that platform controllers of this process read. */
+  public final MediaSessionCompat.Token getSessionCompatToken() {
+    return sessionCompat.getSessionToken();
   }
 
   public final boolean isReleased() {
@@ -104,13 +111,13 @@ public class MediaSession {
 
   public final void setSessionExtras(Bundle sessionExtras) {
     this.sessionExtras = new Bundle(sessionExtras);
-    platformSession.setExtras(this.sessionExtras);
+    sessionCompat.setExtras(this.sessionExtras);
   }
 
   public final void setSessionExtras(ControllerInfo controller, Bundle sessionExtras) {
     controller.sessionExtras = new Bundle(sessionExtras);
     if (controller.isPlatformController()) {
-      platformSession.setExtras(controller.sessionExtras);
+      sessionCompat.setExtras(controller.sessionExtras);
     }
   }
 
@@ -154,7 +161,7 @@ public class MediaSession {
           new SessionResult(new SessionError(SessionError.ERROR_SESSION_DISCONNECTED, "not connected")));
     }
     if (controller.isPlatformController()) {
-      platformSession.sendSessionEvent(command.customAction, args);
+      sessionCompat.sendSessionEvent(command.customAction, args);
       return Futures.immediateFuture(new SessionResult(SessionResult.RESULT_SUCCESS));
     }
     MediaController mediaController = controller.mediaController;
@@ -196,8 +203,8 @@ public class MediaSession {
       }
     }
     controllers.clear();
-    platformSession.setActive(false);
-    platformSession.release();
+    sessionCompat.setActive(false);
+    sessionCompat.release();
   }
 
   // ---- controllers ----
@@ -240,15 +247,9 @@ public class MediaSession {
   }
 
   private ControllerInfo platformController() {
-    String packageName = ControllerInfo.LEGACY_CONTROLLER_PACKAGE_NAME;
-    int uid = Process.myUid();
-    try {
-      MediaSessionManager.RemoteUserInfo info = platformSession.getCurrentControllerInfo();
-      packageName = info.getPackageName();
-      uid = info.getUid();
-    } catch (RuntimeException e) {
-      // Outside of a platform callback there is no caller to name.
-    }
+    androidx.media.MediaSessionManager.RemoteUserInfo info = sessionCompat.getCurrentControllerInfo();
+    String packageName = info != null ? info.getPackageName() : ControllerInfo.LEGACY_CONTROLLER_PACKAGE_NAME;
+    int uid = info != null ? info.getUid() : Process.myUid();
     for (ControllerInfo controller : controllers) {
       if (controller.isPlatformController() && controller.getPackageName().equals(packageName)) {
         return controller;
@@ -286,34 +287,34 @@ public class MediaSession {
     Player.Commands commands = platformCommands();
     long actions = 0;
     if (commands.contains(Player.COMMAND_PLAY_PAUSE)) {
-      actions |= PlaybackState.ACTION_PLAY | PlaybackState.ACTION_PAUSE | PlaybackState.ACTION_PLAY_PAUSE;
+      actions |= PlaybackStateCompat.ACTION_PLAY | PlaybackStateCompat.ACTION_PAUSE | PlaybackStateCompat.ACTION_PLAY_PAUSE;
     }
     if (commands.contains(Player.COMMAND_STOP)) {
-      actions |= PlaybackState.ACTION_STOP;
+      actions |= PlaybackStateCompat.ACTION_STOP;
     }
     if (commands.contains(Player.COMMAND_SEEK_IN_CURRENT_MEDIA_ITEM)) {
-      actions |= PlaybackState.ACTION_SEEK_TO;
+      actions |= PlaybackStateCompat.ACTION_SEEK_TO;
     }
     if (commands.contains(Player.COMMAND_SEEK_TO_NEXT)
         || commands.contains(Player.COMMAND_SEEK_TO_NEXT_MEDIA_ITEM)) {
-      actions |= PlaybackState.ACTION_SKIP_TO_NEXT;
+      actions |= PlaybackStateCompat.ACTION_SKIP_TO_NEXT;
     }
     if (commands.contains(Player.COMMAND_SEEK_TO_PREVIOUS)
         || commands.contains(Player.COMMAND_SEEK_TO_PREVIOUS_MEDIA_ITEM)) {
-      actions |= PlaybackState.ACTION_SKIP_TO_PREVIOUS;
+      actions |= PlaybackStateCompat.ACTION_SKIP_TO_PREVIOUS;
     }
     if (commands.contains(Player.COMMAND_SEEK_BACK)) {
-      actions |= PlaybackState.ACTION_REWIND;
+      actions |= PlaybackStateCompat.ACTION_REWIND;
     }
     if (commands.contains(Player.COMMAND_SEEK_FORWARD)) {
-      actions |= PlaybackState.ACTION_FAST_FORWARD;
+      actions |= PlaybackStateCompat.ACTION_FAST_FORWARD;
     }
     if (commands.contains(Player.COMMAND_SET_SPEED_AND_PITCH)) {
-      actions |= PlaybackState.ACTION_SET_PLAYBACK_SPEED;
+      actions |= PlaybackStateCompat.ACTION_SET_PLAYBACK_SPEED;
     }
     boolean playing = player.isPlaying();
-    PlaybackState.Builder state =
-        new PlaybackState.Builder()
+    PlaybackStateCompat.Builder state =
+        new PlaybackStateCompat.Builder()
             .setActions(actions)
             .setState(
                 platformState(),
@@ -321,52 +322,44 @@ public class MediaSession {
                 playing ? player.getPlaybackParameters().speed : 0f)
             .setExtras(sessionExtras);
     if (player.getPlayerError() != null) {
-      state.setErrorMessage(player.getPlayerError().getMessage());
+      state.setErrorMessage(
+          PlaybackStateCompat.ERROR_CODE_UNKNOWN_ERROR, player.getPlayerError().getMessage());
     }
-    for (CommandButton button : mediaButtonPreferences) {
-      if (button.isEnabled && button.sessionCommand != null && button.icon != 0) {
-        state.addCustomAction(
-            new PlaybackState.CustomAction.Builder(
-                    button.sessionCommand.customAction, button.displayName, button.icon)
-                .setExtras(button.extras)
-                .build());
-      }
-    }
-    platformSession.setPlaybackState(state.build());
+    sessionCompat.setPlaybackState(state.build());
 
     MediaMetadata metadata = player.getMediaMetadata();
-    android.media.MediaMetadata.Builder platformMetadata = new android.media.MediaMetadata.Builder();
+    MediaMetadataCompat.Builder platformMetadata = new MediaMetadataCompat.Builder();
     MediaItem item = player.getCurrentMediaItem();
     if (item != null) {
-      platformMetadata.putString(android.media.MediaMetadata.METADATA_KEY_MEDIA_ID, item.mediaId);
+      platformMetadata.putString(MediaMetadataCompat.METADATA_KEY_MEDIA_ID, item.mediaId);
     }
-    putText(platformMetadata, android.media.MediaMetadata.METADATA_KEY_TITLE, metadata.title);
-    putText(platformMetadata, android.media.MediaMetadata.METADATA_KEY_DISPLAY_TITLE,
+    putText(platformMetadata, MediaMetadataCompat.METADATA_KEY_TITLE, metadata.title);
+    putText(platformMetadata, MediaMetadataCompat.METADATA_KEY_DISPLAY_TITLE,
         metadata.displayTitle != null ? metadata.displayTitle : metadata.title);
-    putText(platformMetadata, android.media.MediaMetadata.METADATA_KEY_DISPLAY_SUBTITLE,
+    putText(platformMetadata, MediaMetadataCompat.METADATA_KEY_DISPLAY_SUBTITLE,
         metadata.subtitle != null ? metadata.subtitle : metadata.artist);
-    putText(platformMetadata, android.media.MediaMetadata.METADATA_KEY_ARTIST, metadata.artist);
-    putText(platformMetadata, android.media.MediaMetadata.METADATA_KEY_ALBUM, metadata.albumTitle);
-    putText(platformMetadata, android.media.MediaMetadata.METADATA_KEY_ALBUM_ARTIST, metadata.albumArtist);
-    putText(platformMetadata, android.media.MediaMetadata.METADATA_KEY_DISPLAY_DESCRIPTION,
+    putText(platformMetadata, MediaMetadataCompat.METADATA_KEY_ARTIST, metadata.artist);
+    putText(platformMetadata, MediaMetadataCompat.METADATA_KEY_ALBUM, metadata.albumTitle);
+    putText(platformMetadata, MediaMetadataCompat.METADATA_KEY_ALBUM_ARTIST, metadata.albumArtist);
+    putText(platformMetadata, MediaMetadataCompat.METADATA_KEY_DISPLAY_DESCRIPTION,
         metadata.description);
-    putText(platformMetadata, android.media.MediaMetadata.METADATA_KEY_GENRE, metadata.genre);
+    putText(platformMetadata, MediaMetadataCompat.METADATA_KEY_GENRE, metadata.genre);
     if (metadata.artworkUri != null) {
       String artworkUri = metadata.artworkUri.toString();
-      platformMetadata.putString(android.media.MediaMetadata.METADATA_KEY_ART_URI, artworkUri);
-      platformMetadata.putString(android.media.MediaMetadata.METADATA_KEY_DISPLAY_ICON_URI, artworkUri);
+      platformMetadata.putString(MediaMetadataCompat.METADATA_KEY_ART_URI, artworkUri);
+      platformMetadata.putString(MediaMetadataCompat.METADATA_KEY_DISPLAY_ICON_URI, artworkUri);
     }
     long durationMs = player.getDuration();
     if (durationMs == C.TIME_UNSET && metadata.durationMs != null) {
       durationMs = metadata.durationMs;
     }
     if (durationMs != C.TIME_UNSET) {
-      platformMetadata.putLong(android.media.MediaMetadata.METADATA_KEY_DURATION, durationMs);
+      platformMetadata.putLong(MediaMetadataCompat.METADATA_KEY_DURATION, durationMs);
     }
-    platformSession.setMetadata(platformMetadata.build());
+    sessionCompat.setMetadata(platformMetadata.build());
   }
 
-  private static void putText(android.media.MediaMetadata.Builder builder, String key, CharSequence value) {
+  private static void putText(MediaMetadataCompat.Builder builder, String key, CharSequence value) {
     if (value != null) {
       builder.putText(key, value);
     }
@@ -374,23 +367,23 @@ public class MediaSession {
 
   private int platformState() {
     if (player.getPlayerError() != null) {
-      return PlaybackState.STATE_ERROR;
+      return PlaybackStateCompat.STATE_ERROR;
     }
     switch (player.getPlaybackState()) {
       case Player.STATE_BUFFERING:
-        return player.getPlayWhenReady() ? PlaybackState.STATE_BUFFERING : PlaybackState.STATE_PAUSED;
+        return player.getPlayWhenReady() ? PlaybackStateCompat.STATE_BUFFERING : PlaybackStateCompat.STATE_PAUSED;
       case Player.STATE_READY:
-        return player.getPlayWhenReady() ? PlaybackState.STATE_PLAYING : PlaybackState.STATE_PAUSED;
+        return player.getPlayWhenReady() ? PlaybackStateCompat.STATE_PLAYING : PlaybackStateCompat.STATE_PAUSED;
       case Player.STATE_ENDED:
-        return PlaybackState.STATE_STOPPED;
+        return PlaybackStateCompat.STATE_STOPPED;
       case Player.STATE_IDLE:
       default:
-        return PlaybackState.STATE_NONE;
+        return PlaybackStateCompat.STATE_NONE;
     }
   }
 
   /** The platform's transport controls, run as player commands of the calling controller. */
-  private final class PlatformCallback extends android.media.session.MediaSession.Callback {
+  private final class CompatCallback extends MediaSessionCompat.Callback {
     private void dispatch(int command, Runnable task) {
       dispatchPlayerCommand(platformController(), command, task);
     }
