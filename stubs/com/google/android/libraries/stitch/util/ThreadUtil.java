@@ -26,6 +26,10 @@ public final class ThreadUtil {
     getMainHandler().post(runnable);
   }
 
+  public static void postOnUiThread(Runnable runnable) {
+    getMainHandler().post(runnable);
+  }
+
   public static void postDelayedOnMainThread(Runnable runnable, long delayMillis) {
     getMainHandler().postDelayed(runnable, delayMillis);
   }
