@@ -22,7 +22,7 @@ class ThreadManager @Inject constructor(
    * Runs callback on the main thread. Already on it, callback runs inline and the future is
    * complete on return; any throwable becomes a failed future instead of escaping.
    */
-  fun ensureMainThreadExecution(callback: () -> Unit): ListenableFuture<Void> {
+  fun ensureMainThreadExecution(callback: () -> Unit): ListenableFuture<Void?> {
     return when {
       Threads.isMainThread() ->
         try {
@@ -54,9 +54,9 @@ class ThreadManager @Inject constructor(
   }
 
   fun mainThreadSchedule(
-    callback: () -> ListenableFuture<Void>,
+    callback: () -> ListenableFuture<Void?>,
     delay: Duration,
-  ): ListenableFuture<Void> {
+  ): ListenableFuture<Void?> {
     // The delay is truncated to whole milliseconds, so 1.9 ms schedules after 1 ms.
     return PropagatedFutures.scheduleAsync(
       { callback() },
@@ -67,7 +67,7 @@ class ThreadManager @Inject constructor(
   }
 
   fun <T> performSynchronouslyIfPossible(
-    future: ListenableFuture<Void>,
+    future: ListenableFuture<Void?>,
     callback: () -> ListenableFuture<T>,
     executor: Executor,
   ): ListenableFuture<T> {

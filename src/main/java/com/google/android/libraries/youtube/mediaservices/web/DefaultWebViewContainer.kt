@@ -62,7 +62,7 @@ open class DefaultWebViewContainer protected constructor(
    *
    * This is meant to be overriden by subclasses if they want to change this method's behavior.
    */
-  open fun reloadWebClientIfNeeded(): ListenableFuture<Void> {
+  open fun reloadWebClientIfNeeded(): ListenableFuture<Void?> {
     return Futures.immediateVoidFuture()
   }
 
