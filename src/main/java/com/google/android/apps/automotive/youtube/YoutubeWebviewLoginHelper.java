@@ -160,7 +160,8 @@ final class YoutubeWebviewLoginHelper {
    * means the WebView must not load the URL.
    */
   boolean processLoginPageNavigation(Uri navigationUrl) {
-    switch (navigationUrl.getPath()) {
+    // isLoginUrl accepts the paths in any case, so they are matched the same way here.
+    switch (toLoginPath(navigationUrl.getPath())) {
       case SIGNIN_START_PATH:
         Log.i(TAG, "Loading sign in page: " + navigationUrl);
         // The signed-in flag is saved before the user picks anything in the menu. carAccountMenu
@@ -189,6 +190,16 @@ final class YoutubeWebviewLoginHelper {
       default:
         throw new IllegalArgumentException("Unsupported login url: " + navigationUrl);
     }
+  }
+
+  private static String toLoginPath(String path) {
+    for (String loginPath :
+        new String[] {SIGNIN_START_PATH, LOGOUT_START_PATH, ADD_ACCOUNT_START_PATH}) {
+      if (Ascii.equalsIgnoreCase(path, loginPath)) {
+        return loginPath;
+      }
+    }
+    return path;
   }
 
   CarAccountMenuOptions getCarAccountMenuOptions() {
