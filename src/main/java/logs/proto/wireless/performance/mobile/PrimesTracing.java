@@ -5496,6 +5496,88 @@ public final class PrimesTracing {
     public Trace.GlobalTraceMetadata getTraceMetadata() {
       return traceMetadata_ == null ? Trace.GlobalTraceMetadata.getDefaultInstance() : traceMetadata_;
     }
+
+    public static Builder newBuilder() {
+      return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+    public static Builder newBuilder(Trace prototype) {
+      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    @java.lang.Override
+    @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
+    protected final java.lang.Object dynamicMethod(
+        com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+        java.lang.Object arg0, java.lang.Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new Trace();
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        case BUILD_MESSAGE_INFO: {
+            java.lang.Object[] objects = new java.lang.Object[] {
+              "bitField0_",
+              "id_",
+              "name_",
+              "startTime_",
+              "numDroppedEntities_",
+              "traceFailure_",
+              "edges_",
+              TraceEdge.class,
+              "externalTraceReferences_",
+              ExternalTraceReference.class,
+              "tracingOverheadMetrics_",
+              "sampling_",
+              "duration_",
+              "rootCallSite_",
+              "callSiteClassNames_",
+              "callSiteMethodNames_",
+              "traceMetadata_",
+            };
+            java.lang.String info =
+              "\u0001\u000e\u0000\u0001\u0001\u000f\u000e\u0000\u0004\u0000\u0001\u1002" +
+              "\u0000\u0002\u1008\u0001\u0004\u1009\u0004\u0005\u0004\u0006\u0009\u0007" +
+              "\u001b\u0008\u001b\u0009\u1009\u0003\n\u1009\u0002\u000b\u0009\u000c" +
+              "\u0009\r\u001a\u000e\u001a\u000f\u0009";
+            return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+        }
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          com.google.protobuf.Parser<Trace> parser = PARSER;
+          if (parser == null) {
+            synchronized (Trace.class) {
+              parser = PARSER;
+              if (parser == null) {
+                parser =
+                    new DefaultInstanceBasedParser<Trace>(
+                        DEFAULT_INSTANCE);
+                PARSER = parser;
+              }
+            }
+          }
+          return parser;
+        }
+        case GET_MEMOIZED_IS_INITIALIZED: {
+          return (byte) 1;
+        }
+        case SET_MEMOIZED_IS_INITIALIZED: {
+          return null;
+        }
+      }
+      throw new UnsupportedOperationException();
+    }
+
+    public static Trace getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    public static com.google.protobuf.Parser<Trace> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
 }
 
   /**

@@ -4674,5 +4674,295 @@ public final class AdsColdConfigOuterClass {
       public boolean getAndroidCctLogOnstopOnstart() {
         return androidCctLogOnstopOnstart_;
       }
+
+      private void setAndroidEnableAppToBackgroundSignalsForNonTerminalAbandon(boolean value) {
+        bitField1_ |= 0x00000002;
+        androidEnableAppToBackgroundSignalsForNonTerminalAbandon_ = value;
+      }
+
+      private void clearAndroidEnableAppToBackgroundSignalsForNonTerminalAbandon() {
+        bitField1_ = (bitField1_ & ~0x00000002);
+        androidEnableAppToBackgroundSignalsForNonTerminalAbandon_ = false;
+      }
+
+      private void setUseStoreProductCache(boolean value) {
+        bitField1_ |= 0x00000004;
+        useStoreProductCache_ = value;
+      }
+
+      private void clearUseStoreProductCache() {
+        bitField1_ = (bitField1_ & ~0x00000004);
+        useStoreProductCache_ = false;
+      }
+
+      private void setStoreProductCacheLimit(int value) {
+        bitField1_ |= 0x00000008;
+        storeProductCacheLimit_ = value;
+      }
+
+      private void clearStoreProductCacheLimit() {
+        bitField1_ = (bitField1_ & ~0x00000008);
+        storeProductCacheLimit_ = 0;
+      }
+
+      private void setAndroidEnableAdsRubidiumClientSignal(boolean value) {
+        bitField1_ |= 0x00000010;
+        androidEnableAdsRubidiumClientSignal_ = value;
+      }
+
+      private void clearAndroidEnableAdsRubidiumClientSignal() {
+        bitField1_ = (bitField1_ & ~0x00000010);
+        androidEnableAdsRubidiumClientSignal_ = false;
+      }
+
+      private void setAndroidEnableAdsRubidiumClientSignalVerbose(boolean value) {
+        bitField1_ |= 0x00000020;
+        androidEnableAdsRubidiumClientSignalVerbose_ = value;
+      }
+
+      private void clearAndroidEnableAdsRubidiumClientSignalVerbose() {
+        bitField1_ = (bitField1_ & ~0x00000020);
+        androidEnableAdsRubidiumClientSignalVerbose_ = false;
+      }
+
+      private void setAndroidEnableAdsRubidiumClientSignalSkipEnablement(boolean value) {
+        bitField1_ |= 0x00000040;
+        androidEnableAdsRubidiumClientSignalSkipEnablement_ = value;
+      }
+
+      private void clearAndroidEnableAdsRubidiumClientSignalSkipEnablement() {
+        bitField1_ = (bitField1_ & ~0x00000040);
+        androidEnableAdsRubidiumClientSignalSkipEnablement_ = false;
+      }
+
+      private void setAndroidEnableAdsRubidiumClientSignalForegroundOnly(boolean value) {
+        bitField1_ |= 0x00000080;
+        androidEnableAdsRubidiumClientSignalForegroundOnly_ = value;
+      }
+
+      private void clearAndroidEnableAdsRubidiumClientSignalForegroundOnly() {
+        bitField1_ = (bitField1_ & ~0x00000080);
+        androidEnableAdsRubidiumClientSignalForegroundOnly_ = false;
+      }
+
+      private void setAndroidDisableAdIdListenerService(boolean value) {
+        bitField1_ |= 0x00000100;
+        androidDisableAdIdListenerService_ = value;
+      }
+
+      private void clearAndroidDisableAdIdListenerService() {
+        bitField1_ = (bitField1_ & ~0x00000100);
+        androidDisableAdIdListenerService_ = false;
+      }
+
+      private void setAndroidEnableAdsRubidiumClientSignalCritical(boolean value) {
+        bitField1_ |= 0x00000200;
+        androidEnableAdsRubidiumClientSignalCritical_ = value;
+      }
+
+      private void clearAndroidEnableAdsRubidiumClientSignalCritical() {
+        bitField1_ = (bitField1_ & ~0x00000200);
+        androidEnableAdsRubidiumClientSignalCritical_ = false;
+      }
+
+      private void setAndroidEnableAdsRubidiumClientSignalNonCritical(boolean value) {
+        bitField1_ |= 0x00000400;
+        androidEnableAdsRubidiumClientSignalNonCritical_ = value;
+      }
+
+      private void clearAndroidEnableAdsRubidiumClientSignalNonCritical() {
+        bitField1_ = (bitField1_ & ~0x00000400);
+        androidEnableAdsRubidiumClientSignalNonCritical_ = false;
+      }
+
+      private void setEnableAdsEssentialOnlyModeAwarenessAndroid(boolean value) {
+        bitField1_ |= 0x00000800;
+        enableAdsEssentialOnlyModeAwarenessAndroid_ = value;
+      }
+
+      private void clearEnableAdsEssentialOnlyModeAwarenessAndroid() {
+        bitField1_ = (bitField1_ & ~0x00000800);
+        enableAdsEssentialOnlyModeAwarenessAndroid_ = false;
+      }
+
+      private void setAndroidEnableCustomTabsReconnection(boolean value) {
+        bitField1_ |= 0x00001000;
+        androidEnableCustomTabsReconnection_ = value;
+      }
+
+      private void clearAndroidEnableCustomTabsReconnection() {
+        bitField1_ = (bitField1_ & ~0x00001000);
+        androidEnableCustomTabsReconnection_ = false;
+      }
+
+      private void setAndroidEnableInAppWebview(boolean value) {
+        bitField1_ |= 0x00002000;
+        androidEnableInAppWebview_ = value;
+      }
+
+      private void clearAndroidEnableInAppWebview() {
+        bitField1_ = (bitField1_ & ~0x00002000);
+        androidEnableInAppWebview_ = false;
+      }
+
+      private void setEnableAdsLandscapeEngagementPanelOnIos(boolean value) {
+        bitField1_ |= 0x00004000;
+        enableAdsLandscapeEngagementPanelOnIos_ = value;
+      }
+
+      private void clearEnableAdsLandscapeEngagementPanelOnIos() {
+        bitField1_ = (bitField1_ & ~0x00004000);
+        enableAdsLandscapeEngagementPanelOnIos_ = false;
+      }
+
+      private void setEnableAdsLandscapeEpOnIosFullscreenAnimationFix(boolean value) {
+        bitField1_ |= 0x00008000;
+        enableAdsLandscapeEpOnIosFullscreenAnimationFix_ = value;
+      }
+
+      private void clearEnableAdsLandscapeEpOnIosFullscreenAnimationFix() {
+        bitField1_ = (bitField1_ & ~0x00008000);
+        enableAdsLandscapeEpOnIosFullscreenAnimationFix_ = false;
+      }
+
+      private void setEnableBackgroundRenderingOnShorts(boolean value) {
+        bitField1_ |= 0x00010000;
+        enableBackgroundRenderingOnShorts_ = value;
+      }
+
+      private void clearEnableBackgroundRenderingOnShorts() {
+        bitField1_ = (bitField1_ & ~0x00010000);
+        enableBackgroundRenderingOnShorts_ = false;
+      }
+
+      private void setIosForceRenderingEventForDebugTier(boolean value) {
+        bitField1_ |= 0x00020000;
+        iosForceRenderingEventForDebugTier_ = value;
+      }
+
+      private void clearIosForceRenderingEventForDebugTier() {
+        bitField1_ = (bitField1_ & ~0x00020000);
+        iosForceRenderingEventForDebugTier_ = false;
+      }
+
+      private void setIosForceRenderingEventForPermanentTier(boolean value) {
+        bitField1_ |= 0x00040000;
+        iosForceRenderingEventForPermanentTier_ = value;
+      }
+
+      private void clearIosForceRenderingEventForPermanentTier() {
+        bitField1_ = (bitField1_ & ~0x00040000);
+        iosForceRenderingEventForPermanentTier_ = false;
+      }
+
+      private void setEnableTighterAdsAndroid(boolean value) {
+        bitField1_ |= 0x00080000;
+        enableTighterAdsAndroid_ = value;
+      }
+
+      private void clearEnableTighterAdsAndroid() {
+        bitField1_ = (bitField1_ & ~0x00080000);
+        enableTighterAdsAndroid_ = false;
+      }
+
+      private void setEnableUpdatedIosInstreamCtaOverlay(boolean value) {
+        bitField1_ |= 0x00100000;
+        enableUpdatedIosInstreamCtaOverlay_ = value;
+      }
+
+      private void clearEnableUpdatedIosInstreamCtaOverlay() {
+        bitField1_ = (bitField1_ & ~0x00100000);
+        enableUpdatedIosInstreamCtaOverlay_ = false;
+      }
+
+      private void setEnableIosInstreamLeaveBehindCta(boolean value) {
+        bitField1_ |= 0x00200000;
+        enableIosInstreamLeaveBehindCta_ = value;
+      }
+
+      private void clearEnableIosInstreamLeaveBehindCta() {
+        bitField1_ = (bitField1_ & ~0x00200000);
+        enableIosInstreamLeaveBehindCta_ = false;
+      }
+
+      private void setEnableIosAblateAdsLeaveBehindCta(boolean value) {
+        bitField1_ |= 0x00400000;
+        enableIosAblateAdsLeaveBehindCta_ = value;
+      }
+
+      private void clearEnableIosAblateAdsLeaveBehindCta() {
+        bitField1_ = (bitField1_ & ~0x00400000);
+        enableIosAblateAdsLeaveBehindCta_ = false;
+      }
+
+      private void setEnableUpdatedIosInstreamCtaExpandActionFallback(boolean value) {
+        bitField1_ |= 0x00800000;
+        enableUpdatedIosInstreamCtaExpandActionFallback_ = value;
+      }
+
+      private void clearEnableUpdatedIosInstreamCtaExpandActionFallback() {
+        bitField1_ = (bitField1_ & ~0x00800000);
+        enableUpdatedIosInstreamCtaExpandActionFallback_ = false;
+      }
+
+      private void setEnableUpdatedIosInstreamCtaOverlayFullBleedStyling(boolean value) {
+        bitField1_ |= 0x01000000;
+        enableUpdatedIosInstreamCtaOverlayFullBleedStyling_ = value;
+      }
+
+      private void clearEnableUpdatedIosInstreamCtaOverlayFullBleedStyling() {
+        bitField1_ = (bitField1_ & ~0x01000000);
+        enableUpdatedIosInstreamCtaOverlayFullBleedStyling_ = false;
+      }
+
+      private void setAndroidEnableSequenceItemAdSelection(boolean value) {
+        bitField1_ |= 0x02000000;
+        androidEnableSequenceItemAdSelection_ = value;
+      }
+
+      private void clearAndroidEnableSequenceItemAdSelection() {
+        bitField1_ = (bitField1_ & ~0x02000000);
+        androidEnableSequenceItemAdSelection_ = false;
+      }
+
+      private void setAndroidEnableCctManager(boolean value) {
+        bitField1_ |= 0x04000000;
+        androidEnableCctManager_ = value;
+      }
+
+      private void clearAndroidEnableCctManager() {
+        bitField1_ = (bitField1_ & ~0x04000000);
+        androidEnableCctManager_ = false;
+      }
+
+      private void setReactToBindCctFailure(boolean value) {
+        bitField1_ |= 0x08000000;
+        reactToBindCctFailure_ = value;
+      }
+
+      private void clearReactToBindCctFailure() {
+        bitField1_ = (bitField1_ & ~0x08000000);
+        reactToBindCctFailure_ = false;
+      }
+
+      private void setResetCctClientWrapperFutureOnDisconnect(boolean value) {
+        bitField1_ |= 0x10000000;
+        resetCctClientWrapperFutureOnDisconnect_ = value;
+      }
+
+      private void clearResetCctClientWrapperFutureOnDisconnect() {
+        bitField1_ = (bitField1_ & ~0x10000000);
+        resetCctClientWrapperFutureOnDisconnect_ = false;
+      }
+
+      private void setAndroidCctLogOnpauseOnresume(boolean value) {
+        bitField1_ |= 0x20000000;
+        androidCctLogOnpauseOnresume_ = value;
+      }
+
+      private void clearAndroidCctLogOnpauseOnresume() {
+        bitField1_ = (bitField1_ & ~0x20000000);
+        androidCctLogOnpauseOnresume_ = false;
+      }
 }
 }

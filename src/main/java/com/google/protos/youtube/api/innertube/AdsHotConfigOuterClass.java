@@ -32775,6 +32775,266 @@ public final class AdsHotConfigOuterClass {
     @java.lang.Deprecated public boolean hasAndroidUseAusForForecastingAd() {
       return ((bitField0_ & 0x04000000) != 0);
     }
+
+    private void setIosDisableExternalAdsOnAirplay(boolean value) {
+      bitField0_ |= 0x00000001;
+      iosDisableExternalAdsOnAirplay_ = value;
+    }
+
+    private void clearIosDisableExternalAdsOnAirplay() {
+      bitField0_ = (bitField0_ & ~0x00000001);
+      iosDisableExternalAdsOnAirplay_ = false;
+    }
+
+    private void setIosMoveAdIntroToAdsModule(boolean value) {
+      bitField0_ |= 0x00000002;
+      iosMoveAdIntroToAdsModule_ = value;
+    }
+
+    private void clearIosMoveAdIntroToAdsModule() {
+      bitField0_ = (bitField0_ & ~0x00000002);
+      iosMoveAdIntroToAdsModule_ = false;
+    }
+
+    private void setIosEnableAdOverlayRtlFlip(boolean value) {
+      bitField0_ |= 0x00000004;
+      iosEnableAdOverlayRtlFlip_ = value;
+    }
+
+    private void clearIosEnableAdOverlayRtlFlip() {
+      bitField0_ = (bitField0_ & ~0x00000004);
+      iosEnableAdOverlayRtlFlip_ = false;
+    }
+
+    private void setIosResetLactFirstInRemoteControl(boolean value) {
+      bitField0_ |= 0x00000008;
+      iosResetLactFirstInRemoteControl_ = value;
+    }
+
+    private void clearIosResetLactFirstInRemoteControl() {
+      bitField0_ = (bitField0_ & ~0x00000008);
+      iosResetLactFirstInRemoteControl_ = false;
+    }
+
+    private void setAndroidSynchronizePrerollAds(boolean value) {
+      bitField0_ |= 0x00000010;
+      androidSynchronizePrerollAds_ = value;
+    }
+
+    private void clearAndroidSynchronizePrerollAds() {
+      bitField0_ = (bitField0_ & ~0x00000010);
+      androidSynchronizePrerollAds_ = false;
+    }
+
+    private void setEnableAndroidFactoryAdCreation(boolean value) {
+      bitField0_ |= 0x00000020;
+      enableAndroidFactoryAdCreation_ = value;
+    }
+
+    private void clearEnableAndroidFactoryAdCreation() {
+      bitField0_ = (bitField0_ & ~0x00000020);
+      enableAndroidFactoryAdCreation_ = false;
+    }
+
+    private void setAndroidSynchronizePrerollBreak(boolean value) {
+      bitField0_ |= 0x00000040;
+      androidSynchronizePrerollBreak_ = value;
+    }
+
+    private void clearAndroidSynchronizePrerollBreak() {
+      bitField0_ = (bitField0_ & ~0x00000040);
+      androidSynchronizePrerollBreak_ = false;
+    }
+
+    private void setAndroidRefactorAdBreakStateToContextAgnostic(boolean value) {
+      bitField0_ |= 0x00000080;
+      androidRefactorAdBreakStateToContextAgnostic_ = value;
+    }
+
+    private void clearAndroidRefactorAdBreakStateToContextAgnostic() {
+      bitField0_ = (bitField0_ & ~0x00000080);
+      androidRefactorAdBreakStateToContextAgnostic_ = false;
+    }
+
+    private void setAndroidRefactorAdUnitStateToContextAgnostic(boolean value) {
+      bitField0_ |= 0x00000100;
+      androidRefactorAdUnitStateToContextAgnostic_ = value;
+    }
+
+    private void clearAndroidRefactorAdUnitStateToContextAgnostic() {
+      bitField0_ = (bitField0_ & ~0x00000100);
+      androidRefactorAdUnitStateToContextAgnostic_ = false;
+    }
+
+    private void setAndroidRefactorUseAdRepository(boolean value) {
+      bitField0_ |= 0x00000200;
+      androidRefactorUseAdRepository_ = value;
+    }
+
+    private void clearAndroidRefactorUseAdRepository() {
+      bitField0_ = (bitField0_ & ~0x00000200);
+      androidRefactorUseAdRepository_ = false;
+    }
+
+    private void setAndroidRefactorUseNonAdUnitStateAdRepository(boolean value) {
+      bitField0_ |= 0x00000400;
+      androidRefactorUseNonAdUnitStateAdRepository_ = value;
+    }
+
+    private void clearAndroidRefactorUseNonAdUnitStateAdRepository() {
+      bitField0_ = (bitField0_ & ~0x00000400);
+      androidRefactorUseNonAdUnitStateAdRepository_ = false;
+    }
+
+    private void setAndroidRefactorUseBreakRepository(boolean value) {
+      bitField0_ |= 0x00000800;
+      androidRefactorUseBreakRepository_ = value;
+    }
+
+    private void clearAndroidRefactorUseBreakRepository() {
+      bitField0_ = (bitField0_ & ~0x00000800);
+      androidRefactorUseBreakRepository_ = false;
+    }
+
+    private void setAndroidRefactorDecoupleAbsFromCvs(boolean value) {
+      bitField0_ |= 0x00001000;
+      androidRefactorDecoupleAbsFromCvs_ = value;
+    }
+
+    private void clearAndroidRefactorDecoupleAbsFromCvs() {
+      bitField0_ = (bitField0_ & ~0x00001000);
+      androidRefactorDecoupleAbsFromCvs_ = false;
+    }
+
+    private void setAndroidMigrateTriggerPrebuffer(boolean value) {
+      bitField0_ |= 0x00002000;
+      androidMigrateTriggerPrebuffer_ = value;
+    }
+
+    private void clearAndroidMigrateTriggerPrebuffer() {
+      bitField0_ = (bitField0_ & ~0x00002000);
+      androidMigrateTriggerPrebuffer_ = false;
+    }
+
+    private void setAndroidMoveAdSequencingLogicToRepo(boolean value) {
+      bitField0_ |= 0x00004000;
+      androidMoveAdSequencingLogicToRepo_ = value;
+    }
+
+    private void clearAndroidMoveAdSequencingLogicToRepo() {
+      bitField0_ = (bitField0_ & ~0x00004000);
+      androidMoveAdSequencingLogicToRepo_ = false;
+    }
+
+    private void setAndroidRefactorAdRepoProcessRawAds(boolean value) {
+      bitField0_ |= 0x00008000;
+      androidRefactorAdRepoProcessRawAds_ = value;
+    }
+
+    private void clearAndroidRefactorAdRepoProcessRawAds() {
+      bitField0_ = (bitField0_ & ~0x00008000);
+      androidRefactorAdRepoProcessRawAds_ = false;
+    }
+
+    private void setAndroidRefactorNoExposedAdPromise(boolean value) {
+      bitField0_ |= 0x00010000;
+      androidRefactorNoExposedAdPromise_ = value;
+    }
+
+    private void clearAndroidRefactorNoExposedAdPromise() {
+      bitField0_ = (bitField0_ & ~0x00010000);
+      androidRefactorNoExposedAdPromise_ = false;
+    }
+
+    private void setAndroidDecoupleAbsFromOnAdEnded(boolean value) {
+      bitField0_ |= 0x00020000;
+      androidDecoupleAbsFromOnAdEnded_ = value;
+    }
+
+    private void clearAndroidDecoupleAbsFromOnAdEnded() {
+      bitField0_ = (bitField0_ & ~0x00020000);
+      androidDecoupleAbsFromOnAdEnded_ = false;
+    }
+
+    private void setAndroidDecoupleAbsFromAdsRplHooks(boolean value) {
+      bitField0_ |= 0x00040000;
+      androidDecoupleAbsFromAdsRplHooks_ = value;
+    }
+
+    private void clearAndroidDecoupleAbsFromAdsRplHooks() {
+      bitField0_ = (bitField0_ & ~0x00040000);
+      androidDecoupleAbsFromAdsRplHooks_ = false;
+    }
+
+    private void setAndroidRefactorNeedBlockRequest(boolean value) {
+      bitField0_ |= 0x00080000;
+      androidRefactorNeedBlockRequest_ = value;
+    }
+
+    private void clearAndroidRefactorNeedBlockRequest() {
+      bitField0_ = (bitField0_ & ~0x00080000);
+      androidRefactorNeedBlockRequest_ = false;
+    }
+
+    private void setAndroidMoveVideoInterruptToAdapter(boolean value) {
+      bitField0_ |= 0x00100000;
+      androidMoveVideoInterruptToAdapter_ = value;
+    }
+
+    private void clearAndroidMoveVideoInterruptToAdapter() {
+      bitField0_ = (bitField0_ & ~0x00100000);
+      androidMoveVideoInterruptToAdapter_ = false;
+    }
+
+    private void setAndroidStoreKeysOnSchedule(boolean value) {
+      bitField0_ |= 0x00200000;
+      androidStoreKeysOnSchedule_ = value;
+    }
+
+    private void clearAndroidStoreKeysOnSchedule() {
+      bitField0_ = (bitField0_ & ~0x00200000);
+      androidStoreKeysOnSchedule_ = false;
+    }
+
+    private void setAndroidNoAusOnAdEnded(boolean value) {
+      bitField0_ |= 0x00400000;
+      androidNoAusOnAdEnded_ = value;
+    }
+
+    private void clearAndroidNoAusOnAdEnded() {
+      bitField0_ = (bitField0_ & ~0x00400000);
+      androidNoAusOnAdEnded_ = false;
+    }
+
+    private void setAndroidMovePlayNextAdSequenceToRepo(boolean value) {
+      bitField0_ |= 0x00800000;
+      androidMovePlayNextAdSequenceToRepo_ = value;
+    }
+
+    private void clearAndroidMovePlayNextAdSequenceToRepo() {
+      bitField0_ = (bitField0_ & ~0x00800000);
+      androidMovePlayNextAdSequenceToRepo_ = false;
+    }
+
+    private void setAndroidGetBroadcasterAdMetadataFromAdRepo(boolean value) {
+      bitField0_ |= 0x01000000;
+      androidGetBroadcasterAdMetadataFromAdRepo_ = value;
+    }
+
+    private void clearAndroidGetBroadcasterAdMetadataFromAdRepo() {
+      bitField0_ = (bitField0_ & ~0x01000000);
+      androidGetBroadcasterAdMetadataFromAdRepo_ = false;
+    }
+
+    private void setAndroidAddUnscheduleBreakApi(boolean value) {
+      bitField0_ |= 0x02000000;
+      androidAddUnscheduleBreakApi_ = value;
+    }
+
+    private void clearAndroidAddUnscheduleBreakApi() {
+      bitField0_ = (bitField0_ & ~0x02000000);
+      androidAddUnscheduleBreakApi_ = false;
+    }
 }
   //endregion
 

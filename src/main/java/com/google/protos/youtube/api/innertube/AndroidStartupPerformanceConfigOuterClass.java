@@ -1610,5 +1610,13 @@ public final class AndroidStartupPerformanceConfigOuterClass {
             return this;
          }
       }
-   }
+   
+    public static AndroidStartupPerformanceConfig getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    public static com.google.protobuf.Parser<AndroidStartupPerformanceConfig> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
+}
 }

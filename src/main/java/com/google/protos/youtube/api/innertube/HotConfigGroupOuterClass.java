@@ -3784,6 +3784,130 @@ public final class HotConfigGroupOuterClass {
         public UnpluggedHotConfigOuterClass.UnpluggedHotConfig getUnpluggedHotConfig() {
           return instance.getUnpluggedHotConfig();
         }
+
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+    }
+  
+    @java.lang.Override
+    @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
+    protected final java.lang.Object dynamicMethod(
+        com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+        java.lang.Object arg0, java.lang.Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new HotConfigGroup();
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        case BUILD_MESSAGE_INFO: {
+            java.lang.Object[] objects = new java.lang.Object[] {
+              "bitField0_",
+              "bitField1_",
+              "hashData_",
+              "yumiHotConfig_",
+              "upgradeConfig_",
+              "offlineSharingConfig_",
+              "kidsHotConfig_",
+              "mobileInfraHotConfig_",
+              "offlineHotConfig_",
+              "connectivitySnackbarHotConfig_",
+              "mainAppHotConfig_",
+              "musicHotConfig_",
+              "uploadsHotConfig_",
+              "liveStreamingHotConfig_",
+              "liteHotConfig_",
+              "mediaHotConfig_",
+              "unpluggedHotConfig_",
+              "playerHotConfig_",
+              "renderingHotConfig_",
+              "mdxHotConfig_",
+              "loggingHotConfig_",
+              "searchHotConfig_",
+              "adsHotConfig_",
+              "notificationsHotConfig_",
+              "vrAppHotConfig_",
+              "commerceHotConfig_",
+              "liveChatHotConfig_",
+              "iosCommerceLibHotConfig_",
+              "testConfigWithNoExpFlags_",
+              "videoEffectsHotConfig_",
+              "redHotConfig_",
+              "reelHotConfig_",
+              "embeddedPlayerHotConfig_",
+              "commentHotConfig_",
+              "appBundleHotConfig_",
+              "pdgHotConfig_",
+              "accountHotConfig_",
+              "premiumHotConfig_",
+              "systemHealthHotConfig_",
+              "subscriptionHotConfig_",
+              "shortsCreationHotConfig_",
+              "creatorHotConfig_",
+              "experimentFlags_",
+              "scriptingHotConfig_",
+              "netHotConfig_",
+              "datapushHotConfig_",
+              "unifiedRetryConfig_",
+              "androidSharingConfig_",
+              "wugKillswitchConfig_",
+              "tectonicKillswitchConfig_",
+              "genericContainerEventTrackingHotConfig_",
+              "adsSeenHotConfig_",
+            };
+            java.lang.String info =
+              "\u0001\u0032\u0000\u0002\u0001\ue6bb\ue925\u0007\u0032\u0000\u0000\u0000\u0001\u1008" +
+              "\u0000\u0002\u1009\u0031\ufe3f\u1e16\u1009\u0012\uf1cc\u39ef\u1009\n\ue647\u3e37\u1009" +
+              "\u0002\uef2e\u3edd\u1009\u0007\uee04\u3ef1\u1009\u0009\ufe3b\u3f26\u1009\u000b\ue698\u3f2e\u1009" +
+              "\u0006\ue621\u3f72\u1009\u0008\uf0fb\u3fd3\u1009\u000c\ue518\u40d8\u1009\u0004\ue00e\u412b\u1009" +
+              "\u0003\ue61a\u420f\u1009\u000e\ue082\u4212\u1009\r\ue973\u4231\u1009\u000f\ue40d\u44d8\u1009" +
+              "\u0010\ue58c\u4610\u1009\u0011\ue8dd\u4631\u1009\u0013\uf40d\u4760\u1009\u0014\ue29c\u4a89\u1009" +
+              "\u0015\uf45e\u4d30\u1009\u0016\ufc1a\u4e37\u1009\u001b\ue1ad\u4fb7\u1009\u0019\ue722\u4feb\u1009" +
+              "\u0005\ue124\u516b\u1009\u001a\ufb07\u52b7\u1009\u0001\ue662\u541b\u1009\u001c\ued51\u5f10\u1009" +
+              "\u001d\uea48\u6467\u1009\u001e\ue435\u6484\u1009\u001f\uf802\u6855\u1009\u0018\uf7a8\u6e4b\u1009" +
+              "\u0020\ue46e\u7082\u1009\u0021\ue475\u721c\u1009\"\uf2e8\u73f1\u1009\u0023\uf199\u75ba\u1009" +
+              "\u0024\ue954\u8db1\u1009\u0017\ufd0c\u8e4e\u1009\u0025\ufa35\ua0ec\u1009\u0026\uefeb\ua54b\u1009" +
+              "\u0027\ufaf1\ua54b\u1009\u0028\ue5d9\ub06c\u1009\u0029\ue537\ubc04\u1009\u002a\ue22f\uc40b\u1009" +
+              "\u002b\uf5e6\ufbb7\u0006\u1009\u002c\uf86b\ufdce\u0006\u1009\u002d\uf71c\ufde3\u0006\u1009\u002e\uf9bb\uff9b\u0006\u1009" +
+              "\u002f\ue6bb\ue925\u0007\u1009\u0030";
+            return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+        }
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          com.google.protobuf.Parser<HotConfigGroup> parser = PARSER;
+          if (parser == null) {
+            synchronized (HotConfigGroup.class) {
+              parser = PARSER;
+              if (parser == null) {
+                parser =
+                    new DefaultInstanceBasedParser<HotConfigGroup>(
+                        DEFAULT_INSTANCE);
+                PARSER = parser;
+              }
+            }
+          }
+          return parser;
+        }
+        case GET_MEMOIZED_IS_INITIALIZED: {
+          return (byte) 1;
+        }
+        case SET_MEMOIZED_IS_INITIALIZED: {
+          return null;
+        }
+      }
+      throw new UnsupportedOperationException();
+    }
+
+    public static HotConfigGroup getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    public static com.google.protobuf.Parser<HotConfigGroup> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
 }
-  }
 }

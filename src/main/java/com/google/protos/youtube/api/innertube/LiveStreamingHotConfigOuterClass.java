@@ -5056,7 +5056,11 @@ public final class LiveStreamingHotConfigOuterClass {
         public int getAndroidMinBitrateKbpsSd() {
           return instance.getAndroidMinBitrateKbpsSd();
         }
-}
+
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+    }
 
     /**
      * Wire numbers are 0 through 3, with UNSPECIFIED at 0.
@@ -5184,5 +5188,183 @@ public final class LiveStreamingHotConfigOuterClass {
         this.value = value;
       }
     }
+    
+      public boolean getEnableDecreaseStartCostreamLatency() {
+        return enableDecreaseStartCostreamLatency_;
+      }
+
+      private void setEnableDecreaseStartCostreamLatency(boolean value) {
+        bitField0_ |= 0x80000000;
+        enableDecreaseStartCostreamLatency_ = value;
+      }
+
+      private void clearEnableDecreaseStartCostreamLatency() {
+        bitField0_ = (bitField0_ & ~0x80000000);
+        enableDecreaseStartCostreamLatency_ = false;
+      }
+
+      public boolean hasEnableLateniteInImmersiveClient() {
+        return ((bitField2_ & 0x20000000) != 0);
+      }
+
+      public boolean getEnableLateniteInImmersiveClient() {
+        return enableLateniteInImmersiveClient_;
+      }
+
+      private void setEnableLateniteInImmersiveClient(boolean value) {
+        bitField2_ |= 0x20000000;
+        enableLateniteInImmersiveClient_ = value;
+      }
+
+      private void clearEnableLateniteInImmersiveClient() {
+        bitField2_ = (bitField2_ & ~0x20000000);
+        enableLateniteInImmersiveClient_ = false;
+      }
+
+      public boolean hasWebrtcMaxVideoBitrateBpsFor720P() {
+        return ((bitField2_ & 0x40000000) != 0);
+      }
+
+      public int getWebrtcMaxVideoBitrateBpsFor720P() {
+        return webrtcMaxVideoBitrateBpsFor720P_;
+      }
+
+      private void setWebrtcMaxVideoBitrateBpsFor720P(int value) {
+        bitField2_ |= 0x40000000;
+        webrtcMaxVideoBitrateBpsFor720P_ = value;
+      }
+
+      private void clearWebrtcMaxVideoBitrateBpsFor720P() {
+        bitField2_ = (bitField2_ & ~0x40000000);
+        webrtcMaxVideoBitrateBpsFor720P_ = 0;
+      }
+
+      public boolean hasWebrtcMaxVideoBitrateBpsFor1080P() {
+        return ((bitField2_ & 0x80000000) != 0);
+      }
+
+      public int getWebrtcMaxVideoBitrateBpsFor1080P() {
+        return webrtcMaxVideoBitrateBpsFor1080P_;
+      }
+
+      private void setWebrtcMaxVideoBitrateBpsFor1080P(int value) {
+        bitField2_ |= 0x80000000;
+        webrtcMaxVideoBitrateBpsFor1080P_ = value;
+      }
+
+      private void clearWebrtcMaxVideoBitrateBpsFor1080P() {
+        bitField2_ = (bitField2_ & ~0x80000000);
+        webrtcMaxVideoBitrateBpsFor1080P_ = 0;
+      }
+
+    public static Builder newBuilder() {
+      return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
+    public static Builder newBuilder(LiveStreamingHotConfig prototype) {
+      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    @java.lang.Override
+    @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
+    protected final java.lang.Object dynamicMethod(
+        com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+        java.lang.Object arg0, java.lang.Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new LiveStreamingHotConfig();
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        case BUILD_MESSAGE_INFO: {
+            java.lang.Object[] objects = new java.lang.Object[] {
+              "bitField0_",
+              "bitField1_",
+              "bitField2_",
+              "enableQuickstartOnCameo_",
+              "speedTestHdThresholdKbps_",
+              "enableMobileWebrtcStreaming_",
+              "enableRequestLocationPermission_",
+              "mobileWebrtcBweWindowSizeInPackets_",
+              "mobileWebrtcBweBackoffFactor_",
+              "enableMobileWebrtcStereoAudio_",
+              "mobileWebrtcAudioBitsPerChannel_",
+              "hdUploadDurationToleranceMillis_",
+              "hdUploadMinDiskSpaceMbs_",
+              "enableZoomFeedback_",
+              "hdUploadDurationTolerancePercent_",
+              "enableSwipeToShowChat_",
+              "enableTapToFocus_",
+              "mobileForceCameoLandscapeLimit_",
+              "enableWebrtcForcePipelineResetOnReconnect_",
+              "hdUploadMaxContinuousSegments_",
+              "preferMobileWebrtcH264High_",
+              "hdMinQualityIncreaseFactor_",
+              "hdMaxVideoDurationMinutes_",
+              "webrtcForcePipelineResetDelayMs_",
+              "mobileWebrtcVideoCodecPreferenceList_",
+              "mobileWebrtcBbrSetting_",
+              "mobileWebrtcInitialBandwidth_",
+              "mobileWebrtcUseBitrateAdjuster_",
+              "mobileWebrtcH264DataRateLimitValues_",
+              "mobileWebrtcBbrSettingTrialValues_",
+              "enableWebrtcInjectableAudioDeviceModule_",
+              "mobileWebrtcInitialBandwidthValues_",
+              "mobileWebrtcDisableFrameDropper_",
+              "stopStreamDeadMansSwitchDelayMs_",
+              "hdAdjustQualityForVideoDurationMinutes_",
+              "enableRefactoredLivestreamFragmentPath_",
+              "enableShouldKeepSessionAliveInBackground_",
+              "webrtcMaxVideoBitrateBpsFor720P_",
+              "webrtcMaxVideoBitrateBpsFor1080P_",
+            };
+            java.lang.String info =
+              "\u0001\u0024\u0000\u0003\u0002\u0066\u0024\u0000\u0004\u0000\u0002\u1007" +
+              "\u0001\u000e\u1004\u000e\u0013\u1007\u0011\u001a\u1007\u0019\u0027\u1004" +
+              "\u0031\u0028\u1001\u0032\u002c\u1007\u0035\u002e\u1004\u0037\u002f\u1004" +
+              "\u0028\u0030\u1004\u002a\u0032\u1007\u0038\u0034\u1001\u0029\u0035\u1007" +
+              "\u003a\u0037\u1007\u003b\u0038\u0004\u0039\u1007\u003c\u003a\u1004\u002b" +
+              "\u003b\u1007\u003e\u003d\u1001\u002c\u003e\u1004\u002d\u0040\u1004\u003d" +
+              "\u0041\u001a\u0044\u1008\u0043\u0045\u1004\u0030\u0046\u1007\u0041\u0047" +
+              "\u001a\u0048\u001a\u0049\u1007\u0046\u004a\u0016\u004b\u1007\u0042\u004e" +
+              "\u1004\u0049\u0050\u1004\u002e\u0054\u1007\u004f\u005d\u1007\u0057\u0065" +
+              "\u1004\u005e\u0066\u1004\u005f";
+            return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+        }
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          com.google.protobuf.Parser<LiveStreamingHotConfig> parser = PARSER;
+          if (parser == null) {
+            synchronized (LiveStreamingHotConfig.class) {
+              parser = PARSER;
+              if (parser == null) {
+                parser =
+                    new DefaultInstanceBasedParser<LiveStreamingHotConfig>(
+                        DEFAULT_INSTANCE);
+                PARSER = parser;
+              }
+            }
+          }
+          return parser;
+        }
+        case GET_MEMOIZED_IS_INITIALIZED: {
+          return (byte) 1;
+        }
+        case SET_MEMOIZED_IS_INITIALIZED: {
+          return null;
+        }
+      }
+      throw new UnsupportedOperationException();
+    }
+
+    public static LiveStreamingHotConfig getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    public static com.google.protobuf.Parser<LiveStreamingHotConfig> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
+}
 }

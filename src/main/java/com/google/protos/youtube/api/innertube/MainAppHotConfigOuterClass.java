@@ -2069,6 +2069,11 @@ public final class MainAppHotConfigOuterClass {
      * be put in place before entries are added.
      */
     private MapFieldLite<String, Integer> androidAnimationDecisions_ = MapFieldLite.emptyMapField();
+    private static final com.google.protobuf.Internal.MapAdapter.Converter<
+        java.lang.Integer, com.google.protos.youtube.api.innertube.AdaptiveAnimationsEnums.AnimationDecision> androidAnimationDecisionsValueConverter =
+            com.google.protobuf.Internal.MapAdapter.newEnumConverter(
+                com.google.protos.youtube.api.innertube.AdaptiveAnimationsEnums.AnimationDecision.internalGetValueMap(),
+                com.google.protos.youtube.api.innertube.AdaptiveAnimationsEnums.AnimationDecision.ANIMATION_DECISION_UNKNOWN);
     /**
      * String fields start as the empty string rather than null.
      */

@@ -14258,8 +14258,137 @@ public final class MusicHotConfigOuterClass {
             @java.lang.Deprecated public boolean hasEnableIosAirplayButton() {
               return instance.hasEnableIosAirplayButton();
             }
-}
+
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
     }
+    
+    @java.lang.Override
+    @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
+    protected final java.lang.Object dynamicMethod(
+        com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+        java.lang.Object arg0, java.lang.Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new MusicHotConfig();
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        case BUILD_MESSAGE_INFO: {
+            java.lang.Object[] objects = new java.lang.Object[] {
+              "bitField0_",
+              "bitField1_",
+              "bitField2_",
+              "bitField3_",
+              "iosEnableLightweightCollectionview_",
+              "iosEnableAudioPlayer_",
+              "prebufferContentLengthMs_",
+              "prebufferCountdownTimeMs_",
+              "prefetchMaxRetries_",
+              "prefetchRetryIntervalMs_",
+              "musicDisplayConfig_",
+              "enableWatchHistoryNotifierConditionalRenderer_",
+              "networkSnackbarHideReconnected_",
+              "musicBlockingLocationUpdateTimeoutMs_",
+              "musicEnableAmplifierInWatchNextService_",
+              "musicEnableEntitiesFrameworkStore_",
+              "enableYtSansInShelfHeaders_",
+              "musicEnableAndroidPersistentQueue_",
+              "musicEnableConsentInfraLogging_",
+              "musicSignalsBlockingTimeMs_",
+              "musicSignalsEnableActivity_",
+              "musicEnableRemixPlayerAtvPmvSwitch_",
+              "musicDefaultDownloadQuality_",
+              "videoCountToPrebuffer_",
+              "showLocationMasterSwitchInInnertubeSettings_",
+              "musicEnableAudioQualitySetting_",
+              "musicEnableDownloadAudioQualitySetting_",
+              "musicEnableOfflinePlaylistShuffle_",
+              "musicEnableAnimatedThumbnails_",
+              "musicAndroidUseBlobStorageForQueuePersistence_",
+              "enableYouThere_",
+              "iosPrebufferContentLengthMs_",
+              "mixtapeForcedOverlapProportion_",
+              "iosAddHeaderInCollectionView_",
+              "iosEnableLikeTargetEntityMapping_",
+              "iosFirstAppOpenFeedbackCommand_",
+              "iosEnableBackgroundUpsellNotification_",
+              "enableWatchPageScreenAttachFirstWatchNext_",
+              "musicPlayerHotConfig_",
+              "musicLibraryConfig_",
+              "musicSearchHotConfig_",
+              "musicHomeHotConfig_",
+              "musicOfflineHotConfig_",
+              "logItemDoubleTaps_",
+              "isInLaunchedGeo_",
+              "musicIntegrationsHotConfig_",
+              "musicCoreClientHotConfig_",
+              "musicAndroidQueuePersistenceHotConfig_",
+              "pixieDustTokenLifetimeSeconds_",
+              "iosDisableColdStartLatencyLoggingDuringSignIn_",
+              "useInnertubeCacheKeyForDiskCache_",
+              "musicEnableAddToPlaylistCheckboxes_",
+              "musicAndroidFixSplashOnDrag_",
+              "musicNewUserHotConfig_",
+              "musicStickyBrowseNavigationConfig_",
+              "requiresPackageNameRootClients_",
+              "requiresUserConsentClients_",
+            };
+            java.lang.String info =
+              "\u0004\u0035\u0000\u0004\u0001\u0092\u0035\u0000\u0002\u0000\u0001\u1007" +
+              "\u0000\r\u1007\u0002\u0013\u1004\u0006\u0014\u1004\u0007\u001a\u1004" +
+              "\u000c\u001b\u1004\r\u001d\u1009\u000e\u0023\u1007\u0013\u0026\u1007" +
+              "\u0016\u0030\u1004\u0020\u0032\u1007\"\u0034\u1007\u0024\u003a\u1007" +
+              "\u0027\u003d\u1007\u0028\u0044\u1007\u002c\u0046\u1004\u002e\u0047\u1007" +
+              "\u002f\u0048\u1007\u0030\u004a\u1004\u0032\u004c\u1004\u0034\u0050\u1007" +
+              "\u0038\u0052\u1007\u003a\u0053\u1007\u003b\u0054\u1007\u003c\u0055\u1007" +
+              "\u003d\u0058\u1007\u003e\u0059\u1007\u003f\u005b\u1004\u0041\u0065\u1001" +
+              "\u004a\u0067\u1007\u004b\u0068\u1007\u004c\u0069\u1009\u004d\u006c\u1007" +
+              "\u004f\u0071\u1007\u0054\u007a\u1009\u005b\u007b\u1009\\\u007c\u1009" +
+              "\u005d\u007d\u1009\u005e\u007e\u1009\u005f\u007f\u1007\u005a\u0080\u1007" +
+              "\u0060\u0081\u1009\u0063\u0082\u1009\u0064\u0083\u1009\u0065\u0084\u1004" +
+              "\u0061\u0086\u1007\u0066\u008a\u1007\u0068\u008b\u1007\u0069\u008d\u1007" +
+              "\u006b\u008e\u1009\u006c\u008f\u1009\u006d\u0091\u021a\u0092\u021a";
+            return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+        }
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          com.google.protobuf.Parser<MusicHotConfig> parser = PARSER;
+          if (parser == null) {
+            synchronized (MusicHotConfig.class) {
+              parser = PARSER;
+              if (parser == null) {
+                parser =
+                    new DefaultInstanceBasedParser<MusicHotConfig>(
+                        DEFAULT_INSTANCE);
+                PARSER = parser;
+              }
+            }
+          }
+          return parser;
+        }
+        case GET_MEMOIZED_IS_INITIALIZED: {
+          return (byte) 1;
+        }
+        case SET_MEMOIZED_IS_INITIALIZED: {
+          return null;
+        }
+      }
+      throw new UnsupportedOperationException();
+    }
+
+    public static MusicHotConfig getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    public static com.google.protobuf.Parser<MusicHotConfig> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
+}
 
   /**
    * Read-only view shared by the MusicHomeHotConfig message and its builder. Each field has a

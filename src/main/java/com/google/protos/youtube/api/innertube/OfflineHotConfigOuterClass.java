@@ -5618,6 +5618,140 @@ public final class OfflineHotConfigOuterClass {
     public boolean hasEnableOfflineStreamPlaybackLogging() {
       return ((bitField0_ & 0x00000100) != 0);
     }
+
+    @java.lang.Override
+    public boolean hasOfflineStateConfig() {
+      return ((bitField0_ & 0x00000001) != 0);
+    }
+
+    @java.lang.Override
+    public boolean hasOfflineStreamSelectionConfig() {
+      return ((bitField0_ & 0x00000002) != 0);
+    }
+
+    @java.lang.Override
+    public boolean hasYtbFileConfig() {
+      return ((bitField0_ & 0x00000004) != 0);
+    }
+
+    private void setOfflineStateConfig(OfflineStateConfigOuterClass.OfflineStateConfig value) {
+      value.getClass();
+      bitField0_ |= 0x00000001;
+      offlineStateConfig_ = value;
+    }
+
+    private void mergeOfflineStateConfig(OfflineStateConfigOuterClass.OfflineStateConfig value) {
+      value.getClass();
+      if (offlineStateConfig_ != null &&
+          offlineStateConfig_ != OfflineStateConfigOuterClass.OfflineStateConfig.getDefaultInstance()) {
+        offlineStateConfig_ =
+          OfflineStateConfigOuterClass.OfflineStateConfig.newBuilder(offlineStateConfig_).mergeFrom(value).buildPartial();
+      } else {
+        offlineStateConfig_ = value;
+      }
+      bitField0_ |= 0x00000001;
+    }
+
+    private void clearOfflineStateConfig() {
+      bitField0_ = (bitField0_ & ~0x00000001);
+      offlineStateConfig_ = null;
+    }
+
+    private void setOfflineStreamSelectionConfig(OfflineStreamSelectionConfigOuterClass.OfflineStreamSelectionConfig value) {
+      value.getClass();
+      bitField0_ |= 0x00000002;
+      offlineStreamSelectionConfig_ = value;
+    }
+
+    private void mergeOfflineStreamSelectionConfig(OfflineStreamSelectionConfigOuterClass.OfflineStreamSelectionConfig value) {
+      value.getClass();
+      if (offlineStreamSelectionConfig_ != null &&
+          offlineStreamSelectionConfig_ != OfflineStreamSelectionConfigOuterClass.OfflineStreamSelectionConfig.getDefaultInstance()) {
+        offlineStreamSelectionConfig_ =
+          OfflineStreamSelectionConfigOuterClass.OfflineStreamSelectionConfig.newBuilder(offlineStreamSelectionConfig_).mergeFrom(value).buildPartial();
+      } else {
+        offlineStreamSelectionConfig_ = value;
+      }
+      bitField0_ |= 0x00000002;
+    }
+
+    private void clearOfflineStreamSelectionConfig() {
+      bitField0_ = (bitField0_ & ~0x00000002);
+      offlineStreamSelectionConfig_ = null;
+    }
+
+    private void setYtbFileConfig(com.google.protos.youtube.api.innertube.YtbFileConfigOuterClass.YtbFileConfig value) {
+      value.getClass();
+      bitField0_ |= 0x00000004;
+      ytbFileConfig_ = value;
+    }
+
+    private void mergeYtbFileConfig(com.google.protos.youtube.api.innertube.YtbFileConfigOuterClass.YtbFileConfig value) {
+      value.getClass();
+      if (ytbFileConfig_ != null &&
+          ytbFileConfig_ != com.google.protos.youtube.api.innertube.YtbFileConfigOuterClass.YtbFileConfig.getDefaultInstance()) {
+        ytbFileConfig_ =
+          com.google.protos.youtube.api.innertube.YtbFileConfigOuterClass.YtbFileConfig.newBuilder(ytbFileConfig_).mergeFrom(value).buildPartial();
+      } else {
+        ytbFileConfig_ = value;
+      }
+      bitField0_ |= 0x00000004;
+    }
+
+    private void clearYtbFileConfig() {
+      bitField0_ = (bitField0_ & ~0x00000004);
+      ytbFileConfig_ = null;
+    }
+
+    private void setEnableIosAdBreaksOnRefresh(boolean value) {
+      bitField0_ |= 0x00000008;
+      enableIosAdBreaksOnRefresh_ = value;
+    }
+
+    private void clearEnableIosAdBreaksOnRefresh() {
+      bitField0_ = (bitField0_ & ~0x00000008);
+      enableIosAdBreaksOnRefresh_ = false;
+    }
+
+    private void setEnableIosBackupOfflineFix(boolean value) {
+      bitField0_ |= 0x00000010;
+      enableIosBackupOfflineFix_ = value;
+    }
+
+    private void clearEnableIosBackupOfflineFix() {
+      bitField0_ = (bitField0_ & ~0x00000010);
+      enableIosBackupOfflineFix_ = false;
+    }
+
+    private void setShouldUseOfflineRefreshV2(boolean value) {
+      bitField0_ |= 0x00000020;
+      shouldUseOfflineRefreshV2_ = value;
+    }
+
+    private void clearShouldUseOfflineRefreshV2() {
+      bitField0_ = (bitField0_ & ~0x00000020);
+      shouldUseOfflineRefreshV2_ = false;
+    }
+
+    private void setClientBatchedOfflineRefreshVideoCount(int value) {
+      bitField0_ |= 0x00000040;
+      clientBatchedOfflineRefreshVideoCount_ = value;
+    }
+
+    private void clearClientBatchedOfflineRefreshVideoCount() {
+      bitField0_ = (bitField0_ & ~0x00000040);
+      clientBatchedOfflineRefreshVideoCount_ = 0;
+    }
+
+    private void setEnableIosRelaxedRetryFailureStrategy(boolean value) {
+      bitField0_ |= 0x00000080;
+      enableIosRelaxedRetryFailureStrategy_ = value;
+    }
+
+    private void clearEnableIosRelaxedRetryFailureStrategy() {
+      bitField0_ = (bitField0_ & ~0x00000080);
+      enableIosRelaxedRetryFailureStrategy_ = false;
+    }
 }
 
 }

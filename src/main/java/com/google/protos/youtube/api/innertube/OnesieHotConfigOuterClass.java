@@ -1808,9 +1808,116 @@ public final class OnesieHotConfigOuterClass {
         public ExponentialBackoffConfigOuterClass.ExponentialBackoffConfig getRetryBackoffConfig() {
           return instance.getRetryBackoffConfig();
         }
-}
 
-  }
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+    }
+
+  
+    @java.lang.Override
+    @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
+    protected final java.lang.Object dynamicMethod(
+        com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+        java.lang.Object arg0, java.lang.Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new OnesieHotConfig();
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        case BUILD_MESSAGE_INFO: {
+            java.lang.Object[] objects = new java.lang.Object[] {
+              "bitField0_",
+              "bitField1_",
+              "clientKey_",
+              "encryptedClientKey_",
+              "keyExpiresInSeconds_",
+              "playerServiceResponseTimeoutMs_",
+              "reverseProxyConfig_",
+              "iosConfig_",
+              "prewarmConfig_",
+              "useLastMediaPartFlag_",
+              "serverFormatSelection_",
+              "audioItagWhitelist_",
+              "videoItagWhitelist_",
+              "androidConfig_",
+              "respectPersistedAbrCap_",
+              "onesieRequestProtoInPostBody_",
+              "onesieUstreamerConfig_",
+              "disableHostReplacement_",
+              "useClientAbrStateProto_",
+              "useUmp_",
+              "enableUserFeatures_",
+              "useUmpUniqueContentValue_",
+              "retryEnabled_",
+              "retryBackoffConfig_",
+              "maxRetryTimeoutMs_",
+              "baseUrl_",
+              "disableFallbackToInnertube_",
+              "sendClientInfoToUstreamer_",
+              "enableZeroRtt_",
+              "sendMediaCapabilities_",
+              "useHotConfigToCreateOnesieRequest_",
+              "useHotConfigWithMissingPlaybackOnesieConfig_",
+              "fallbackHostname_",
+              "fallbackUrlParams_",
+              "liveOnesieTtlMs_",
+              "disableInitSegment_",
+              "useXplatParser_",
+              "enablePlatypusPlatformOnesie_",
+              "alwaysRedirectPrefetch_",
+            };
+            java.lang.String info =
+              "\u0001\u0025\u0000\u0002\u0001\u0026\u0025\u0000\u0002\u0000\u0001\u100a" +
+              "\u0000\u0002\u100a\u0001\u0003\u1002\u0002\u0004\u1004\u0003\u0005\u1008" +
+              "\u0004\u0006\u1009\u0005\u0007\u1009\u0007\u0008\u1007\u0008\u0009\u1007" +
+              "\u0009\n\u0016\u000b\u0016\u000c\u1009\u0006\u000e\u1007\n\u000f" +
+              "\u1007\u000b\u0010\u100a\u000c\u0011\u1007\r\u0012\u1007\u000e\u0013" +
+              "\u1007\u000f\u0014\u1007\u0010\u0015\u1007\u0011\u0016\u1007\u0012\u0017" +
+              "\u1009\u0013\u0018\u1002\u0014\u0019\u1008\u0015\u001a\u1007\u0016\u001b" +
+              "\u1007\u0018\u001c\u1007\u0019\u001d\u1007\u001a\u001e\u1007\u001b\u001f" +
+              "\u1007\u001c\u0020\u1008\u001d\u0021\u1008\u001e\"\u1004\u001f\u0023" +
+              "\u1007\u0017\u0024\u1007\u0020\u0025\u1007\u0021\u0026\u1007\"";
+            return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+        }
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          com.google.protobuf.Parser<OnesieHotConfig> parser = PARSER;
+          if (parser == null) {
+            synchronized (OnesieHotConfig.class) {
+              parser = PARSER;
+              if (parser == null) {
+                parser =
+                    new DefaultInstanceBasedParser<OnesieHotConfig>(
+                        DEFAULT_INSTANCE);
+                PARSER = parser;
+              }
+            }
+          }
+          return parser;
+        }
+        case GET_MEMOIZED_IS_INITIALIZED: {
+          return (byte) 1;
+        }
+        case SET_MEMOIZED_IS_INITIALIZED: {
+          return null;
+        }
+      }
+      throw new UnsupportedOperationException();
+    }
+
+    public static OnesieHotConfig getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    public static com.google.protobuf.Parser<OnesieHotConfig> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
+}
 
   /**
    * Read-only view shared by the message and its builder. Repeated string fields also expose each

@@ -515,7 +515,7 @@ public final class RenderingColdConfigOuterClass {
 
       boolean hasStaticResourceConfig();
 
-      com.google.protos.youtube.api.innertube.RenderingColdConfigOuterClass.StaticResourceServingConfig getStaticResourceConfig();
+      com.google.protos.youtube.api.innertube.RenderingColdConfigOuterClass.RenderingColdConfig.StaticResourceServingConfig getStaticResourceConfig();
 
       @java.lang.Deprecated boolean hasIosBackgroundExperimentEnabled();
 
@@ -6502,20 +6502,20 @@ public final class RenderingColdConfigOuterClass {
         return instance.hasStaticResourceConfig();
       }
       @java.lang.Override
-      public com.google.protos.youtube.api.innertube.RenderingColdConfigOuterClass.StaticResourceServingConfig getStaticResourceConfig() {
+      public com.google.protos.youtube.api.innertube.RenderingColdConfigOuterClass.RenderingColdConfig.StaticResourceServingConfig getStaticResourceConfig() {
         return instance.getStaticResourceConfig();
       }
       /**
        * Replaces the whole sub-message. No field of the previous config carries over, unlike
        * mergeStaticResourceConfig.
        */
-      public Builder setStaticResourceConfig(com.google.protos.youtube.api.innertube.RenderingColdConfigOuterClass.StaticResourceServingConfig value) {
+      public Builder setStaticResourceConfig(com.google.protos.youtube.api.innertube.RenderingColdConfigOuterClass.RenderingColdConfig.StaticResourceServingConfig value) {
         copyOnWrite();
         instance.setStaticResourceConfig(value);
         return this;
       }
       public Builder setStaticResourceConfig(
-          com.google.protos.youtube.api.innertube.RenderingColdConfigOuterClass.StaticResourceServingConfig.Builder builderForValue) {
+          com.google.protos.youtube.api.innertube.RenderingColdConfigOuterClass.RenderingColdConfig.StaticResourceServingConfig.Builder builderForValue) {
         copyOnWrite();
         // The nested builder is built at this call, so the stored sub-message is a snapshot. Later
         // changes to builderForValue are not seen here unless this setter is called again.
@@ -6527,7 +6527,7 @@ public final class RenderingColdConfigOuterClass {
        * existing config survive, and fields set in value override their counterparts. Use
        * setStaticResourceConfig to swap the sub-message out whole.
        */
-      public Builder mergeStaticResourceConfig(com.google.protos.youtube.api.innertube.RenderingColdConfigOuterClass.StaticResourceServingConfig value) {
+      public Builder mergeStaticResourceConfig(com.google.protos.youtube.api.innertube.RenderingColdConfigOuterClass.RenderingColdConfig.StaticResourceServingConfig value) {
         copyOnWrite();
         instance.mergeStaticResourceConfig(value);
         return this;
