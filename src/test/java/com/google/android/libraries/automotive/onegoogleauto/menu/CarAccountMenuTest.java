@@ -1,0 +1,243 @@
+package com.google.android.libraries.automotive.onegoogleauto.menu;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.accounts.Account;
+import android.accounts.AccountManager;
+import android.app.Application;
+import android.app.Dialog;
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.os.Looper;
+import android.os.UserManager;
+import android.support.v4.app.DialogFragment;
+import android.support.v4.app.FragmentActivity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import com.google.android.gms.auth.GoogleAuthUtilWrapper;
+import com.google.android.libraries.automotive.onegoogleauto.accounts.AccountsModel;
+import com.google.android.libraries.automotive.onegoogleauto.accounts.AccountsModelFactory;
+import com.google.android.libraries.automotive.onegoogleauto.common.ExecutorServiceFactory;
+import com.google.android.libraries.automotive.onegoogleauto.logging.CarAccountClearcutLogger;
+import com.google.android.libraries.automotive.onegoogleauto.menu.customize.CarAccountMenuOptions;
+import com.google.android.libraries.onegoogle.owners.GoogleOwnersProviderBuilder;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
+
+/** The car account menu with the library's own options: its account actions and policy links. */
+@RunWith(RobolectricTestRunner.class)
+public final class CarAccountMenuTest {
+  private ActivityController<FragmentActivity> controller;
+  private FragmentActivity activity;
+  private AccountsModel accountsModel;
+  private CarAccountMenu menu;
+
+  private void startWithAccounts(String... accountNames) throws Exception {
+    Application application = RuntimeEnvironment.getApplication();
+    for (String name : accountNames) {
+      shadowOf(AccountManager.get(application)).addAccount(new Account(name, "com.google"));
+    }
+    GoogleAuthUtilWrapper authUtilWrapper = new GoogleAuthUtilWrapper();
+    accountsModel =
+        AccountsModelFactory.create(
+            application,
+            new GoogleOwnersProviderBuilder()
+                .setContext(application)
+                .setBackgroundExecutor(ExecutorServiceFactory.get())
+                .build(),
+            authUtilWrapper,
+            ExecutorServiceFactory.get());
+    controller = Robolectric.buildActivity(FragmentActivity.class).setup();
+    activity = controller.get();
+    menu =
+        CarAccountMenu.builder()
+            .setMenuOptions(
+                CarAccountMenuOptions.builder()
+                    .setBackgroundExecutor(ExecutorServiceFactory.get())
+                    .setAccountsModel(accountsModel)
+                    .setLogger(CarAccountClearcutLogger.builder().build())
+                    .setGoogleAuthUtilWrapper(authUtilWrapper)
+                    .build())
+            .setContext(activity)
+            .setLifecycle(activity.getLifecycle())
+            .setFragmentManager(activity.getSupportFragmentManager())
+            .build();
+    menu.init();
+    for (int i = 0; i < 500 && !accountsModel.getSelectedAccount().isInitialized(); i++) {
+      idleOnce();
+    }
+    idle();
+  }
+
+  @After
+  public void tearDown() {
+    if (controller != null) {
+      controller.pause().stop().destroy();
+    }
+  }
+
+  @Test
+  public void guestProfile_showsTheRestrictionInsteadOfTheMenu() throws Exception {
+    startWithAccounts("driver@example.com");
+    shadowOf(activity.getSystemService(UserManager.class))
+        .setUserRestriction(
+            android.os.Process.myUserHandle(), UserManager.DISALLOW_MODIFY_ACCOUNTS, true);
+
+    menu.show();
+    idle();
+
+    assertNull(menuDialog("CarAccountMenu"));
+    assertEquals(
+        "Accounts can't be changed in a guest profile", latestToastText());
+  }
+
+  @Test
+  public void signOut_refusedBySignInService_closesMenuWithError() throws Exception {
+    startWithAccounts("driver@example.com");
+    menu.show();
+    idle();
+    List<String> texts = texts(menuDialog("CarAccountMenu"));
+    assertTrue(texts.toString(), texts.contains("driver@example.com"));
+    assertTrue(texts.toString(), texts.contains("Manage activity"));
+
+    clickRow(menuDialog("CarAccountMenu"), "Sign out");
+    idleUntil(() -> ShadowToast.shownToastCount() > 0);
+
+    assertEquals("Couldn't sign out", latestToastText());
+    assertNull(menuDialog("CarAccountMenu"));
+    assertNotNull(accountsModel.getSelectedAccount().getValue());
+  }
+
+  @Test
+  public void signIn_withoutAccountSetup_closesMenuWithError() throws Exception {
+    startWithAccounts();
+    menu.show();
+    idle();
+
+    clickRow(menuDialog("CarAccountMenu"), "Sign in");
+    idleUntil(() -> ShadowToast.shownToastCount() > 0);
+
+    assertEquals("Couldn't sign in", latestToastText());
+    assertNull(menuDialog("CarAccountMenu"));
+  }
+
+  @Test
+  public void privacyPolicy_offline_showsWhereToReadIt() throws Exception {
+    startWithAccounts();
+    shadowOf(activity.getSystemService(ConnectivityManager.class)).clearAllNetworks();
+    menu.show();
+    idle();
+
+    clickRow(menuDialog("CarAccountMenu"), "Privacy Policy");
+    idle();
+
+    assertNull(menuDialog("CarAccountMenu"));
+    List<String> texts = texts(menuDialog("policyDialog"));
+    assertEquals(texts.toString(), 1, texts.size());
+    assertTrue(
+        texts.get(0),
+        texts.get(0).startsWith(
+            "To read the Privacy Policy, visit https://policies.google.com/privacy/"));
+  }
+
+  private Dialog menuDialog(String tag) {
+    DialogFragment fragment =
+        (DialogFragment) activity.getSupportFragmentManager().findFragmentByTag(tag);
+    return fragment == null || !fragment.isAdded() ? null : fragment.getDialog();
+  }
+
+  private static String latestToastText() {
+    Toast toast = ShadowToast.getLatestToast();
+    assertNotNull(toast);
+    // The menu's own messages are plain text toasts; the restriction toast has a custom view.
+    return toast.getView() == null
+        ? ShadowToast.getTextOfLatestToast()
+        : texts(toast.getView()).get(0);
+  }
+
+  private static List<String> texts(Dialog dialog) {
+    assertNotNull(dialog);
+    return texts(dialog.getWindow().getDecorView());
+  }
+
+  private static List<String> texts(View view) {
+    List<String> texts = new ArrayList<>();
+    collectTexts(view, texts);
+    return texts;
+  }
+
+  private static void collectTexts(View view, List<String> texts) {
+    if (view.getVisibility() != View.VISIBLE) {
+      return;
+    }
+    if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+      texts.add(((TextView) view).getText().toString());
+    }
+    if (view instanceof ViewGroup) {
+      for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+        collectTexts(((ViewGroup) view).getChildAt(i), texts);
+      }
+    }
+  }
+
+  /** Clicks the text's own view when it listens, else the list row that holds it. */
+  private static void clickRow(Dialog dialog, String text) {
+    View view = find(dialog.getWindow().getDecorView(), text);
+    assertNotNull(text, view);
+    while (!view.hasOnClickListeners() && view.getParent() instanceof View) {
+      view = (View) view.getParent();
+    }
+    view.performClick();
+  }
+
+  private static View find(View view, String text) {
+    if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+      return view;
+    }
+    if (view instanceof ViewGroup) {
+      for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+        View found = find(((ViewGroup) view).getChildAt(i), text);
+        if (found != null) {
+          return found;
+        }
+      }
+    }
+    return null;
+  }
+
+  private static void idleOnce() throws InterruptedException {
+    shadowOf(Looper.getMainLooper()).idle();
+    Thread.sleep(10);
+  }
+
+  private static void idle() throws InterruptedException {
+    for (int i = 0; i < 20; i++) {
+      idleOnce();
+    }
+  }
+
+  private static void idleUntil(java.util.function.BooleanSupplier done) throws Exception {
+    for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
+      idleOnce();
+    }
+    idle();
+  }
+}
