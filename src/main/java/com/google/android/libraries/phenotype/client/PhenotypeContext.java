@@ -2,9 +2,17 @@ package com.google.android.libraries.phenotype.client;
 
 import android.app.Application;
 import android.content.Context;
+import com.google.android.libraries.phenotype.client.api.PhenotypeClient;
+import com.google.android.libraries.phenotype.client.api.ServicePhenotypeClient;
+import com.google.android.libraries.phenotype.client.stable.ExperimentTokenDecorator;
+import com.google.android.libraries.phenotype.client.stable.FlagUpdateRegistry;
+import com.google.android.libraries.phenotype.client.stable.ProcessReaper;
+import com.google.android.libraries.phenotype.client.stable.StorageInfoHandler;
 import com.google.common.base.Optional;
 import com.google.common.util.concurrent.ListeningExecutorService;
 import com.google.common.util.concurrent.MoreExecutors;
+import com.google.protobuf.ByteString;
+import java.util.Set;
 import java.util.concurrent.Executors;
 
 /**
@@ -24,6 +32,9 @@ public class PhenotypeContext {
 
   private final Context context;
   private final ListeningExecutorService executor;
+  private final PhenotypeClient phenotypeClient = new ServicePhenotypeClient();
+  private final StorageInfoHandler storageInfoHandler = new StorageInfoHandler();
+  private final FlagUpdateRegistry flagUpdateRegistry = new FlagUpdateRegistry();
 
   protected PhenotypeContext(Context context) {
     this.context = context;
@@ -94,5 +105,41 @@ public class PhenotypeContext {
 
   public ListeningExecutorService getExecutor() {
     return executor;
+  }
+
+  public PhenotypeClient getPhenotypeClient() {
+    return phenotypeClient;
+  }
+
+  public StorageInfoHandler getStorageInfoHandler() {
+    return storageInfoHandler;
+  }
+
+  public FlagUpdateRegistry getFlagUpdateRegistry() {
+    return flagUpdateRegistry;
+  }
+
+  /**
+   * Experiment tokens go with the log events of their sources; log events are dropped here (the
+   * logging service is a stand-in), so the tokens are too.
+   */
+  public ExperimentTokenDecorator getExperimentTokenDecorator() {
+    return new ExperimentTokenDecorator() {
+      @Override
+      public void addAccountToken(
+          ByteString experimentToken,
+          Set<String> logSourceNames,
+          String account,
+          String configPackage) {}
+
+      @Override
+      public void addDeviceToken(
+          ByteString experimentToken, Set<String> logSourceNames, String configPackage) {}
+    };
+  }
+
+  /** No process reaper is bound: new flag values that can't replace read ones wait for a restart. */
+  public ProcessReaper getProcessReaper() {
+    return null;
   }
 }

@@ -7,24 +7,28 @@ import com.google.common.collect.ImmutableSet;
 
 /** Finds the stored flag values of one config package. Made by {@link FlagStoreFunctionBuilder}. */
 public final class FlagStoreFunction {
-  private final Function<Context, String> configPackageFunction;
-  private final boolean directBootAware;
-  private final boolean canInvalidate;
-  private final ImmutableSet<String> logSourceNames;
+  private final FlagStore.Config config;
 
   FlagStoreFunction(
       Function<Context, String> configPackageFunction,
       boolean directBootAware,
       boolean canInvalidate,
       ImmutableSet<String> logSourceNames) {
-    this.configPackageFunction = configPackageFunction;
-    this.directBootAware = directBootAware;
-    this.canInvalidate = canInvalidate;
-    this.logSourceNames = logSourceNames;
+    this.config =
+        new FlagStore.Config(
+            configPackageFunction,
+            /* stickyAccountSupport= */ false,
+            directBootAware,
+            canInvalidate,
+            /* accountScoped= */ false,
+            logSourceNames);
   }
 
   /** Returns the stored value of flag {@code name}, null when none is stored. */
   Object getFlag(PhenotypeContext context, String name) {
-    return null;
+    return FlagStore.getRegistry()
+        .getOrCreatePackageRegistry(context, config, "")
+        .getOrCreateFlagStore(context, "")
+        .getFlag(name, /* useForced= */ false);
   }
 }

@@ -1,0 +1,55 @@
+package googledata.experiments.mobile.gmscore.collection_basis_verifier.features;
+
+import com.google.errorprone.annotations.RestrictedInheritance;
+
+import javax.annotation.Generated;
+
+@RestrictedInheritance(
+  allowedOnPath = ".*java/com/google/android/apps/miphone/aiai/.*"
+      + "|.*third_party/java_src/android_app/live_channels/.*"
+      + "|.*javatests/com/google/android/apps/tasks/features/backup/.*",
+  allowlistAnnotations = Generated.class,
+  explanation =
+      "Generated Phenotype Flags interface must only be implemented by the Phenotype Code Generator",
+  link = "go/phenotype-android-codegen")
+public interface CollectionBasisVerifierFeaturesFlags {
+  boolean compiled();
+
+  boolean enableAllFeatures();
+
+  boolean enableCbvV2();
+
+  boolean enableGoogleSignatureCheck();
+
+  boolean enableLoadFailureStackTrace();
+
+  boolean enableLogSampling();
+
+  boolean enableLogging();
+
+  boolean enableLoggingFieldNotAnnotated();
+
+  boolean enableLoggingUcNeverCollect();
+
+  boolean enableLoggingUsingCel();
+
+  boolean enableLoggingUsingCelToAllAppsBeyondGmsCore();
+
+  boolean enableUseBasisSpecMapping();
+
+  boolean enableUseProtoDataStore();
+
+  boolean enableUsingLogVerifierResult();
+
+  long failureLogCooldownPeriodMs();
+
+  double logSamplingRate();
+
+  long maxStackTraceSize();
+
+  long minAppVersionCodeToLog();
+
+  boolean testPropagationSpeedCollectionBasis();
+
+  boolean testPropagationSpeedCollectionBasisV2();
+}

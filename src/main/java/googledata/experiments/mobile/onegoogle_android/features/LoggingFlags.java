@@ -1,0 +1,20 @@
+package googledata.experiments.mobile.onegoogle_android.features;
+
+import android.content.Context;
+import com.google.errorprone.annotations.RestrictedInheritance;
+
+import javax.annotation.Generated;
+
+@RestrictedInheritance(
+  allowedOnPath = ".*java/com/google/android/apps/miphone/aiai/.*"
+      + "|.*third_party/java_src/android_app/live_channels/.*"
+      + "|.*javatests/com/google/android/apps/tasks/features/backup/.*",
+  allowlistAnnotations = Generated.class,
+  explanation =
+      "Generated Phenotype Flags interface must only be implemented by the Phenotype Code Generator",
+  link = "go/phenotype-android-codegen")
+public interface LoggingFlags {
+  boolean compiled();
+
+  boolean visualElementsEnabled(Context context);
+}
