@@ -28,24 +28,27 @@ public class PhenotypeContext {
   }
 
   private static final Object LOCK = new Object();
+  /** One thread serves the flag work of the process. */
+  private static final ListeningExecutorService EXECUTOR =
+      MoreExecutors.listeningDecorator(
+          Executors.newSingleThreadExecutor(
+              runnable -> {
+                Thread thread = new Thread(runnable, "Phenotype");
+                thread.setDaemon(true);
+                return thread;
+              }));
+
   private static volatile PhenotypeContext instance;
+  /** The application that {@link #instance} belongs to. */
+  private static volatile Context instanceApplication;
 
   private final Context context;
-  private final ListeningExecutorService executor;
   private final PhenotypeClient phenotypeClient = new ServicePhenotypeClient();
   private final StorageInfoHandler storageInfoHandler = new StorageInfoHandler();
   private final FlagUpdateRegistry flagUpdateRegistry = new FlagUpdateRegistry();
 
   protected PhenotypeContext(Context context) {
     this.context = context;
-    this.executor =
-        MoreExecutors.listeningDecorator(
-            Executors.newSingleThreadExecutor(
-                runnable -> {
-                  Thread thread = new Thread(runnable, "Phenotype");
-                  thread.setDaemon(true);
-                  return thread;
-                }));
   }
 
   /** Makes flag reads without a context use {@code context}'s application. */
@@ -55,37 +58,37 @@ public class PhenotypeContext {
 
   /** Returns the context of the application of {@code context}. */
   public static PhenotypeContext getPhenotypeContextFrom(Context context) {
-    PhenotypeContext local = instance;
-    if (local != null) {
-      return local;
-    }
     Context appContext = context.getApplicationContext();
     if (appContext == null) {
       appContext = context;
     }
+    PhenotypeContext local = instance;
+    if (local != null && instanceApplication == appContext) {
+      return local;
+    }
     synchronized (LOCK) {
-      if (instance == null) {
+      if (instance == null || instanceApplication != appContext) {
         PhenotypeContext supplied = null;
         if (appContext instanceof PhenotypeApplication) {
           supplied = ((PhenotypeApplication) appContext).getPhenotypeContext().orNull();
         }
         instance = supplied != null ? supplied : new PhenotypeContext(appContext);
+        instanceApplication = appContext;
       }
       return instance;
     }
   }
 
   /**
-   * Returns the context set before or, failing that, the one of the running application; null
-   * outside an application.
+   * Returns the context of the running application or, outside one, the one set last; null if
+   * none was.
    */
   public static PhenotypeContext get() {
-    PhenotypeContext local = instance;
-    if (local != null) {
-      return local;
-    }
     Application application = currentApplication();
-    return application != null ? getPhenotypeContextFrom(application) : null;
+    if (application != null) {
+      return getPhenotypeContextFrom(application);
+    }
+    return instance;
   }
 
   private static Application currentApplication() {
@@ -104,7 +107,7 @@ public class PhenotypeContext {
   }
 
   public ListeningExecutorService getExecutor() {
-    return executor;
+    return EXECUTOR;
   }
 
   public PhenotypeClient getPhenotypeClient() {
