@@ -7,18 +7,15 @@ import com.google.android.libraries.phenotype.client.stable.DeviceFlagFactory;
 import com.google.android.libraries.phenotype.client.stable.FlagFactory;
 import com.google.android.libraries.phenotype.client.stable.FlagStoreFunction;
 import com.google.android.libraries.phenotype.client.stable.FlagStoreFunctionBuilder;
-import com.google.common.collect.ImmutableSet;
 
 /**
- * PhenotypePackage configuration class of "com.google.android.libraries.mdi.sync". The library is built into the app, so its
- * flags are read under the name subpackaged by the app's package.
+ * The flag package of the profile sync library. Its flags are named by the numbers in the
+ * features' constants classes, under this static config package.
  */
 public final class MdiSync {
   private static final String staticConfigPackageName = "com.google.android.libraries.mdi.sync";
   private static final FlagStoreFunction flagStoreFunction =
-      new FlagStoreFunctionBuilder(MdiSync::getConfigPackageName)
-          .withLogSourceNames(ImmutableSet.of("MDI_SYNC_COMPONENTS_VERBOSE", "MDI_SYNC_COMPONENTS_GAIA"))
-          .build();
+      new FlagStoreFunctionBuilder(MdiSync::getConfigPackageName).build();
   private static final FlagFactory flagFactory =
       new DeviceFlagFactory(staticConfigPackageName, flagStoreFunction);
   private static volatile String subpackagedName = null;

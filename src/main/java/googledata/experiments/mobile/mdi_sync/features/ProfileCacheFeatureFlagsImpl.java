@@ -3,40 +3,23 @@ package googledata.experiments.mobile.mdi_sync.features;
 import android.content.Context;
 
 import com.google.android.libraries.phenotype.client.stable.FilePhenotypeFlag;
-import com.google.android.libraries.phenotype.client.stable.FlagFactory;
 
 import googledata.experiments.mobile.mdi_sync.MdiSync;
 
 /**
- * Flags for features.ProfileCacheFeature, keyed as ProfileCacheFeatureConstants names them. The
- * tree holds no coded defaults for them; each is off unless a stored value turns it on.
+ * The flags of ProfileCacheFeatureConstants, each named by the number in its constant. No default
+ * is recorded for them, so each feature stays off until the flag store turns it on.
  */
 public final class ProfileCacheFeatureFlagsImpl implements ProfileCacheFeatureFlags {
   @Deprecated
-  public static final FilePhenotypeFlag<Boolean> enableAccountManager;
+  public static final FilePhenotypeFlag<Boolean> enableAccountManager =
+      MdiSync.getFlagFactory().createFlagRestricted("45410057", false);
   @Deprecated
-  public static final FilePhenotypeFlag<Boolean> migrateToDadsLogger;
+  public static final FilePhenotypeFlag<Boolean> migrateToDadsLogger =
+      MdiSync.getFlagFactory().createFlagRestricted("45633393", false);
   @Deprecated
-  public static final FilePhenotypeFlag<Boolean> selfInvalidateProfileCache;
-
-  static {
-    FlagFactory flagFactory = MdiSync.getFlagFactory();
-    enableAccountManager = flagFactory.createFlagRestricted("45410057", false);
-    migrateToDadsLogger = flagFactory.createFlagRestricted("45633393", false);
-    selfInvalidateProfileCache = flagFactory.createFlagRestricted("45408267", false);
-  }
-
-  public static FilePhenotypeFlag<Boolean> getEnableAccountManagerFlag() {
-    return enableAccountManager;
-  }
-
-  public static FilePhenotypeFlag<Boolean> getMigrateToDadsLoggerFlag() {
-    return migrateToDadsLogger;
-  }
-
-  public static FilePhenotypeFlag<Boolean> getSelfInvalidateProfileCacheFlag() {
-    return selfInvalidateProfileCache;
-  }
+  public static final FilePhenotypeFlag<Boolean> selfInvalidateProfileCache =
+      MdiSync.getFlagFactory().createFlagRestricted("45408267", false);
 
   @Override
   public boolean compiled() {
@@ -45,16 +28,16 @@ public final class ProfileCacheFeatureFlagsImpl implements ProfileCacheFeatureFl
 
   @Override
   public boolean enableAccountManager(Context context) {
-    return getEnableAccountManagerFlag().get(context);
+    return enableAccountManager.get(context);
   }
 
   @Override
   public boolean migrateToDadsLogger(Context context) {
-    return getMigrateToDadsLoggerFlag().get(context);
+    return migrateToDadsLogger.get(context);
   }
 
   @Override
   public boolean selfInvalidateProfileCache(Context context) {
-    return getSelfInvalidateProfileCacheFlag().get(context);
+    return selfInvalidateProfileCache.get(context);
   }
 }
