@@ -24,13 +24,9 @@ import android.widget.TextView;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Transformations;
 
-import com.google.android.gms.auth.GoogleAuthUtilWrapper;
 import com.google.android.libraries.automotive.onegoogleauto.accounts.AccountsModel;
-import com.google.android.libraries.automotive.onegoogleauto.accounts.AccountsModelFactory;
-import com.google.android.libraries.automotive.onegoogleauto.common.ExecutorServiceFactory;
-import com.google.android.libraries.automotive.onegoogleauto.logging.CarAccountClearcutLogger;
+import com.google.android.libraries.automotive.onegoogleauto.inject.common.AccountMenuGraph;
 import com.google.android.libraries.automotive.onegoogleauto.menu.customize.CarAccountMenuOptions;
-import com.google.android.libraries.onegoogle.owners.GoogleOwnersProviderBuilder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -64,24 +60,9 @@ public final class YoutubeWebviewLoginHelperTest {
     for (String name : accountNames) {
       accounts.addAccount(new Account(name, "com.google"));
     }
-    // The accounts model and menu options as the in-tree modules provide them.
-    GoogleAuthUtilWrapper authUtilWrapper = new GoogleAuthUtilWrapper();
-    accountsModel =
-        AccountsModelFactory.create(
-            application,
-            new GoogleOwnersProviderBuilder()
-                .setContext(application)
-                .setBackgroundExecutor(ExecutorServiceFactory.get())
-                .build(),
-            authUtilWrapper,
-            ExecutorServiceFactory.get());
-    CarAccountMenuOptions options =
-        CarAccountMenuOptions.builder()
-            .setBackgroundExecutor(ExecutorServiceFactory.get())
-            .setAccountsModel(accountsModel)
-            .setLogger(CarAccountClearcutLogger.builder().setLoggingEnabled(false).build())
-            .setGoogleAuthUtilWrapper(authUtilWrapper)
-            .build();
+    AccountMenuGraph graph = new AccountMenuGraph(application);
+    accountsModel = graph.accountsModel;
+    CarAccountMenuOptions options = graph.menuOptions;
 
     controller = Robolectric.buildActivity(FragmentActivity.class).setup();
     activity = controller.get();

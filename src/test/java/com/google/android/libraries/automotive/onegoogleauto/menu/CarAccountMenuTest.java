@@ -22,13 +22,8 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import com.google.android.gms.auth.GoogleAuthUtilWrapper;
 import com.google.android.libraries.automotive.onegoogleauto.accounts.AccountsModel;
-import com.google.android.libraries.automotive.onegoogleauto.accounts.AccountsModelFactory;
-import com.google.android.libraries.automotive.onegoogleauto.common.ExecutorServiceFactory;
-import com.google.android.libraries.automotive.onegoogleauto.logging.CarAccountClearcutLogger;
-import com.google.android.libraries.automotive.onegoogleauto.menu.customize.CarAccountMenuOptions;
-import com.google.android.libraries.onegoogle.owners.GoogleOwnersProviderBuilder;
+import com.google.android.libraries.automotive.onegoogleauto.inject.common.AccountMenuGraph;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -55,27 +50,13 @@ public final class CarAccountMenuTest {
     for (String name : accountNames) {
       shadowOf(AccountManager.get(application)).addAccount(new Account(name, "com.google"));
     }
-    GoogleAuthUtilWrapper authUtilWrapper = new GoogleAuthUtilWrapper();
-    accountsModel =
-        AccountsModelFactory.create(
-            application,
-            new GoogleOwnersProviderBuilder()
-                .setContext(application)
-                .setBackgroundExecutor(ExecutorServiceFactory.get())
-                .build(),
-            authUtilWrapper,
-            ExecutorServiceFactory.get());
+    AccountMenuGraph graph = new AccountMenuGraph(application);
+    accountsModel = graph.accountsModel;
     controller = Robolectric.buildActivity(FragmentActivity.class).setup();
     activity = controller.get();
     menu =
         CarAccountMenu.builder()
-            .setMenuOptions(
-                CarAccountMenuOptions.builder()
-                    .setBackgroundExecutor(ExecutorServiceFactory.get())
-                    .setAccountsModel(accountsModel)
-                    .setLogger(CarAccountClearcutLogger.builder().build())
-                    .setGoogleAuthUtilWrapper(authUtilWrapper)
-                    .build())
+            .setMenuOptions(graph.menuOptions)
             .setContext(activity)
             .setLifecycle(activity.getLifecycle())
             .setFragmentManager(activity.getSupportFragmentManager())
