@@ -9,6 +9,8 @@ import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.common.util.concurrent.MoreExecutors;
 
+import java.util.function.Supplier;
+
 /**
  * Loads from the profile-cache provider, and from the fallback provider when that load fails.
  * Change listeners are registered with both.
@@ -24,7 +26,7 @@ public final class SafeMdiOwnersProvider implements GoogleOwnersProvider {
   }
 
   private static <T> ListenableFuture<T> withFallback(
-      ListenableFuture<T> future, java.util.function.Supplier<ListenableFuture<T>> fallback) {
+      ListenableFuture<T> future, Supplier<ListenableFuture<T>> fallback) {
     return Futures.catchingAsync(
         future, Exception.class, e -> fallback.get(), MoreExecutors.directExecutor());
   }
