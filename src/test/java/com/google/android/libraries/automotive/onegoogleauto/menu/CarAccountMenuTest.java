@@ -13,17 +13,20 @@ import android.app.Application;
 import android.app.Dialog;
 import android.content.Context;
 import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
 import android.os.Looper;
 import android.os.UserManager;
 import android.support.v4.app.DialogFragment;
 import android.support.v4.app.FragmentActivity;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
 import android.widget.TextView;
 import android.widget.Toast;
 
 import com.google.android.libraries.automotive.onegoogleauto.accounts.AccountsModel;
 import com.google.android.libraries.automotive.onegoogleauto.inject.common.AccountMenuGraph;
+import com.google.android.libraries.automotive.onegoogleauto.menu.internal.policies.R;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -35,6 +38,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
 import org.robolectric.shadows.ShadowToast;
 
 /** The car account menu with the library's own options: its account actions and policy links. */
@@ -137,6 +142,31 @@ public final class CarAccountMenuTest {
         texts.get(0),
         texts.get(0).startsWith(
             "To read the Privacy Policy, visit https://policies.google.com/privacy/"));
+  }
+
+  @Test
+  public void termsOfService_online_opensThePageInADialog() throws Exception {
+    startWithAccounts();
+    ConnectivityManager connectivityManager = activity.getSystemService(ConnectivityManager.class);
+    NetworkCapabilities internet = ShadowNetworkCapabilities.newInstance();
+    shadowOf(internet).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+    shadowOf(connectivityManager)
+        .setNetworkCapabilities(connectivityManager.getActiveNetwork(), internet);
+    menu.show();
+    idle();
+
+    clickRow(menuDialog("CarAccountMenu"), "Terms of Service");
+    idle();
+
+    assertNull(menuDialog("CarAccountMenu"));
+    Dialog policyDialog = ShadowDialog.getLatestDialog();
+    assertTrue(policyDialog.isShowing());
+    WebView page = policyDialog.findViewById(R.id.web_view);
+    assertTrue(
+        shadowOf(page).getLastLoadedUrl(),
+        shadowOf(page).getLastLoadedUrl().startsWith("https://policies.google.com/terms/"));
+    policyDialog.findViewById(R.id.back_button).performClick();
+    assertFalse(policyDialog.isShowing());
   }
 
   private Dialog menuDialog(String tag) {
