@@ -24,7 +24,6 @@ public object PlayerCommandsKt {
      * Each read wraps the builder's current list; writes go through the add, set and clear
      * extensions below rather than this view.
      */
-    @kotlin.jvm.JvmSynthetic
     public val commands: com.google.protobuf.kotlin.DslList<kotlin.Int, CommandsProxy>
       @kotlin.jvm.JvmSynthetic
       get() = com.google.protobuf.kotlin.DslList(

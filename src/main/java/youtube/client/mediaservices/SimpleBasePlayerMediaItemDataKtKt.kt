@@ -22,17 +22,14 @@ inline fun youtube.client.mediaservices.SimpleBasePlayerMediaItemDataOuterClass.
 /**
  * Gives null when mediaItem is unset, so callers can tell it apart from an empty MediaItem.
  */
-@kotlin.jvm.JvmSynthetic
 val youtube.client.mediaservices.SimpleBasePlayerMediaItemDataOuterClass.SimpleBasePlayerMediaItemDataOrBuilder.mediaItemOrNull: youtube.client.mediaservices.MediaItemOuterClass.MediaItem?
   get() = if (hasMediaItem()) getMediaItem() else null
 
 /**
  * Gives null when mediaMetadata is unset, instead of the default instance.
  */
-@kotlin.jvm.JvmSynthetic
 val youtube.client.mediaservices.SimpleBasePlayerMediaItemDataOuterClass.SimpleBasePlayerMediaItemDataOrBuilder.mediaMetadataOrNull: youtube.client.mediaservices.MediaMetadataOuterClass.MediaMetadata?
   get() = if (hasMediaMetadata()) getMediaMetadata() else null
 
-@kotlin.jvm.JvmSynthetic
 val youtube.client.mediaservices.SimpleBasePlayerMediaItemDataOuterClass.SimpleBasePlayerMediaItemDataOrBuilder.tracksOrNull: youtube.client.mediaservices.TracksOuterClass.Tracks?
   get() = if (hasTracks()) getTracks() else null

@@ -5,7 +5,7 @@ package youtube.client.mediaservices
 public object UriKt {
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
-    @kotlin.jvm.JvmField private val _builder: UriOuterClass.Uri.Builder
+    private val _builder: UriOuterClass.Uri.Builder
   ) {
     public companion object {
       @kotlin.PublishedApi

@@ -8,7 +8,7 @@ public object VideoSizeKt {
    */
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
-    @kotlin.jvm.JvmField private val _builder: VideoSizeOuterClass.VideoSize.Builder
+    private val _builder: VideoSizeOuterClass.VideoSize.Builder
   ) {
     public companion object {
       @kotlin.PublishedApi
