@@ -144,7 +144,7 @@ open class DefaultWebViewContainer protected constructor(
         @Suppress("UNCHECKED_CAST")
         WebToNativeMessages.parse(
           responseMessage.serializedAdditionalMetadata,
-          MethodNames.getResponseParser(methodName).getOrThrow()
+          MethodNames.getResponseParser<T>(methodName).getOrThrow()
         ).getOrThrow() as T
       },
       lightweightExecutor
