@@ -443,8 +443,8 @@ final class MessageSchema {
         if (inA != oneofIs(f, b) || (inA && !Objects.equals(get(f.field, a), get(f.field, b)))) {
           return false;
         }
-      } else if (f.repeated || f.mapEntry != null || f.presenceField == null) {
-        if (!Objects.equals(normalized(f, a), normalized(f, b))) {
+      } else if (f.repeated || f.mapEntry != null) {
+        if (!Objects.equals(get(f.field, a), get(f.field, b))) {
           return false;
         }
       } else {
@@ -462,15 +462,6 @@ final class MessageSchema {
           .extensions.equals(((GeneratedMessageLite.ExtendableMessage<?, ?>) b).extensions);
     }
     return true;
-  }
-
-  /** A field without presence bit reads the same unset (null message) and at its default. */
-  private static Object normalized(FieldInfo f, Object message) {
-    Object value = get(f.field, message);
-    if (value == null && f.messageClass != null && !f.repeated) {
-      return defaultInstance(f.messageClass);
-    }
-    return value;
   }
 
   int hashCode(GeneratedMessageLite<?, ?> message) {
