@@ -3761,6 +3761,137 @@ public interface ListGroupOrBuilder extends
       return DEFAULT_INSTANCE.getParserForType();
     }
 
+    public enum IosFontScaler
+        implements com.google.protobuf.Internal.EnumLite {
+      IOS_FONT_SCALER_UNSPECIFIED(0),
+      UNRECOGNIZED(-1),
+      ;
+
+      public static final int IOS_FONT_SCALER_UNSPECIFIED_VALUE = 0;
+
+
+      @java.lang.Override
+      public final int getNumber() {
+        if (this == UNRECOGNIZED) {
+          throw new java.lang.IllegalArgumentException(
+              "Can't get the number of an unknown enum value.");
+        }
+        return value;
+      }
+
+      public static IosFontScaler forNumber(int value) {
+        switch (value) {
+          case 0: return IOS_FONT_SCALER_UNSPECIFIED;
+          default: return null;
+        }
+      }
+
+      public static com.google.protobuf.Internal.EnumLiteMap<IosFontScaler>
+          internalGetValueMap() {
+        return internalValueMap;
+      }
+      private static final com.google.protobuf.Internal.EnumLiteMap<
+          IosFontScaler> internalValueMap =
+            new com.google.protobuf.Internal.EnumLiteMap<IosFontScaler>() {
+              @java.lang.Override
+              public IosFontScaler findValueByNumber(int number) {
+                return IosFontScaler.forNumber(number);
+              }
+            };
+
+      public static com.google.protobuf.Internal.EnumVerifier 
+          internalGetVerifier() {
+        return IosFontScalerVerifier.INSTANCE;
+      }
+
+      private static final class IosFontScalerVerifier implements 
+           com.google.protobuf.Internal.EnumVerifier {
+              static final com.google.protobuf.Internal.EnumVerifier           INSTANCE = new IosFontScalerVerifier();
+              @java.lang.Override
+              public boolean isInRange(int number) {
+                return IosFontScaler.forNumber(number) != null;
+              }
+            };
+
+      private final int value;
+
+      private IosFontScaler(int value) {
+        this.value = value;
+      }
+
+      // @@protoc_insertion_point(enum_scope:IosFontScaler)
+    }
+
+    public static final class Builder extends
+        GeneratedMessageLite.Builder<
+          IosDynamicFontSpec, Builder> implements
+        IosDynamicFontSpecOrBuilder {
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+
+      @java.lang.Override
+      public SpecCase
+          getSpecCase() {
+        return instance.getSpecCase();
+      }
+
+      public Builder clearSpec() {
+        copyOnWrite();
+        instance.clearSpec();
+        return this;
+      }
+
+      @java.lang.Override
+      public boolean hasIosFontScaler() {
+        return instance.hasIosFontScaler();
+      }
+      @java.lang.Override
+      public IosDynamicFontSpec.IosFontScaler getIosFontScaler() {
+        return instance.getIosFontScaler();
+      }
+      public Builder setIosFontScaler(IosDynamicFontSpec.IosFontScaler value) {
+        copyOnWrite();
+        instance.setIosFontScaler(value);
+        return this;
+      }
+      public Builder clearIosFontScaler() {
+        copyOnWrite();
+        instance.clearIosFontScaler();
+        return this;
+      }
+
+      @java.lang.Override
+      public boolean hasIosFontSizeValues() {
+        return instance.hasIosFontSizeValues();
+      }
+      @java.lang.Override
+      public IosDynamicFontSpec.IosFontSizeValues getIosFontSizeValues() {
+        return instance.getIosFontSizeValues();
+      }
+      public Builder setIosFontSizeValues(IosDynamicFontSpec.IosFontSizeValues value) {
+        copyOnWrite();
+        instance.setIosFontSizeValues(value);
+        return this;
+      }
+      public Builder setIosFontSizeValues(
+          IosDynamicFontSpec.IosFontSizeValues.Builder builderForValue) {
+        copyOnWrite();
+        instance.setIosFontSizeValues(builderForValue.build());
+        return this;
+      }
+      public Builder mergeIosFontSizeValues(IosDynamicFontSpec.IosFontSizeValues value) {
+        copyOnWrite();
+        instance.mergeIosFontSizeValues(value);
+        return this;
+      }
+      public Builder clearIosFontSizeValues() {
+        copyOnWrite();
+        instance.clearIosFontSizeValues();
+        return this;
+      }
+    }
+
     public static final class IosFontSizeValues extends GeneratedMessageLite<IosFontSizeValues, IosFontSizeValues.Builder> implements IosFontSizeValuesOrBuilder {
         public static final int ACCESSIBILITY_EXTRA_EXTRA_EXTRA_LARGE_FIELD_NUMBER = 12;
         public static final int ACCESSIBILITY_EXTRA_EXTRA_LARGE_FIELD_NUMBER = 11;

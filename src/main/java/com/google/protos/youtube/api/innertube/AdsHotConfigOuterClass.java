@@ -33035,6 +33035,12 @@ public final class AdsHotConfigOuterClass {
       bitField0_ = (bitField0_ & ~0x02000000);
       androidAddUnscheduleBreakApi_ = false;
     }
+    static {
+      AdsHotConfig defaultInstance = new AdsHotConfig();
+      DEFAULT_INSTANCE = defaultInstance;
+      com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
+        AdsHotConfig.class, defaultInstance);
+    }
 }
   //endregion
 

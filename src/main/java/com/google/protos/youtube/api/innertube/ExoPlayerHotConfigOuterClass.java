@@ -1188,6 +1188,16 @@ public final class ExoPlayerHotConfigOuterClass {
      * or iterate without a null check.
      */
     private Internal.IntList shortTermFeatureWhitelist_ = emptyIntList();
+    private static final Internal.IntListAdapter.IntConverter<
+        ExoPlayerHotConfigEnums.ExoPlayerHotConfigFeatures> shortTermFeatureWhitelist_converter_ =
+            new Internal.IntListAdapter.IntConverter<
+                ExoPlayerHotConfigEnums.ExoPlayerHotConfigFeatures>() {
+              @java.lang.Override
+              public ExoPlayerHotConfigEnums.ExoPlayerHotConfigFeatures convert(int from) {
+                ExoPlayerHotConfigEnums.ExoPlayerHotConfigFeatures result = ExoPlayerHotConfigEnums.ExoPlayerHotConfigFeatures.forNumber(from);
+                return result == null ? ExoPlayerHotConfigEnums.ExoPlayerHotConfigFeatures.EXO_PLAYER_HOT_CONFIG_FEATURES_UNSPECIFIED : result;
+              }
+            };
     private Internal.IntList androidItagsBlacklistedForFullscreen_ = emptyIntList();
     /**
      * Holds strings rather than ints, so it uses ProtobufList<String> instead of IntList. It

@@ -3657,6 +3657,444 @@ public final class InspirationAssetOuterClass {
       }
     }
 
+    public interface TextContentOrBuilder extends
+        com.google.protobuf.MessageLiteOrBuilder {
+    }
+    public static final class TextContent extends
+        com.google.protobuf.GeneratedMessageLite<
+            TextContent, TextContent.Builder> implements
+        TextContentOrBuilder {
+      private TextContent() {
+      }
+
+      public static Builder newBuilder() {
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
+      }
+      public static Builder newBuilder(TextContent prototype) {
+        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      }
+
+      public static final class Builder extends
+          com.google.protobuf.GeneratedMessageLite.Builder<
+            TextContent, Builder> implements
+          TextContentOrBuilder {
+        private Builder() {
+          super(DEFAULT_INSTANCE);
+        }
+      }
+      @java.lang.Override
+      @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
+      protected final java.lang.Object dynamicMethod(
+          com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+          java.lang.Object arg0, java.lang.Object arg1) {
+        switch (method) {
+          case NEW_MUTABLE_INSTANCE: {
+            return new TextContent();
+          }
+          case NEW_BUILDER: {
+            return new Builder();
+          }
+          case BUILD_MESSAGE_INFO: {
+              java.lang.Object[] objects = new java.lang.Object[] {
+              };
+              java.lang.String info =
+                  "\u0004\u0000";
+              return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+          }
+          case GET_DEFAULT_INSTANCE: {
+            return DEFAULT_INSTANCE;
+          }
+          case GET_PARSER: {
+            com.google.protobuf.Parser<TextContent> parser = PARSER;
+            if (parser == null) {
+              synchronized (TextContent.class) {
+                parser = PARSER;
+                if (parser == null) {
+                  parser =
+                      new DefaultInstanceBasedParser<TextContent>(
+                          DEFAULT_INSTANCE);
+                  PARSER = parser;
+                }
+              }
+            }
+            return parser;
+          }
+          case GET_MEMOIZED_IS_INITIALIZED: {
+            return (byte) 1;
+          }
+          case SET_MEMOIZED_IS_INITIALIZED: {
+            return null;
+          }
+        }
+        throw new UnsupportedOperationException();
+      }
+
+
+      // @@protoc_insertion_point(class_scope:youtube.api.innertube.InspirationAsset.TextContent)
+      private static final TextContent DEFAULT_INSTANCE;
+      static {
+        TextContent defaultInstance = new TextContent();
+        // New instances are implicitly immutable so no need to make
+        // immutable.
+        DEFAULT_INSTANCE = defaultInstance;
+        com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
+          TextContent.class, defaultInstance);
+      }
+
+      public static TextContent getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+      }
+
+      private static volatile com.google.protobuf.Parser<TextContent> PARSER;
+
+      public static com.google.protobuf.Parser<TextContent> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+      }
+    }
+
+    public static final class VideoIdeaHook extends
+        com.google.protobuf.GeneratedMessageLite<
+            VideoIdeaHook, VideoIdeaHook.Builder> implements
+        VideoIdeaHookOrBuilder {
+      private VideoIdeaHook() {
+        serializedReviewId_ = "";
+        videoIdeaId_ = "";
+        title_ = "";
+        content_ = "";
+      }
+      private int bitField0_;
+      public static final int SERIALIZED_REVIEW_ID_FIELD_NUMBER = 1;
+      private java.lang.String serializedReviewId_;
+      @java.lang.Override
+      public boolean hasSerializedReviewId() {
+        return ((bitField0_ & 0x00000001) != 0);
+      }
+      @java.lang.Override
+      public java.lang.String getSerializedReviewId() {
+        return serializedReviewId_;
+      }
+      @java.lang.Override
+      public com.google.protobuf.ByteString
+          getSerializedReviewIdBytes() {
+        return com.google.protobuf.ByteString.copyFromUtf8(serializedReviewId_);
+      }
+      private void setSerializedReviewId(
+          java.lang.String value) {
+        value.getClass();
+        bitField0_ |= 0x00000001;
+        serializedReviewId_ = value;
+      }
+      private void clearSerializedReviewId() {
+        bitField0_ = (bitField0_ & ~0x00000001);
+        serializedReviewId_ = getDefaultInstance().getSerializedReviewId();
+      }
+      private void setSerializedReviewIdBytes(
+          com.google.protobuf.ByteString value) {
+        checkByteStringIsUtf8(value);
+        serializedReviewId_ = value.toStringUtf8();
+        bitField0_ |= 0x00000001;
+      }
+      public static final int VIDEO_IDEA_ID_FIELD_NUMBER = 2;
+      private java.lang.String videoIdeaId_;
+      @java.lang.Override
+      public boolean hasVideoIdeaId() {
+        return ((bitField0_ & 0x00000002) != 0);
+      }
+      @java.lang.Override
+      public java.lang.String getVideoIdeaId() {
+        return videoIdeaId_;
+      }
+      @java.lang.Override
+      public com.google.protobuf.ByteString
+          getVideoIdeaIdBytes() {
+        return com.google.protobuf.ByteString.copyFromUtf8(videoIdeaId_);
+      }
+      private void setVideoIdeaId(
+          java.lang.String value) {
+        value.getClass();
+        bitField0_ |= 0x00000002;
+        videoIdeaId_ = value;
+      }
+      private void clearVideoIdeaId() {
+        bitField0_ = (bitField0_ & ~0x00000002);
+        videoIdeaId_ = getDefaultInstance().getVideoIdeaId();
+      }
+      private void setVideoIdeaIdBytes(
+          com.google.protobuf.ByteString value) {
+        checkByteStringIsUtf8(value);
+        videoIdeaId_ = value.toStringUtf8();
+        bitField0_ |= 0x00000002;
+      }
+      public static final int TITLE_FIELD_NUMBER = 3;
+      private java.lang.String title_;
+      @java.lang.Override
+      public boolean hasTitle() {
+        return ((bitField0_ & 0x00000004) != 0);
+      }
+      @java.lang.Override
+      public java.lang.String getTitle() {
+        return title_;
+      }
+      @java.lang.Override
+      public com.google.protobuf.ByteString
+          getTitleBytes() {
+        return com.google.protobuf.ByteString.copyFromUtf8(title_);
+      }
+      private void setTitle(
+          java.lang.String value) {
+        value.getClass();
+        bitField0_ |= 0x00000004;
+        title_ = value;
+      }
+      private void clearTitle() {
+        bitField0_ = (bitField0_ & ~0x00000004);
+        title_ = getDefaultInstance().getTitle();
+      }
+      private void setTitleBytes(
+          com.google.protobuf.ByteString value) {
+        checkByteStringIsUtf8(value);
+        title_ = value.toStringUtf8();
+        bitField0_ |= 0x00000004;
+      }
+      public static final int CONTENT_FIELD_NUMBER = 4;
+      private java.lang.String content_;
+      @java.lang.Override
+      public boolean hasContent() {
+        return ((bitField0_ & 0x00000008) != 0);
+      }
+      @java.lang.Override
+      public java.lang.String getContent() {
+        return content_;
+      }
+      @java.lang.Override
+      public com.google.protobuf.ByteString
+          getContentBytes() {
+        return com.google.protobuf.ByteString.copyFromUtf8(content_);
+      }
+      private void setContent(
+          java.lang.String value) {
+        value.getClass();
+        bitField0_ |= 0x00000008;
+        content_ = value;
+      }
+      private void clearContent() {
+        bitField0_ = (bitField0_ & ~0x00000008);
+        content_ = getDefaultInstance().getContent();
+      }
+      private void setContentBytes(
+          com.google.protobuf.ByteString value) {
+        checkByteStringIsUtf8(value);
+        content_ = value.toStringUtf8();
+        bitField0_ |= 0x00000008;
+      }
+
+      public static Builder newBuilder() {
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
+      }
+      public static Builder newBuilder(VideoIdeaHook prototype) {
+        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      }
+
+      public static final class Builder extends
+          com.google.protobuf.GeneratedMessageLite.Builder<
+            VideoIdeaHook, Builder> implements
+          VideoIdeaHookOrBuilder {
+        private Builder() {
+          super(DEFAULT_INSTANCE);
+        }
+        @java.lang.Override
+        public boolean hasSerializedReviewId() {
+          return instance.hasSerializedReviewId();
+        }
+        @java.lang.Override
+        public java.lang.String getSerializedReviewId() {
+          return instance.getSerializedReviewId();
+        }
+        @java.lang.Override
+        public com.google.protobuf.ByteString getSerializedReviewIdBytes() {
+          return instance.getSerializedReviewIdBytes();
+        }
+        public Builder setSerializedReviewId(
+            java.lang.String value) {
+          copyOnWrite();
+          instance.setSerializedReviewId(value);
+          return this;
+        }
+        public Builder clearSerializedReviewId() {
+          copyOnWrite();
+          instance.clearSerializedReviewId();
+          return this;
+        }
+        public Builder setSerializedReviewIdBytes(
+            com.google.protobuf.ByteString value) {
+          copyOnWrite();
+          instance.setSerializedReviewIdBytes(value);
+          return this;
+        }
+        @java.lang.Override
+        public boolean hasVideoIdeaId() {
+          return instance.hasVideoIdeaId();
+        }
+        @java.lang.Override
+        public java.lang.String getVideoIdeaId() {
+          return instance.getVideoIdeaId();
+        }
+        @java.lang.Override
+        public com.google.protobuf.ByteString getVideoIdeaIdBytes() {
+          return instance.getVideoIdeaIdBytes();
+        }
+        public Builder setVideoIdeaId(
+            java.lang.String value) {
+          copyOnWrite();
+          instance.setVideoIdeaId(value);
+          return this;
+        }
+        public Builder clearVideoIdeaId() {
+          copyOnWrite();
+          instance.clearVideoIdeaId();
+          return this;
+        }
+        public Builder setVideoIdeaIdBytes(
+            com.google.protobuf.ByteString value) {
+          copyOnWrite();
+          instance.setVideoIdeaIdBytes(value);
+          return this;
+        }
+        @java.lang.Override
+        public boolean hasTitle() {
+          return instance.hasTitle();
+        }
+        @java.lang.Override
+        public java.lang.String getTitle() {
+          return instance.getTitle();
+        }
+        @java.lang.Override
+        public com.google.protobuf.ByteString getTitleBytes() {
+          return instance.getTitleBytes();
+        }
+        public Builder setTitle(
+            java.lang.String value) {
+          copyOnWrite();
+          instance.setTitle(value);
+          return this;
+        }
+        public Builder clearTitle() {
+          copyOnWrite();
+          instance.clearTitle();
+          return this;
+        }
+        public Builder setTitleBytes(
+            com.google.protobuf.ByteString value) {
+          copyOnWrite();
+          instance.setTitleBytes(value);
+          return this;
+        }
+        @java.lang.Override
+        public boolean hasContent() {
+          return instance.hasContent();
+        }
+        @java.lang.Override
+        public java.lang.String getContent() {
+          return instance.getContent();
+        }
+        @java.lang.Override
+        public com.google.protobuf.ByteString getContentBytes() {
+          return instance.getContentBytes();
+        }
+        public Builder setContent(
+            java.lang.String value) {
+          copyOnWrite();
+          instance.setContent(value);
+          return this;
+        }
+        public Builder clearContent() {
+          copyOnWrite();
+          instance.clearContent();
+          return this;
+        }
+        public Builder setContentBytes(
+            com.google.protobuf.ByteString value) {
+          copyOnWrite();
+          instance.setContentBytes(value);
+          return this;
+        }
+      }
+      @java.lang.Override
+      @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
+      protected final java.lang.Object dynamicMethod(
+          com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+          java.lang.Object arg0, java.lang.Object arg1) {
+        switch (method) {
+          case NEW_MUTABLE_INSTANCE: {
+            return new VideoIdeaHook();
+          }
+          case NEW_BUILDER: {
+            return new Builder();
+          }
+          case BUILD_MESSAGE_INFO: {
+              java.lang.Object[] objects = new java.lang.Object[] {
+                "bitField0_",
+                "serializedReviewId_",
+                "videoIdeaId_",
+                "title_",
+                "content_",
+              };
+              java.lang.String info =
+                  "\u0004\u0004\u0000\u0001\u0001\u0004\u0004\u0000\u0000\u0000\u0001\u1208\u0000" +
+                  "\u0002\u1208\u0001\u0003\u1208\u0002\u0004\u1208\u0003";
+              return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+          }
+          case GET_DEFAULT_INSTANCE: {
+            return DEFAULT_INSTANCE;
+          }
+          case GET_PARSER: {
+            com.google.protobuf.Parser<VideoIdeaHook> parser = PARSER;
+            if (parser == null) {
+              synchronized (VideoIdeaHook.class) {
+                parser = PARSER;
+                if (parser == null) {
+                  parser =
+                      new DefaultInstanceBasedParser<VideoIdeaHook>(
+                          DEFAULT_INSTANCE);
+                  PARSER = parser;
+                }
+              }
+            }
+            return parser;
+          }
+          case GET_MEMOIZED_IS_INITIALIZED: {
+            return (byte) 1;
+          }
+          case SET_MEMOIZED_IS_INITIALIZED: {
+            return null;
+          }
+        }
+        throw new UnsupportedOperationException();
+      }
+
+
+      // @@protoc_insertion_point(class_scope:youtube.api.innertube.InspirationAsset.VideoIdeaHook)
+      private static final VideoIdeaHook DEFAULT_INSTANCE;
+      static {
+        VideoIdeaHook defaultInstance = new VideoIdeaHook();
+        // New instances are implicitly immutable so no need to make
+        // immutable.
+        DEFAULT_INSTANCE = defaultInstance;
+        com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
+          VideoIdeaHook.class, defaultInstance);
+      }
+
+      public static VideoIdeaHook getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+      }
+
+      private static volatile com.google.protobuf.Parser<VideoIdeaHook> PARSER;
+
+      public static com.google.protobuf.Parser<VideoIdeaHook> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+      }
+    }
+
     public interface VideoIdeaHookOrBuilder extends
         MessageLiteOrBuilder {
 

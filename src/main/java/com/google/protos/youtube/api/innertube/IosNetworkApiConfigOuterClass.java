@@ -318,5 +318,13 @@ public final class IosNetworkApiConfigOuterClass {
         }
       }
     }
+
+    public static IosNetworkApiConfig getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    public static com.google.protobuf.Parser<IosNetworkApiConfig> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
   }
 }

@@ -5752,6 +5752,12 @@ public final class OfflineHotConfigOuterClass {
       bitField0_ = (bitField0_ & ~0x00000080);
       enableIosRelaxedRetryFailureStrategy_ = false;
     }
+    static {
+      OfflineHotConfig defaultInstance = new OfflineHotConfig();
+      DEFAULT_INSTANCE = defaultInstance;
+      com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
+        OfflineHotConfig.class, defaultInstance);
+    }
 }
 
 }

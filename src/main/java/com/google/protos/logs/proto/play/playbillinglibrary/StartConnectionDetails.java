@@ -1,0 +1,95 @@
+// Generated-style protobuf-lite code for com.google.protos.logs.proto.play.playbillinglibrary.StartConnectionDetails, which the first commit names but lacks; written with the
+// members that its users call.
+package com.google.protos.logs.proto.play.playbillinglibrary;
+
+public final class StartConnectionDetails extends
+    com.google.protobuf.GeneratedMessageLite<
+        StartConnectionDetails, StartConnectionDetails.Builder> implements
+    StartConnectionDetailsOrBuilder {
+  private StartConnectionDetails() {
+  }
+
+  public static Builder newBuilder() {
+    return (Builder) DEFAULT_INSTANCE.createBuilder();
+  }
+  public static Builder newBuilder(StartConnectionDetails prototype) {
+    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+  }
+
+  public static final class Builder extends
+      com.google.protobuf.GeneratedMessageLite.Builder<
+        StartConnectionDetails, Builder> implements
+      StartConnectionDetailsOrBuilder {
+    private Builder() {
+      super(DEFAULT_INSTANCE);
+    }
+  }
+  @java.lang.Override
+  @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
+  protected final java.lang.Object dynamicMethod(
+      com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+      java.lang.Object arg0, java.lang.Object arg1) {
+    switch (method) {
+      case NEW_MUTABLE_INSTANCE: {
+        return new StartConnectionDetails();
+      }
+      case NEW_BUILDER: {
+        return new Builder();
+      }
+      case BUILD_MESSAGE_INFO: {
+          java.lang.Object[] objects = new java.lang.Object[] {
+          };
+          java.lang.String info =
+              "\u0004\u0000";
+          return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+      }
+      case GET_DEFAULT_INSTANCE: {
+        return DEFAULT_INSTANCE;
+      }
+      case GET_PARSER: {
+        com.google.protobuf.Parser<StartConnectionDetails> parser = PARSER;
+        if (parser == null) {
+          synchronized (StartConnectionDetails.class) {
+            parser = PARSER;
+            if (parser == null) {
+              parser =
+                  new DefaultInstanceBasedParser<StartConnectionDetails>(
+                      DEFAULT_INSTANCE);
+              PARSER = parser;
+            }
+          }
+        }
+        return parser;
+      }
+      case GET_MEMOIZED_IS_INITIALIZED: {
+        return (byte) 1;
+      }
+      case SET_MEMOIZED_IS_INITIALIZED: {
+        return null;
+      }
+    }
+    throw new UnsupportedOperationException();
+  }
+
+
+  // @@protoc_insertion_point(class_scope:com.google.protos.logs.proto.play.playbillinglibrary.StartConnectionDetails)
+  private static final StartConnectionDetails DEFAULT_INSTANCE;
+  static {
+    StartConnectionDetails defaultInstance = new StartConnectionDetails();
+    // New instances are implicitly immutable so no need to make
+    // immutable.
+    DEFAULT_INSTANCE = defaultInstance;
+    com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
+      StartConnectionDetails.class, defaultInstance);
+  }
+
+  public static StartConnectionDetails getDefaultInstance() {
+    return DEFAULT_INSTANCE;
+  }
+
+  private static volatile com.google.protobuf.Parser<StartConnectionDetails> PARSER;
+
+  public static com.google.protobuf.Parser<StartConnectionDetails> parser() {
+    return DEFAULT_INSTANCE.getParserForType();
+  }
+}

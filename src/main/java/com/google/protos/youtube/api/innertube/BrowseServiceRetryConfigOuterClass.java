@@ -1,0 +1,107 @@
+// Generated-style protobuf-lite code for com.google.protos.youtube.api.innertube.BrowseServiceRetryConfigOuterClass, which the first commit names but lacks; written with the
+// members that its users call.
+package com.google.protos.youtube.api.innertube;
+
+public final class BrowseServiceRetryConfigOuterClass {
+  private BrowseServiceRetryConfigOuterClass() {}
+  public static void registerAllExtensions(
+      com.google.protobuf.ExtensionRegistryLite registry) {
+  }
+
+  public interface BrowseServiceRetryConfigOrBuilder extends
+      com.google.protobuf.MessageLiteOrBuilder {
+  }
+  public static final class BrowseServiceRetryConfig extends
+      com.google.protobuf.GeneratedMessageLite<
+          BrowseServiceRetryConfig, BrowseServiceRetryConfig.Builder> implements
+      BrowseServiceRetryConfigOrBuilder {
+    private BrowseServiceRetryConfig() {
+    }
+
+    public static Builder newBuilder() {
+      return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+    public static Builder newBuilder(BrowseServiceRetryConfig prototype) {
+      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    public static final class Builder extends
+        com.google.protobuf.GeneratedMessageLite.Builder<
+          BrowseServiceRetryConfig, Builder> implements
+        BrowseServiceRetryConfigOrBuilder {
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+    }
+    @java.lang.Override
+    @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
+    protected final java.lang.Object dynamicMethod(
+        com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+        java.lang.Object arg0, java.lang.Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new BrowseServiceRetryConfig();
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        case BUILD_MESSAGE_INFO: {
+            java.lang.Object[] objects = new java.lang.Object[] {
+            };
+            java.lang.String info =
+                "\u0004\u0000";
+            return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+        }
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          com.google.protobuf.Parser<BrowseServiceRetryConfig> parser = PARSER;
+          if (parser == null) {
+            synchronized (BrowseServiceRetryConfig.class) {
+              parser = PARSER;
+              if (parser == null) {
+                parser =
+                    new DefaultInstanceBasedParser<BrowseServiceRetryConfig>(
+                        DEFAULT_INSTANCE);
+                PARSER = parser;
+              }
+            }
+          }
+          return parser;
+        }
+        case GET_MEMOIZED_IS_INITIALIZED: {
+          return (byte) 1;
+        }
+        case SET_MEMOIZED_IS_INITIALIZED: {
+          return null;
+        }
+      }
+      throw new UnsupportedOperationException();
+    }
+
+
+    // @@protoc_insertion_point(class_scope:com.google.protos.youtube.api.innertube.BrowseServiceRetryConfig)
+    private static final BrowseServiceRetryConfig DEFAULT_INSTANCE;
+    static {
+      BrowseServiceRetryConfig defaultInstance = new BrowseServiceRetryConfig();
+      // New instances are implicitly immutable so no need to make
+      // immutable.
+      DEFAULT_INSTANCE = defaultInstance;
+      com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
+        BrowseServiceRetryConfig.class, defaultInstance);
+    }
+
+    public static BrowseServiceRetryConfig getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static volatile com.google.protobuf.Parser<BrowseServiceRetryConfig> PARSER;
+
+    public static com.google.protobuf.Parser<BrowseServiceRetryConfig> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
+  }
+
+  // @@protoc_insertion_point(outer_class_scope)
+}

@@ -1,0 +1,7 @@
+// Generated-style protobuf-lite code for com.google.protos.youtube.api.innertube.IntentSanitizationConfig, which the first commit names but lacks; written with the
+// members that its users call.
+package com.google.protos.youtube.api.innertube;
+
+public interface IntentSanitizationConfigOrBuilder extends
+    com.google.protobuf.MessageLiteOrBuilder {
+}

@@ -1,0 +1,107 @@
+// Generated-style protobuf-lite code for com.google.protos.youtube.api.innertube.LiveStreamingQualityControlsOuterClass, which the first commit names but lacks; written with the
+// members that its users call.
+package com.google.protos.youtube.api.innertube;
+
+public final class LiveStreamingQualityControlsOuterClass {
+  private LiveStreamingQualityControlsOuterClass() {}
+  public static void registerAllExtensions(
+      com.google.protobuf.ExtensionRegistryLite registry) {
+  }
+
+  public interface LiveStreamingQualityControlsOrBuilder extends
+      com.google.protobuf.MessageLiteOrBuilder {
+  }
+  public static final class LiveStreamingQualityControls extends
+      com.google.protobuf.GeneratedMessageLite<
+          LiveStreamingQualityControls, LiveStreamingQualityControls.Builder> implements
+      LiveStreamingQualityControlsOrBuilder {
+    private LiveStreamingQualityControls() {
+    }
+
+    public static Builder newBuilder() {
+      return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+    public static Builder newBuilder(LiveStreamingQualityControls prototype) {
+      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    public static final class Builder extends
+        com.google.protobuf.GeneratedMessageLite.Builder<
+          LiveStreamingQualityControls, Builder> implements
+        LiveStreamingQualityControlsOrBuilder {
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+    }
+    @java.lang.Override
+    @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
+    protected final java.lang.Object dynamicMethod(
+        com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+        java.lang.Object arg0, java.lang.Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new LiveStreamingQualityControls();
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        case BUILD_MESSAGE_INFO: {
+            java.lang.Object[] objects = new java.lang.Object[] {
+            };
+            java.lang.String info =
+                "\u0004\u0000";
+            return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+        }
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          com.google.protobuf.Parser<LiveStreamingQualityControls> parser = PARSER;
+          if (parser == null) {
+            synchronized (LiveStreamingQualityControls.class) {
+              parser = PARSER;
+              if (parser == null) {
+                parser =
+                    new DefaultInstanceBasedParser<LiveStreamingQualityControls>(
+                        DEFAULT_INSTANCE);
+                PARSER = parser;
+              }
+            }
+          }
+          return parser;
+        }
+        case GET_MEMOIZED_IS_INITIALIZED: {
+          return (byte) 1;
+        }
+        case SET_MEMOIZED_IS_INITIALIZED: {
+          return null;
+        }
+      }
+      throw new UnsupportedOperationException();
+    }
+
+
+    // @@protoc_insertion_point(class_scope:com.google.protos.youtube.api.innertube.LiveStreamingQualityControls)
+    private static final LiveStreamingQualityControls DEFAULT_INSTANCE;
+    static {
+      LiveStreamingQualityControls defaultInstance = new LiveStreamingQualityControls();
+      // New instances are implicitly immutable so no need to make
+      // immutable.
+      DEFAULT_INSTANCE = defaultInstance;
+      com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
+        LiveStreamingQualityControls.class, defaultInstance);
+    }
+
+    public static LiveStreamingQualityControls getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static volatile com.google.protobuf.Parser<LiveStreamingQualityControls> PARSER;
+
+    public static com.google.protobuf.Parser<LiveStreamingQualityControls> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
+  }
+
+  // @@protoc_insertion_point(outer_class_scope)
+}

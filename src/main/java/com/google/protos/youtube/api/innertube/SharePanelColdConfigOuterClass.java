@@ -1,0 +1,107 @@
+// Generated-style protobuf-lite code for com.google.protos.youtube.api.innertube.SharePanelColdConfigOuterClass, which the first commit names but lacks; written with the
+// members that its users call.
+package com.google.protos.youtube.api.innertube;
+
+public final class SharePanelColdConfigOuterClass {
+  private SharePanelColdConfigOuterClass() {}
+  public static void registerAllExtensions(
+      com.google.protobuf.ExtensionRegistryLite registry) {
+  }
+
+  public interface SharePanelColdConfigOrBuilder extends
+      com.google.protobuf.MessageLiteOrBuilder {
+  }
+  public static final class SharePanelColdConfig extends
+      com.google.protobuf.GeneratedMessageLite<
+          SharePanelColdConfig, SharePanelColdConfig.Builder> implements
+      SharePanelColdConfigOrBuilder {
+    private SharePanelColdConfig() {
+    }
+
+    public static Builder newBuilder() {
+      return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+    public static Builder newBuilder(SharePanelColdConfig prototype) {
+      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    public static final class Builder extends
+        com.google.protobuf.GeneratedMessageLite.Builder<
+          SharePanelColdConfig, Builder> implements
+        SharePanelColdConfigOrBuilder {
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+    }
+    @java.lang.Override
+    @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
+    protected final java.lang.Object dynamicMethod(
+        com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+        java.lang.Object arg0, java.lang.Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new SharePanelColdConfig();
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        case BUILD_MESSAGE_INFO: {
+            java.lang.Object[] objects = new java.lang.Object[] {
+            };
+            java.lang.String info =
+                "\u0004\u0000";
+            return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+        }
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          com.google.protobuf.Parser<SharePanelColdConfig> parser = PARSER;
+          if (parser == null) {
+            synchronized (SharePanelColdConfig.class) {
+              parser = PARSER;
+              if (parser == null) {
+                parser =
+                    new DefaultInstanceBasedParser<SharePanelColdConfig>(
+                        DEFAULT_INSTANCE);
+                PARSER = parser;
+              }
+            }
+          }
+          return parser;
+        }
+        case GET_MEMOIZED_IS_INITIALIZED: {
+          return (byte) 1;
+        }
+        case SET_MEMOIZED_IS_INITIALIZED: {
+          return null;
+        }
+      }
+      throw new UnsupportedOperationException();
+    }
+
+
+    // @@protoc_insertion_point(class_scope:com.google.protos.youtube.api.innertube.SharePanelColdConfig)
+    private static final SharePanelColdConfig DEFAULT_INSTANCE;
+    static {
+      SharePanelColdConfig defaultInstance = new SharePanelColdConfig();
+      // New instances are implicitly immutable so no need to make
+      // immutable.
+      DEFAULT_INSTANCE = defaultInstance;
+      com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
+        SharePanelColdConfig.class, defaultInstance);
+    }
+
+    public static SharePanelColdConfig getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static volatile com.google.protobuf.Parser<SharePanelColdConfig> PARSER;
+
+    public static com.google.protobuf.Parser<SharePanelColdConfig> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
+  }
+
+  // @@protoc_insertion_point(outer_class_scope)
+}

@@ -1,0 +1,95 @@
+// Generated-style protobuf-lite code for logs.proto.wireless.performance.mobile.CuiMetadata, which the first commit names but lacks; written with the
+// members that its users call.
+package logs.proto.wireless.performance.mobile;
+
+public final class CuiMetadata extends
+    com.google.protobuf.GeneratedMessageLite<
+        CuiMetadata, CuiMetadata.Builder> implements
+    CuiMetadataOrBuilder {
+  private CuiMetadata() {
+  }
+
+  public static Builder newBuilder() {
+    return (Builder) DEFAULT_INSTANCE.createBuilder();
+  }
+  public static Builder newBuilder(CuiMetadata prototype) {
+    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+  }
+
+  public static final class Builder extends
+      com.google.protobuf.GeneratedMessageLite.Builder<
+        CuiMetadata, Builder> implements
+      CuiMetadataOrBuilder {
+    private Builder() {
+      super(DEFAULT_INSTANCE);
+    }
+  }
+  @java.lang.Override
+  @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
+  protected final java.lang.Object dynamicMethod(
+      com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+      java.lang.Object arg0, java.lang.Object arg1) {
+    switch (method) {
+      case NEW_MUTABLE_INSTANCE: {
+        return new CuiMetadata();
+      }
+      case NEW_BUILDER: {
+        return new Builder();
+      }
+      case BUILD_MESSAGE_INFO: {
+          java.lang.Object[] objects = new java.lang.Object[] {
+          };
+          java.lang.String info =
+              "\u0004\u0000";
+          return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+      }
+      case GET_DEFAULT_INSTANCE: {
+        return DEFAULT_INSTANCE;
+      }
+      case GET_PARSER: {
+        com.google.protobuf.Parser<CuiMetadata> parser = PARSER;
+        if (parser == null) {
+          synchronized (CuiMetadata.class) {
+            parser = PARSER;
+            if (parser == null) {
+              parser =
+                  new DefaultInstanceBasedParser<CuiMetadata>(
+                      DEFAULT_INSTANCE);
+              PARSER = parser;
+            }
+          }
+        }
+        return parser;
+      }
+      case GET_MEMOIZED_IS_INITIALIZED: {
+        return (byte) 1;
+      }
+      case SET_MEMOIZED_IS_INITIALIZED: {
+        return null;
+      }
+    }
+    throw new UnsupportedOperationException();
+  }
+
+
+  // @@protoc_insertion_point(class_scope:logs.proto.wireless.performance.mobile.CuiMetadata)
+  private static final CuiMetadata DEFAULT_INSTANCE;
+  static {
+    CuiMetadata defaultInstance = new CuiMetadata();
+    // New instances are implicitly immutable so no need to make
+    // immutable.
+    DEFAULT_INSTANCE = defaultInstance;
+    com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
+      CuiMetadata.class, defaultInstance);
+  }
+
+  public static CuiMetadata getDefaultInstance() {
+    return DEFAULT_INSTANCE;
+  }
+
+  private static volatile com.google.protobuf.Parser<CuiMetadata> PARSER;
+
+  public static com.google.protobuf.Parser<CuiMetadata> parser() {
+    return DEFAULT_INSTANCE.getParserForType();
+  }
+}

@@ -1,0 +1,7 @@
+// Generated-style protobuf-lite code for logs.proto.wireless.performance.mobile.CuiMetadata, which the first commit names but lacks; written with the
+// members that its users call.
+package logs.proto.wireless.performance.mobile;
+
+public interface CuiMetadataOrBuilder extends
+    com.google.protobuf.MessageLiteOrBuilder {
+}
