@@ -348,7 +348,7 @@ open class SimplePlayer @Inject constructor(
    * currently being handled. When it is null, the request's controller field is left unset.
    */
   private val controller: MediaSession.ControllerInfo?
-    get() = mediaServicesController.get().controllerForCurrentRequest
+    get() = mediaServicesController.get().getControllerForCurrentRequest()
 
   private fun convert(stateProto: SimpleBasePlayerState): State {
     val stateBuilder = State.Builder()
@@ -576,7 +576,7 @@ open class SimplePlayer @Inject constructor(
   private fun getSetPlayerStateResponse(requestBytes: ByteArray,
     methodName: MethodName,
     timeout: Duration = Duration.ofSeconds(2)): ListenableFuture<*> {
-    val responseFuture = webClientController.get().getResponse(methodName,
+    val responseFuture = webClientController.get().getResponse<SetPlayerStateResponse>(methodName,
       ByteArrays.serialize(requestBytes), timeout)
     // The response is applied inside the transform rather than in a separate listener. That way
     // the new state is already in place by the time SimpleBasePlayer sees the handle* future

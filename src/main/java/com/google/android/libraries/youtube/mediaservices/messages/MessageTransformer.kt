@@ -489,7 +489,7 @@ constructor(
    */
   fun convert(controller: MediaSessionControllerInfoProto): ControllerInfo? {
     // A null list means no controllers are known, so nothing can match.
-    val connectedControllers = mediaServicesController.get().connectedControllers
+    val connectedControllers = mediaServicesController.get().getConnectedControllers()
     if (connectedControllers == null) {
       return null
     }

@@ -98,7 +98,7 @@ protected constructor(
     controller: MediaSessionControllerInfo
   ): List<MediaSession.ControllerInfo> {
     // A null controller list is treated as no controllers.
-    val connectedControllers = mediaController.connectedControllers ?: emptyList()
+    val connectedControllers = mediaController.getConnectedControllers() ?: emptyList()
 
     return connectedControllers.filter { controllerInfo ->
       TextUtils.equals(controllerInfo.packageName, controller.packageName)
@@ -250,7 +250,7 @@ protected constructor(
   ): Result<Boolean> {
     val response = getConnectedControllersResponse {
       controllers +=
-        mediaController.connectedControllers?.map(messageTransformer.get()::convert).orEmpty()
+        mediaController.getConnectedControllers()?.map(messageTransformer.get()::convert).orEmpty()
     }
 
     val message =
@@ -270,7 +270,7 @@ protected constructor(
   ): Result<Boolean> {
     val response = getSessionExtrasResponse {
       extras =
-        mediaController.sessionExtras?.let { messageTransformer.get().convert(it) }
+        mediaController.getSessionExtras()?.let { messageTransformer.get().convert(it) }
           ?: bundle {}
     }
 
@@ -292,13 +292,13 @@ protected constructor(
         .InitializeResponse.newBuilder()
         .setIsCarUi(validator.get().isCarUi)
         .setHasAutomotiveFeature(validator.get().hasAutomotiveFeature())
-        .setNativeAppState(appStateProvider.get().appState)
+        .setNativeAppState(appStateProvider.get().getAppState())
 
     // Fills device fields into the same builder, so this must run before build() below.
     deviceInfoSupplier.get().fillDeviceInfo(response)
 
     val connectedControllers =
-      mediaController.connectedControllers
+      mediaController.getConnectedControllers()
         ?.map(messageTransformer.get()::convert)
         .orEmpty()
     response.addAllConnectedControllers(connectedControllers)
@@ -426,7 +426,7 @@ protected constructor(
         } else {
           // Without a controller, the commands are applied to each connected controller one by
           // one. Setting media button preferences and session extras instead pass null.
-          mediaController.connectedControllers.orEmpty().forEach { controller ->
+          mediaController.getConnectedControllers().orEmpty().forEach { controller ->
             mediaController
               .setAvailableCommands(
                 controller = controller,
