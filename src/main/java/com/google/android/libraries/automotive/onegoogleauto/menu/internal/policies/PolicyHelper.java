@@ -11,15 +11,13 @@ import android.widget.TextView;
 
 import com.google.android.libraries.automotive.onegoogleauto.logging.CarAccountClearcutLogger;
 import com.google.android.libraries.automotive.onegoogleauto.logging.OneGoogleAutoEventCategory;
+import com.google.android.libraries.automotive.onegoogleauto.menu.internal.uxr.UxRestrictionsManager;
 
 /**
  * Shows the privacy policy and the terms of service. With a network the page opens in a dialog;
  * without one, a dialog tells the user where to read it instead.
  */
 public final class PolicyHelper {
-  /** The tag that the driving restrictions manager closes policy dialogs by. */
-  static final String POLICY_INSTRUCTIONS_FRAGMENT_TAG = "policyDialog";
-
   private final Context context;
   private final FragmentManager fragmentManager;
   private final CarAccountClearcutLogger logger;
@@ -49,7 +47,7 @@ public final class PolicyHelper {
   private void showPolicy(String link, int instructionTextRes) {
     if (!isOnline()) {
       OfflinePolicyDialogFragment.newInstance(link, instructionTextRes)
-          .show(fragmentManager, POLICY_INSTRUCTIONS_FRAGMENT_TAG);
+          .show(fragmentManager, UxRestrictionsManager.POLICY_INSTRUCTIONS_FRAGMENT_TAG);
       return;
     }
     Dialog dialog = new Dialog(context, R.style.Theme_Car_Dark_Dialog);
