@@ -18,6 +18,11 @@ public final class IconOuterClass {
     private Icon() {
     }
 
+    /** The icon types that the app maps to drawables. */
+    public enum IconType {
+      LIKE,
+    }
+
     public static Builder newBuilder() {
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
