@@ -51,9 +51,9 @@ public fun CoroutineScope.launchMaybeInjectingStackTrace(
     start: CoroutineStart = CoroutineStart.DEFAULT,
     block: suspend CoroutineScope.() -> Unit,
 ): Job = with(EXPERIMENT_MODE) {
-    // The call with the frame arguments resolves against EXPERIMENT_MODE, the receiver brought in
-    // by with, so the mode decides whether a frame is injected.
-    launch(declaringClass, methodName, fileName, lineNumber, context, start, block)
+    // The scope is passed on explicitly, so the call resolves against EXPERIMENT_MODE, the receiver
+    // brought in by with, and the mode decides whether a frame is injected.
+    launch(this@launchMaybeInjectingStackTrace, declaringClass, methodName, fileName, lineNumber, context, start, block)
 }
 
 /**
@@ -88,7 +88,7 @@ public fun <R> CoroutineScope.asyncMaybeInjectingStackTrace(
     block: suspend CoroutineScope.() -> R,
 ): Deferred<R> = with(EXPERIMENT_MODE) {
     // Resolves against EXPERIMENT_MODE, as in launchMaybeInjectingStackTrace.
-    async(declaringClass, methodName, fileName, lineNumber, context, start, block)
+    async(this@asyncMaybeInjectingStackTrace, declaringClass, methodName, fileName, lineNumber, context, start, block)
 }
 
 /**
