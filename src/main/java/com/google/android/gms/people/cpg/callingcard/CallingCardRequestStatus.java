@@ -1,4 +1,4 @@
-package com.google.android.gms.people.cpg.callingcard.v2;
+package com.google.android.gms.people.cpg.callingcard;
 
 import android.os.Parcel;
 import android.os.Parcelable;
