@@ -2,9 +2,17 @@ package com.google.android.libraries.phenotype.client;
 
 import android.app.Application;
 import android.content.Context;
+import com.google.android.libraries.phenotype.client.api.PhenotypeClient;
+import com.google.android.libraries.phenotype.client.api.ServicePhenotypeClient;
+import com.google.android.libraries.phenotype.client.stable.ExperimentTokenDecorator;
+import com.google.android.libraries.phenotype.client.stable.FlagUpdateRegistry;
+import com.google.android.libraries.phenotype.client.stable.ProcessReaper;
+import com.google.android.libraries.phenotype.client.stable.StorageInfoHandler;
 import com.google.common.base.Optional;
 import com.google.common.util.concurrent.ListeningExecutorService;
 import com.google.common.util.concurrent.MoreExecutors;
+import com.google.protobuf.ByteString;
+import java.util.Set;
 import java.util.concurrent.Executors;
 
 /**
@@ -20,21 +28,27 @@ public class PhenotypeContext {
   }
 
   private static final Object LOCK = new Object();
+  /** One thread serves the flag work of the process. */
+  private static final ListeningExecutorService EXECUTOR =
+      MoreExecutors.listeningDecorator(
+          Executors.newSingleThreadExecutor(
+              runnable -> {
+                Thread thread = new Thread(runnable, "Phenotype");
+                thread.setDaemon(true);
+                return thread;
+              }));
+
   private static volatile PhenotypeContext instance;
+  /** The application that {@link #instance} belongs to. */
+  private static volatile Context instanceApplication;
 
   private final Context context;
-  private final ListeningExecutorService executor;
+  private final PhenotypeClient phenotypeClient = new ServicePhenotypeClient();
+  private final StorageInfoHandler storageInfoHandler = new StorageInfoHandler();
+  private final FlagUpdateRegistry flagUpdateRegistry = new FlagUpdateRegistry();
 
   protected PhenotypeContext(Context context) {
     this.context = context;
-    this.executor =
-        MoreExecutors.listeningDecorator(
-            Executors.newSingleThreadExecutor(
-                runnable -> {
-                  Thread thread = new Thread(runnable, "Phenotype");
-                  thread.setDaemon(true);
-                  return thread;
-                }));
   }
 
   /** Makes flag reads without a context use {@code context}'s application. */
@@ -44,37 +58,37 @@ public class PhenotypeContext {
 
   /** Returns the context of the application of {@code context}. */
   public static PhenotypeContext getPhenotypeContextFrom(Context context) {
-    PhenotypeContext local = instance;
-    if (local != null) {
-      return local;
-    }
     Context appContext = context.getApplicationContext();
     if (appContext == null) {
       appContext = context;
     }
+    PhenotypeContext local = instance;
+    if (local != null && instanceApplication == appContext) {
+      return local;
+    }
     synchronized (LOCK) {
-      if (instance == null) {
+      if (instance == null || instanceApplication != appContext) {
         PhenotypeContext supplied = null;
         if (appContext instanceof PhenotypeApplication) {
           supplied = ((PhenotypeApplication) appContext).getPhenotypeContext().orNull();
         }
         instance = supplied != null ? supplied : new PhenotypeContext(appContext);
+        instanceApplication = appContext;
       }
       return instance;
     }
   }
 
   /**
-   * Returns the context set before or, failing that, the one of the running application; null
-   * outside an application.
+   * Returns the context of the running application or, outside one, the one set last; null if
+   * none was.
    */
   public static PhenotypeContext get() {
-    PhenotypeContext local = instance;
-    if (local != null) {
-      return local;
-    }
     Application application = currentApplication();
-    return application != null ? getPhenotypeContextFrom(application) : null;
+    if (application != null) {
+      return getPhenotypeContextFrom(application);
+    }
+    return instance;
   }
 
   private static Application currentApplication() {
@@ -93,6 +107,42 @@ public class PhenotypeContext {
   }
 
   public ListeningExecutorService getExecutor() {
-    return executor;
+    return EXECUTOR;
+  }
+
+  public PhenotypeClient getPhenotypeClient() {
+    return phenotypeClient;
+  }
+
+  public StorageInfoHandler getStorageInfoHandler() {
+    return storageInfoHandler;
+  }
+
+  public FlagUpdateRegistry getFlagUpdateRegistry() {
+    return flagUpdateRegistry;
+  }
+
+  /**
+   * Experiment tokens go with the log events of their sources; log events are dropped here (the
+   * logging service is a stand-in), so the tokens are too.
+   */
+  public ExperimentTokenDecorator getExperimentTokenDecorator() {
+    return new ExperimentTokenDecorator() {
+      @Override
+      public void addAccountToken(
+          ByteString experimentToken,
+          Set<String> logSourceNames,
+          String account,
+          String configPackage) {}
+
+      @Override
+      public void addDeviceToken(
+          ByteString experimentToken, Set<String> logSourceNames, String configPackage) {}
+    };
+  }
+
+  /** No process reaper is bound: new flag values that can't replace read ones wait for a restart. */
+  public ProcessReaper getProcessReaper() {
+    return null;
   }
 }
