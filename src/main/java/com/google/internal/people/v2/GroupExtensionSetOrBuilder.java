@@ -2,4 +2,4 @@ package com.google.internal.people.v2;
 
 import com.google.protobuf.MessageLiteOrBuilder;
 
-public interface DryRunOptionsOrBuilder extends MessageLiteOrBuilder {}
+public interface GroupExtensionSetOrBuilder extends MessageLiteOrBuilder {}

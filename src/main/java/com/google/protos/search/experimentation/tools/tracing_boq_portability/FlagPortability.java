@@ -1,4 +1,4 @@
-package com.google.internal.people.v2;
+package com.google.protos.search.experimentation.tools.tracing_boq_portability;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.GeneratedMessageLite;
@@ -7,15 +7,15 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-public final class DryRunOptions extends GeneratedMessageLite<DryRunOptions, DryRunOptions.Builder>
-    implements DryRunOptionsOrBuilder {
-  private DryRunOptions() {}
+public final class FlagPortability extends GeneratedMessageLite<FlagPortability, FlagPortability.Builder>
+    implements FlagPortabilityOrBuilder {
+  private FlagPortability() {}
 
-  public static DryRunOptions parseFrom(byte[] data) throws InvalidProtocolBufferException {
+  public static FlagPortability parseFrom(byte[] data) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
-  public static DryRunOptions parseFrom(ByteString data) throws InvalidProtocolBufferException {
+  public static FlagPortability parseFrom(ByteString data) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
@@ -23,12 +23,12 @@ public final class DryRunOptions extends GeneratedMessageLite<DryRunOptions, Dry
     return DEFAULT_INSTANCE.createBuilder();
   }
 
-  public static Builder newBuilder(DryRunOptions prototype) {
+  public static Builder newBuilder(FlagPortability prototype) {
     return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
-  public static final class Builder extends GeneratedMessageLite.Builder<DryRunOptions, Builder>
-      implements DryRunOptionsOrBuilder {
+  public static final class Builder extends GeneratedMessageLite.Builder<FlagPortability, Builder>
+      implements FlagPortabilityOrBuilder {
     private Builder() {
       super(DEFAULT_INSTANCE);
     }
@@ -38,7 +38,7 @@ public final class DryRunOptions extends GeneratedMessageLite<DryRunOptions, Dry
   protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE:
-        return new DryRunOptions();
+        return new FlagPortability();
       case NEW_BUILDER:
         return new Builder();
       case BUILD_MESSAGE_INFO:
@@ -47,12 +47,12 @@ public final class DryRunOptions extends GeneratedMessageLite<DryRunOptions, Dry
       case GET_DEFAULT_INSTANCE:
         return DEFAULT_INSTANCE;
       case GET_PARSER:
-        Parser<DryRunOptions> parser = PARSER;
+        Parser<FlagPortability> parser = PARSER;
         if (parser == null) {
-          synchronized (DryRunOptions.class) {
+          synchronized (FlagPortability.class) {
             parser = PARSER;
             if (parser == null) {
-              parser = new DefaultInstanceBasedParser<DryRunOptions>(DEFAULT_INSTANCE);
+              parser = new DefaultInstanceBasedParser<FlagPortability>(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }
@@ -66,21 +66,21 @@ public final class DryRunOptions extends GeneratedMessageLite<DryRunOptions, Dry
     throw new UnsupportedOperationException();
   }
 
-  private static final DryRunOptions DEFAULT_INSTANCE;
+  private static final FlagPortability DEFAULT_INSTANCE;
 
   static {
-    DryRunOptions defaultInstance = new DryRunOptions();
+    FlagPortability defaultInstance = new FlagPortability();
     DEFAULT_INSTANCE = defaultInstance;
-    GeneratedMessageLite.registerDefaultInstance(DryRunOptions.class, defaultInstance);
+    GeneratedMessageLite.registerDefaultInstance(FlagPortability.class, defaultInstance);
   }
 
-  public static DryRunOptions getDefaultInstance() {
+  public static FlagPortability getDefaultInstance() {
     return DEFAULT_INSTANCE;
   }
 
-  private static volatile Parser<DryRunOptions> PARSER;
+  private static volatile Parser<FlagPortability> PARSER;
 
-  public static Parser<DryRunOptions> parser() {
+  public static Parser<FlagPortability> parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 }

@@ -1,4 +1,4 @@
-package com.google.internal.people.v2;
+package com.google.social.graph.api.proto;
 
 import com.google.protobuf.Internal;
 

@@ -1,0 +1,10 @@
+package com.google.android.gms.auth.oauthmultilogin.proto;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public interface OAuthLoginForOsidResponseOrBuilder extends MessageLiteOrBuilder {
+
+  boolean hasResponse();
+
+  OAuthMultiLoginJsonResponse getResponse();
+}

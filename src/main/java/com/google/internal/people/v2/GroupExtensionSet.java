@@ -1,0 +1,86 @@
+package com.google.internal.people.v2;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class GroupExtensionSet extends GeneratedMessageLite<GroupExtensionSet, GroupExtensionSet.Builder>
+    implements GroupExtensionSetOrBuilder {
+  private GroupExtensionSet() {}
+
+  public static GroupExtensionSet parseFrom(byte[] data) throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+  }
+
+  public static GroupExtensionSet parseFrom(ByteString data) throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+  }
+
+  public static Builder newBuilder() {
+    return DEFAULT_INSTANCE.createBuilder();
+  }
+
+  public static Builder newBuilder(GroupExtensionSet prototype) {
+    return DEFAULT_INSTANCE.createBuilder(prototype);
+  }
+
+  public static final class Builder extends GeneratedMessageLite.Builder<GroupExtensionSet, Builder>
+      implements GroupExtensionSetOrBuilder {
+    private Builder() {
+      super(DEFAULT_INSTANCE);
+    }
+  }
+
+  @Override
+  protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+    switch (method) {
+      case NEW_MUTABLE_INSTANCE:
+        return new GroupExtensionSet();
+      case NEW_BUILDER:
+        return new Builder();
+      case BUILD_MESSAGE_INFO:
+        java.lang.String info = "\u0000\u0000";
+        return newMessageInfo(DEFAULT_INSTANCE, info, null);
+      case GET_DEFAULT_INSTANCE:
+        return DEFAULT_INSTANCE;
+      case GET_PARSER:
+        Parser<GroupExtensionSet> parser = PARSER;
+        if (parser == null) {
+          synchronized (GroupExtensionSet.class) {
+            parser = PARSER;
+            if (parser == null) {
+              parser = new DefaultInstanceBasedParser<GroupExtensionSet>(DEFAULT_INSTANCE);
+              PARSER = parser;
+            }
+          }
+        }
+        return parser;
+      case GET_MEMOIZED_IS_INITIALIZED:
+        return (byte) 1;
+      case SET_MEMOIZED_IS_INITIALIZED:
+        return null;
+    }
+    throw new UnsupportedOperationException();
+  }
+
+  private static final GroupExtensionSet DEFAULT_INSTANCE;
+
+  static {
+    GroupExtensionSet defaultInstance = new GroupExtensionSet();
+    DEFAULT_INSTANCE = defaultInstance;
+    GeneratedMessageLite.registerDefaultInstance(GroupExtensionSet.class, defaultInstance);
+  }
+
+  public static GroupExtensionSet getDefaultInstance() {
+    return DEFAULT_INSTANCE;
+  }
+
+  private static volatile Parser<GroupExtensionSet> PARSER;
+
+  public static Parser<GroupExtensionSet> parser() {
+    return DEFAULT_INSTANCE.getParserForType();
+  }
+}

@@ -1,0 +1,5 @@
+package com.google.social.graph.api.proto;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public interface DryRunOptionsOrBuilder extends MessageLiteOrBuilder {}
