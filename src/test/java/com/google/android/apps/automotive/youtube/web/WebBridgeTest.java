@@ -90,6 +90,29 @@ public class WebBridgeTest {
   }
 
   @Test
+  public void heartbeats_arePostedEachInterval_andThePagesAnswerIsTaken() throws Exception {
+    // The page's first message opens the reply channel; once it has answered the page's
+    // InitializeRequest, the listener starts the heartbeats.
+    page.postMessage(message("GetSessionExtrasRequest", "g-0", GetSessionExtrasRequest.getDefaultInstance()));
+    awaitToPage("GetSessionExtrasResponse");
+    toPage.clear();
+    controller.startHeartbeats(java.time.Duration.ofMillis(600));
+
+    WebToNativeMessage heartbeat = awaitToPage("HeartbeatRequest");
+    assertTrue(
+        page.postMessage(
+            message("HeartbeatResponse", heartbeat.getMessageId(), HeartbeatResponse.getDefaultInstance())));
+    toPage.clear();
+    Instant answered = Instant.now();
+    WebToNativeMessage next = awaitToPage("HeartbeatRequest");
+
+    assertNotEquals(heartbeat.getMessageId(), next.getMessageId());
+    assertTrue(java.time.Duration.between(answered, Instant.now()).toMillis() >= 300L);
+    // The answer went to the pending request, not to the message handlers, which send nothing back.
+    assertEquals(List.of("HeartbeatRequest"), methodNames(toPage));
+  }
+
+  @Test
   public void sessionRequests_areAnswered_andSessionExtrasSet() throws Exception {
     mediaSession.getOrCreateSession();
 
