@@ -1,115 +1,97 @@
-// Message classes of youtube.client.mediaservices, in the generated style, from the fields that
-// their Kotlin DSL files and callers use; field numbers follow the order of the DSL fields.
+// Generated-style protobuf-lite classes for youtube.client.mediaservices.GetConnectedControllers; written from the callers and the
+// Kotlin DSL beside them, which name every field (the first commit lacks this file).
 package youtube.client.mediaservices;
-
-import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.ByteString;
-import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.Internal;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.MessageLiteOrBuilder;
-import com.google.protobuf.Parser;
-import java.io.IOException;
-import java.io.InputStream;
-import java.nio.ByteBuffer;
-import java.util.Collections;
-import java.util.List;
 
 public final class GetConnectedControllers {
   private GetConnectedControllers() {}
   public static void registerAllExtensions(
-      ExtensionRegistryLite registry) {
+      com.google.protobuf.ExtensionRegistryLite registry) {
   }
+
   public interface GetConnectedControllersRequestOrBuilder extends
-      // @@protoc_insertion_point(interface_extends:youtube.client.mediaservices.GetConnectedControllersRequest)
-      MessageLiteOrBuilder {
+      com.google.protobuf.MessageLiteOrBuilder {
   }
-  /**
-   * Protobuf type {@code youtube.client.mediaservices.GetConnectedControllersRequest}
-   */
-  public  static final class GetConnectedControllersRequest extends
-      GeneratedMessageLite<
+  public static final class GetConnectedControllersRequest extends
+      com.google.protobuf.GeneratedMessageLite<
           GetConnectedControllersRequest, GetConnectedControllersRequest.Builder> implements
-      // @@protoc_insertion_point(message_implements:youtube.client.mediaservices.GetConnectedControllersRequest)
       GetConnectedControllersRequestOrBuilder {
     private GetConnectedControllersRequest() {
-      
     }
+
     public static GetConnectedControllersRequest parseFrom(
-        ByteBuffer data)
-        throws InvalidProtocolBufferException {
-      return GeneratedMessageLite.parseFrom(
+        java.nio.ByteBuffer data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static GetConnectedControllersRequest parseFrom(
-        ByteBuffer data,
-        ExtensionRegistryLite extensionRegistry)
-        throws InvalidProtocolBufferException {
-      return GeneratedMessageLite.parseFrom(
+        java.nio.ByteBuffer data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static GetConnectedControllersRequest parseFrom(
-        ByteString data)
-        throws InvalidProtocolBufferException {
-      return GeneratedMessageLite.parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static GetConnectedControllersRequest parseFrom(
-        ByteString data,
-        ExtensionRegistryLite extensionRegistry)
-        throws InvalidProtocolBufferException {
-      return GeneratedMessageLite.parseFrom(
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static GetConnectedControllersRequest parseFrom(
         byte[] data)
-        throws InvalidProtocolBufferException {
-      return GeneratedMessageLite.parseFrom(
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static GetConnectedControllersRequest parseFrom(
         byte[] data,
-        ExtensionRegistryLite extensionRegistry)
-        throws InvalidProtocolBufferException {
-      return GeneratedMessageLite.parseFrom(
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static GetConnectedControllersRequest parseFrom(
-        InputStream input)
-        throws IOException {
-      return GeneratedMessageLite.parseFrom(
+        java.io.InputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static GetConnectedControllersRequest parseFrom(
-        InputStream input,
-        ExtensionRegistryLite extensionRegistry)
-        throws IOException {
-      return GeneratedMessageLite.parseFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
-    public static GetConnectedControllersRequest parseDelimitedFrom(InputStream input)
-        throws IOException {
+    public static GetConnectedControllersRequest parseDelimitedFrom(
+        java.io.InputStream input)
+        throws java.io.IOException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static GetConnectedControllersRequest parseDelimitedFrom(
-        InputStream input,
-        ExtensionRegistryLite extensionRegistry)
-        throws IOException {
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static GetConnectedControllersRequest parseFrom(
-        CodedInputStream input)
-        throws IOException {
-      return GeneratedMessageLite.parseFrom(
+        com.google.protobuf.CodedInputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static GetConnectedControllersRequest parseFrom(
-        CodedInputStream input,
-        ExtensionRegistryLite extensionRegistry)
-        throws IOException {
-      return GeneratedMessageLite.parseFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -120,27 +102,19 @@ public final class GetConnectedControllers {
       return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    /**
-     * Protobuf type {@code youtube.client.mediaservices.GetConnectedControllersRequest}
-     */
     public static final class Builder extends
-        GeneratedMessageLite.Builder<
+        com.google.protobuf.GeneratedMessageLite.Builder<
           GetConnectedControllersRequest, Builder> implements
-        // @@protoc_insertion_point(builder_implements:youtube.client.mediaservices.GetConnectedControllersRequest)
         GetConnectedControllersRequestOrBuilder {
-      // Construct using youtube.client.mediaservices.GetConnectedControllers.GetConnectedControllersRequest.newBuilder()
       private Builder() {
         super(DEFAULT_INSTANCE);
       }
-
-
-      // @@protoc_insertion_point(builder_scope:youtube.client.mediaservices.GetConnectedControllersRequest)
     }
-    @Override
-    @SuppressWarnings({"unchecked", "fallthrough"})
-    protected final Object dynamicMethod(
-        MethodToInvoke method,
-        Object arg0, Object arg1) {
+    @java.lang.Override
+    @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
+    protected final java.lang.Object dynamicMethod(
+        com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+        java.lang.Object arg0, java.lang.Object arg1) {
       switch (method) {
         case NEW_MUTABLE_INSTANCE: {
           return new GetConnectedControllersRequest();
@@ -149,9 +123,9 @@ public final class GetConnectedControllers {
           return new Builder();
         }
         case BUILD_MESSAGE_INFO: {
-            Object[] objects = new Object[] {
-          };
-            String info =
+            java.lang.Object[] objects = new java.lang.Object[] {
+            };
+            java.lang.String info =
                 "\u0004\u0000";
             return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
@@ -159,7 +133,7 @@ public final class GetConnectedControllers {
           return DEFAULT_INSTANCE;
         }
         case GET_PARSER: {
-          Parser<GetConnectedControllersRequest> parser = PARSER;
+          com.google.protobuf.Parser<GetConnectedControllersRequest> parser = PARSER;
           if (parser == null) {
             synchronized (GetConnectedControllersRequest.class) {
               parser = PARSER;
@@ -172,13 +146,13 @@ public final class GetConnectedControllers {
             }
           }
           return parser;
-      }
-      case GET_MEMOIZED_IS_INITIALIZED: {
-        return (byte) 1;
-      }
-      case SET_MEMOIZED_IS_INITIALIZED: {
-        return null;
-      }
+        }
+        case GET_MEMOIZED_IS_INITIALIZED: {
+          return (byte) 1;
+        }
+        case SET_MEMOIZED_IS_INITIALIZED: {
+          return null;
+        }
       }
       throw new UnsupportedOperationException();
     }
@@ -191,7 +165,7 @@ public final class GetConnectedControllers {
       // New instances are implicitly immutable so no need to make
       // immutable.
       DEFAULT_INSTANCE = defaultInstance;
-      GeneratedMessageLite.registerDefaultInstance(
+      com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
         GetConnectedControllersRequest.class, defaultInstance);
     }
 
@@ -199,206 +173,163 @@ public final class GetConnectedControllers {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile Parser<GetConnectedControllersRequest> PARSER;
+    private static volatile com.google.protobuf.Parser<GetConnectedControllersRequest> PARSER;
 
-    public static Parser<GetConnectedControllersRequest> parser() {
+    public static com.google.protobuf.Parser<GetConnectedControllersRequest> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
 
   public interface GetConnectedControllersResponseOrBuilder extends
-      // @@protoc_insertion_point(interface_extends:youtube.client.mediaservices.GetConnectedControllersResponse)
-      MessageLiteOrBuilder {
-    /**
-     * <code>repeated MediaSessionControllerInfo controllers = 1;</code>
-     */
-    List<MediaSessionControllerInfoOuterClass.MediaSessionControllerInfo>
-        getControllersList();
-    /**
-     * <code>repeated MediaSessionControllerInfo controllers = 1;</code>
-     */
+      com.google.protobuf.MessageLiteOrBuilder {
+
+    java.util.List<MediaSessionControllerInfoOuterClass.MediaSessionControllerInfo> 
+      getControllersList();
     MediaSessionControllerInfoOuterClass.MediaSessionControllerInfo getControllers(int index);
-    /**
-     * <code>repeated MediaSessionControllerInfo controllers = 1;</code>
-     */
     int getControllersCount();
   }
-  /**
-   * Protobuf type {@code youtube.client.mediaservices.GetConnectedControllersResponse}
-   */
-  public  static final class GetConnectedControllersResponse extends
-      GeneratedMessageLite<
+  public static final class GetConnectedControllersResponse extends
+      com.google.protobuf.GeneratedMessageLite<
           GetConnectedControllersResponse, GetConnectedControllersResponse.Builder> implements
-      // @@protoc_insertion_point(message_implements:youtube.client.mediaservices.GetConnectedControllersResponse)
       GetConnectedControllersResponseOrBuilder {
     private GetConnectedControllersResponse() {
       controllers_ = emptyProtobufList();
     }
     public static final int CONTROLLERS_FIELD_NUMBER = 1;
-    private Internal.ProtobufList<MediaSessionControllerInfoOuterClass.MediaSessionControllerInfo> controllers_;
-    /**
-     * <code>repeated MediaSessionControllerInfo controllers = 1;</code>
-     */
-    @Override
-    public List<MediaSessionControllerInfoOuterClass.MediaSessionControllerInfo> getControllersList() {
+    private com.google.protobuf.Internal.ProtobufList<MediaSessionControllerInfoOuterClass.MediaSessionControllerInfo> controllers_;
+    @java.lang.Override
+    public java.util.List<MediaSessionControllerInfoOuterClass.MediaSessionControllerInfo> getControllersList() {
       return controllers_;
     }
-    /**
-     * <code>repeated MediaSessionControllerInfo controllers = 1;</code>
-     */
-    public List<? extends MediaSessionControllerInfoOuterClass.MediaSessionControllerInfoOrBuilder>
+    public java.util.List<? extends MediaSessionControllerInfoOuterClass.MediaSessionControllerInfoOrBuilder> 
         getControllersOrBuilderList() {
       return controllers_;
     }
-    /**
-     * <code>repeated MediaSessionControllerInfo controllers = 1;</code>
-     */
-    @Override
+    @java.lang.Override
     public int getControllersCount() {
       return controllers_.size();
     }
-    /**
-     * <code>repeated MediaSessionControllerInfo controllers = 1;</code>
-     */
-    @Override
+    @java.lang.Override
     public MediaSessionControllerInfoOuterClass.MediaSessionControllerInfo getControllers(int index) {
       return controllers_.get(index);
     }
-    /**
-     * <code>repeated MediaSessionControllerInfo controllers = 1;</code>
-     */
     public MediaSessionControllerInfoOuterClass.MediaSessionControllerInfoOrBuilder getControllersOrBuilder(
         int index) {
       return controllers_.get(index);
     }
     private void ensureControllersIsMutable() {
-      Internal.ProtobufList<MediaSessionControllerInfoOuterClass.MediaSessionControllerInfo> tmp = controllers_;
+      com.google.protobuf.Internal.ProtobufList<MediaSessionControllerInfoOuterClass.MediaSessionControllerInfo> tmp = controllers_;
       if (!tmp.isModifiable()) {
         controllers_ =
-            GeneratedMessageLite.mutableCopy(tmp);
+            com.google.protobuf.GeneratedMessageLite.mutableCopy(tmp);
        }
     }
-    /**
-     * <code>repeated MediaSessionControllerInfo controllers = 1;</code>
-     */
+
     private void setControllers(
         int index, MediaSessionControllerInfoOuterClass.MediaSessionControllerInfo value) {
       value.getClass();
-  ensureControllersIsMutable();
+      ensureControllersIsMutable();
       controllers_.set(index, value);
     }
-    /**
-     * <code>repeated MediaSessionControllerInfo controllers = 1;</code>
-     */
     private void addControllers(MediaSessionControllerInfoOuterClass.MediaSessionControllerInfo value) {
       value.getClass();
-  ensureControllersIsMutable();
+      ensureControllersIsMutable();
       controllers_.add(value);
     }
-    /**
-     * <code>repeated MediaSessionControllerInfo controllers = 1;</code>
-     */
     private void addControllers(
         int index, MediaSessionControllerInfoOuterClass.MediaSessionControllerInfo value) {
       value.getClass();
-  ensureControllersIsMutable();
+      ensureControllersIsMutable();
       controllers_.add(index, value);
     }
-    /**
-     * <code>repeated MediaSessionControllerInfo controllers = 1;</code>
-     */
     private void addAllControllers(
-        Iterable<? extends MediaSessionControllerInfoOuterClass.MediaSessionControllerInfo> values) {
+        java.lang.Iterable<? extends MediaSessionControllerInfoOuterClass.MediaSessionControllerInfo> values) {
       ensureControllersIsMutable();
-      AbstractMessageLite.addAll(
+      com.google.protobuf.AbstractMessageLite.addAll(
           values, controllers_);
     }
-    /**
-     * <code>repeated MediaSessionControllerInfo controllers = 1;</code>
-     */
     private void clearControllers() {
       controllers_ = emptyProtobufList();
     }
-    /**
-     * <code>repeated MediaSessionControllerInfo controllers = 1;</code>
-     */
     private void removeControllers(int index) {
       ensureControllersIsMutable();
       controllers_.remove(index);
     }
+
     public static GetConnectedControllersResponse parseFrom(
-        ByteBuffer data)
-        throws InvalidProtocolBufferException {
-      return GeneratedMessageLite.parseFrom(
+        java.nio.ByteBuffer data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static GetConnectedControllersResponse parseFrom(
-        ByteBuffer data,
-        ExtensionRegistryLite extensionRegistry)
-        throws InvalidProtocolBufferException {
-      return GeneratedMessageLite.parseFrom(
+        java.nio.ByteBuffer data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static GetConnectedControllersResponse parseFrom(
-        ByteString data)
-        throws InvalidProtocolBufferException {
-      return GeneratedMessageLite.parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static GetConnectedControllersResponse parseFrom(
-        ByteString data,
-        ExtensionRegistryLite extensionRegistry)
-        throws InvalidProtocolBufferException {
-      return GeneratedMessageLite.parseFrom(
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static GetConnectedControllersResponse parseFrom(
         byte[] data)
-        throws InvalidProtocolBufferException {
-      return GeneratedMessageLite.parseFrom(
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static GetConnectedControllersResponse parseFrom(
         byte[] data,
-        ExtensionRegistryLite extensionRegistry)
-        throws InvalidProtocolBufferException {
-      return GeneratedMessageLite.parseFrom(
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static GetConnectedControllersResponse parseFrom(
-        InputStream input)
-        throws IOException {
-      return GeneratedMessageLite.parseFrom(
+        java.io.InputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static GetConnectedControllersResponse parseFrom(
-        InputStream input,
-        ExtensionRegistryLite extensionRegistry)
-        throws IOException {
-      return GeneratedMessageLite.parseFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
-    public static GetConnectedControllersResponse parseDelimitedFrom(InputStream input)
-        throws IOException {
+    public static GetConnectedControllersResponse parseDelimitedFrom(
+        java.io.InputStream input)
+        throws java.io.IOException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static GetConnectedControllersResponse parseDelimitedFrom(
-        InputStream input,
-        ExtensionRegistryLite extensionRegistry)
-        throws IOException {
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static GetConnectedControllersResponse parseFrom(
-        CodedInputStream input)
-        throws IOException {
-      return GeneratedMessageLite.parseFrom(
+        com.google.protobuf.CodedInputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static GetConnectedControllersResponse parseFrom(
-        CodedInputStream input,
-        ExtensionRegistryLite extensionRegistry)
-        throws IOException {
-      return GeneratedMessageLite.parseFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -409,53 +340,32 @@ public final class GetConnectedControllers {
       return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    /**
-     * Protobuf type {@code youtube.client.mediaservices.GetConnectedControllersResponse}
-     */
     public static final class Builder extends
-        GeneratedMessageLite.Builder<
+        com.google.protobuf.GeneratedMessageLite.Builder<
           GetConnectedControllersResponse, Builder> implements
-        // @@protoc_insertion_point(builder_implements:youtube.client.mediaservices.GetConnectedControllersResponse)
         GetConnectedControllersResponseOrBuilder {
-      // Construct using youtube.client.mediaservices.GetConnectedControllers.GetConnectedControllersResponse.newBuilder()
       private Builder() {
         super(DEFAULT_INSTANCE);
       }
-
-    /**
-     * <code>repeated MediaSessionControllerInfo controllers = 1;</code>
-     */
-      @Override
-      public List<MediaSessionControllerInfoOuterClass.MediaSessionControllerInfo> getControllersList() {
-        return Collections.unmodifiableList(
+      @java.lang.Override
+      public java.util.List<MediaSessionControllerInfoOuterClass.MediaSessionControllerInfo> getControllersList() {
+        return java.util.Collections.unmodifiableList(
             instance.getControllersList());
       }
-    /**
-     * <code>repeated MediaSessionControllerInfo controllers = 1;</code>
-     */
-      @Override
+      @java.lang.Override
       public int getControllersCount() {
         return instance.getControllersCount();
       }
-    /**
-     * <code>repeated MediaSessionControllerInfo controllers = 1;</code>
-     */
-      @Override
+      @java.lang.Override
       public MediaSessionControllerInfoOuterClass.MediaSessionControllerInfo getControllers(int index) {
         return instance.getControllers(index);
       }
-    /**
-     * <code>repeated MediaSessionControllerInfo controllers = 1;</code>
-     */
       public Builder setControllers(
           int index, MediaSessionControllerInfoOuterClass.MediaSessionControllerInfo value) {
         copyOnWrite();
         instance.setControllers(index, value);
         return this;
       }
-    /**
-     * <code>repeated MediaSessionControllerInfo controllers = 1;</code>
-     */
       public Builder setControllers(
           int index, MediaSessionControllerInfoOuterClass.MediaSessionControllerInfo.Builder builderForValue) {
         copyOnWrite();
@@ -463,35 +373,23 @@ public final class GetConnectedControllers {
             builderForValue.build());
         return this;
       }
-    /**
-     * <code>repeated MediaSessionControllerInfo controllers = 1;</code>
-     */
       public Builder addControllers(MediaSessionControllerInfoOuterClass.MediaSessionControllerInfo value) {
         copyOnWrite();
         instance.addControllers(value);
         return this;
       }
-    /**
-     * <code>repeated MediaSessionControllerInfo controllers = 1;</code>
-     */
       public Builder addControllers(
           int index, MediaSessionControllerInfoOuterClass.MediaSessionControllerInfo value) {
         copyOnWrite();
         instance.addControllers(index, value);
         return this;
       }
-    /**
-     * <code>repeated MediaSessionControllerInfo controllers = 1;</code>
-     */
       public Builder addControllers(
           MediaSessionControllerInfoOuterClass.MediaSessionControllerInfo.Builder builderForValue) {
         copyOnWrite();
         instance.addControllers(builderForValue.build());
         return this;
       }
-    /**
-     * <code>repeated MediaSessionControllerInfo controllers = 1;</code>
-     */
       public Builder addControllers(
           int index, MediaSessionControllerInfoOuterClass.MediaSessionControllerInfo.Builder builderForValue) {
         copyOnWrite();
@@ -499,39 +397,28 @@ public final class GetConnectedControllers {
             builderForValue.build());
         return this;
       }
-    /**
-     * <code>repeated MediaSessionControllerInfo controllers = 1;</code>
-     */
       public Builder addAllControllers(
-          Iterable<? extends MediaSessionControllerInfoOuterClass.MediaSessionControllerInfo> values) {
+          java.lang.Iterable<? extends MediaSessionControllerInfoOuterClass.MediaSessionControllerInfo> values) {
         copyOnWrite();
         instance.addAllControllers(values);
         return this;
       }
-    /**
-     * <code>repeated MediaSessionControllerInfo controllers = 1;</code>
-     */
       public Builder clearControllers() {
         copyOnWrite();
         instance.clearControllers();
         return this;
       }
-    /**
-     * <code>repeated MediaSessionControllerInfo controllers = 1;</code>
-     */
       public Builder removeControllers(int index) {
         copyOnWrite();
         instance.removeControllers(index);
         return this;
       }
-
-      // @@protoc_insertion_point(builder_scope:youtube.client.mediaservices.GetConnectedControllersResponse)
     }
-    @Override
-    @SuppressWarnings({"unchecked", "fallthrough"})
-    protected final Object dynamicMethod(
-        MethodToInvoke method,
-        Object arg0, Object arg1) {
+    @java.lang.Override
+    @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
+    protected final java.lang.Object dynamicMethod(
+        com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+        java.lang.Object arg0, java.lang.Object arg1) {
       switch (method) {
         case NEW_MUTABLE_INSTANCE: {
           return new GetConnectedControllersResponse();
@@ -540,11 +427,11 @@ public final class GetConnectedControllers {
           return new Builder();
         }
         case BUILD_MESSAGE_INFO: {
-            Object[] objects = new Object[] {
-            "controllers_",
-            MediaSessionControllerInfoOuterClass.MediaSessionControllerInfo.class,
-          };
-            String info =
+            java.lang.Object[] objects = new java.lang.Object[] {
+              "controllers_",
+              MediaSessionControllerInfoOuterClass.MediaSessionControllerInfo.class,
+            };
+            java.lang.String info =
                 "\u0004\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u001b";
             return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
@@ -552,7 +439,7 @@ public final class GetConnectedControllers {
           return DEFAULT_INSTANCE;
         }
         case GET_PARSER: {
-          Parser<GetConnectedControllersResponse> parser = PARSER;
+          com.google.protobuf.Parser<GetConnectedControllersResponse> parser = PARSER;
           if (parser == null) {
             synchronized (GetConnectedControllersResponse.class) {
               parser = PARSER;
@@ -565,13 +452,13 @@ public final class GetConnectedControllers {
             }
           }
           return parser;
-      }
-      case GET_MEMOIZED_IS_INITIALIZED: {
-        return (byte) 1;
-      }
-      case SET_MEMOIZED_IS_INITIALIZED: {
-        return null;
-      }
+        }
+        case GET_MEMOIZED_IS_INITIALIZED: {
+          return (byte) 1;
+        }
+        case SET_MEMOIZED_IS_INITIALIZED: {
+          return null;
+        }
       }
       throw new UnsupportedOperationException();
     }
@@ -584,7 +471,7 @@ public final class GetConnectedControllers {
       // New instances are implicitly immutable so no need to make
       // immutable.
       DEFAULT_INSTANCE = defaultInstance;
-      GeneratedMessageLite.registerDefaultInstance(
+      com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
         GetConnectedControllersResponse.class, defaultInstance);
     }
 
@@ -592,16 +479,14 @@ public final class GetConnectedControllers {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile Parser<GetConnectedControllersResponse> PARSER;
+    private static volatile com.google.protobuf.Parser<GetConnectedControllersResponse> PARSER;
 
-    public static Parser<GetConnectedControllersResponse> parser() {
+    public static com.google.protobuf.Parser<GetConnectedControllersResponse> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
 
 
-  static {
-  }
 
   // @@protoc_insertion_point(outer_class_scope)
 }

@@ -1,168 +1,130 @@
-// Message classes of youtube.client.mediaservices, in the generated style, from the fields that
-// their Kotlin DSL files and callers use; field numbers follow the order of the DSL fields.
+// Generated-style protobuf-lite classes for youtube.client.mediaservices.RatingOuterClass; written from the callers and the
+// Kotlin DSL beside them, which name every field (the first commit lacks this file).
 package youtube.client.mediaservices;
-
-import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.ByteString;
-import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.Internal;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.MessageLiteOrBuilder;
-import com.google.protobuf.Parser;
-import java.io.IOException;
-import java.io.InputStream;
-import java.nio.ByteBuffer;
-import java.util.Collections;
-import java.util.List;
 
 public final class RatingOuterClass {
   private RatingOuterClass() {}
   public static void registerAllExtensions(
-      ExtensionRegistryLite registry) {
+      com.google.protobuf.ExtensionRegistryLite registry) {
   }
+
   public interface RatingOrBuilder extends
-      // @@protoc_insertion_point(interface_extends:youtube.client.mediaservices.Rating)
-      MessageLiteOrBuilder {
-    /**
-     * <code>Bundle bundle = 1;</code>
-     */
+      com.google.protobuf.MessageLiteOrBuilder {
+
     boolean hasBundle();
-    /**
-     * <code>Bundle bundle = 1;</code>
-     */
     BundleOuterClass.Bundle getBundle();
   }
-  /**
-   * Protobuf type {@code youtube.client.mediaservices.Rating}
-   */
-  public  static final class Rating extends
-      GeneratedMessageLite<
+  public static final class Rating extends
+      com.google.protobuf.GeneratedMessageLite<
           Rating, Rating.Builder> implements
-      // @@protoc_insertion_point(message_implements:youtube.client.mediaservices.Rating)
       RatingOrBuilder {
     private Rating() {
-      
     }
     private int bitField0_;
     public static final int BUNDLE_FIELD_NUMBER = 1;
     private BundleOuterClass.Bundle bundle_;
-    /**
-     * <code>Bundle bundle = 1;</code>
-     */
-    @Override
+    @java.lang.Override
     public boolean hasBundle() {
       return ((bitField0_ & 0x00000001) != 0);
     }
-    /**
-     * <code>Bundle bundle = 1;</code>
-     */
-    @Override
+    @java.lang.Override
     public BundleOuterClass.Bundle getBundle() {
       return bundle_ == null ? BundleOuterClass.Bundle.getDefaultInstance() : bundle_;
     }
-    /**
-     * <code>Bundle bundle = 1;</code>
-     */
     private void setBundle(BundleOuterClass.Bundle value) {
       value.getClass();
-    bundle_ = value;
+      bundle_ = value;
       bitField0_ |= 0x00000001;
     }
-    /**
-     * <code>Bundle bundle = 1;</code>
-     */
     private void mergeBundle(BundleOuterClass.Bundle value) {
       value.getClass();
-    if (bundle_ != null &&
-        bundle_ != BundleOuterClass.Bundle.getDefaultInstance()) {
-      bundle_ =
-        BundleOuterClass.Bundle.newBuilder(bundle_).mergeFrom(value).buildPartial();
-    } else {
-      bundle_ = value;
-    }
+      if (bundle_ != null &&
+          bundle_ != BundleOuterClass.Bundle.getDefaultInstance()) {
+        bundle_ =
+          BundleOuterClass.Bundle.newBuilder(bundle_).mergeFrom(value).buildPartial();
+      } else {
+        bundle_ = value;
+      }
       bitField0_ |= 0x00000001;
     }
-    /**
-     * <code>Bundle bundle = 1;</code>
-     */
     private void clearBundle() {  bundle_ = null;
       bitField0_ = (bitField0_ & ~0x00000001);
     }
+
     public static Rating parseFrom(
-        ByteBuffer data)
-        throws InvalidProtocolBufferException {
-      return GeneratedMessageLite.parseFrom(
+        java.nio.ByteBuffer data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static Rating parseFrom(
-        ByteBuffer data,
-        ExtensionRegistryLite extensionRegistry)
-        throws InvalidProtocolBufferException {
-      return GeneratedMessageLite.parseFrom(
+        java.nio.ByteBuffer data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static Rating parseFrom(
-        ByteString data)
-        throws InvalidProtocolBufferException {
-      return GeneratedMessageLite.parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static Rating parseFrom(
-        ByteString data,
-        ExtensionRegistryLite extensionRegistry)
-        throws InvalidProtocolBufferException {
-      return GeneratedMessageLite.parseFrom(
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static Rating parseFrom(
         byte[] data)
-        throws InvalidProtocolBufferException {
-      return GeneratedMessageLite.parseFrom(
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static Rating parseFrom(
         byte[] data,
-        ExtensionRegistryLite extensionRegistry)
-        throws InvalidProtocolBufferException {
-      return GeneratedMessageLite.parseFrom(
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static Rating parseFrom(
-        InputStream input)
-        throws IOException {
-      return GeneratedMessageLite.parseFrom(
+        java.io.InputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static Rating parseFrom(
-        InputStream input,
-        ExtensionRegistryLite extensionRegistry)
-        throws IOException {
-      return GeneratedMessageLite.parseFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
-    public static Rating parseDelimitedFrom(InputStream input)
-        throws IOException {
+    public static Rating parseDelimitedFrom(
+        java.io.InputStream input)
+        throws java.io.IOException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static Rating parseDelimitedFrom(
-        InputStream input,
-        ExtensionRegistryLite extensionRegistry)
-        throws IOException {
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static Rating parseFrom(
-        CodedInputStream input)
-        throws IOException {
-      return GeneratedMessageLite.parseFrom(
+        com.google.protobuf.CodedInputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static Rating parseFrom(
-        CodedInputStream input,
-        ExtensionRegistryLite extensionRegistry)
-        throws IOException {
-      return GeneratedMessageLite.parseFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -173,73 +135,48 @@ public final class RatingOuterClass {
       return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    /**
-     * Protobuf type {@code youtube.client.mediaservices.Rating}
-     */
     public static final class Builder extends
-        GeneratedMessageLite.Builder<
+        com.google.protobuf.GeneratedMessageLite.Builder<
           Rating, Builder> implements
-        // @@protoc_insertion_point(builder_implements:youtube.client.mediaservices.Rating)
         RatingOrBuilder {
-      // Construct using youtube.client.mediaservices.RatingOuterClass.Rating.newBuilder()
       private Builder() {
         super(DEFAULT_INSTANCE);
       }
-
-    /**
-     * <code>Bundle bundle = 1;</code>
-     */
-      @Override
+      @java.lang.Override
       public boolean hasBundle() {
         return instance.hasBundle();
       }
-    /**
-     * <code>Bundle bundle = 1;</code>
-     */
-      @Override
+      @java.lang.Override
       public BundleOuterClass.Bundle getBundle() {
         return instance.getBundle();
       }
-    /**
-     * <code>Bundle bundle = 1;</code>
-     */
       public Builder setBundle(BundleOuterClass.Bundle value) {
         copyOnWrite();
         instance.setBundle(value);
         return this;
-        }
-    /**
-     * <code>Bundle bundle = 1;</code>
-     */
+      }
       public Builder setBundle(
           BundleOuterClass.Bundle.Builder builderForValue) {
         copyOnWrite();
         instance.setBundle(builderForValue.build());
         return this;
       }
-    /**
-     * <code>Bundle bundle = 1;</code>
-     */
       public Builder mergeBundle(BundleOuterClass.Bundle value) {
         copyOnWrite();
         instance.mergeBundle(value);
         return this;
       }
-    /**
-     * <code>Bundle bundle = 1;</code>
-     */
-      public Builder clearBundle() {  copyOnWrite();
+      public Builder clearBundle() {
+        copyOnWrite();
         instance.clearBundle();
         return this;
       }
-
-      // @@protoc_insertion_point(builder_scope:youtube.client.mediaservices.Rating)
     }
-    @Override
-    @SuppressWarnings({"unchecked", "fallthrough"})
-    protected final Object dynamicMethod(
-        MethodToInvoke method,
-        Object arg0, Object arg1) {
+    @java.lang.Override
+    @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
+    protected final java.lang.Object dynamicMethod(
+        com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+        java.lang.Object arg0, java.lang.Object arg1) {
       switch (method) {
         case NEW_MUTABLE_INSTANCE: {
           return new Rating();
@@ -248,11 +185,11 @@ public final class RatingOuterClass {
           return new Builder();
         }
         case BUILD_MESSAGE_INFO: {
-            Object[] objects = new Object[] {
-            "bitField0_",
-            "bundle_",
-          };
-            String info =
+            java.lang.Object[] objects = new java.lang.Object[] {
+              "bitField0_",
+              "bundle_",
+            };
+            java.lang.String info =
                 "\u0004\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1009\u0000";
             return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
@@ -260,7 +197,7 @@ public final class RatingOuterClass {
           return DEFAULT_INSTANCE;
         }
         case GET_PARSER: {
-          Parser<Rating> parser = PARSER;
+          com.google.protobuf.Parser<Rating> parser = PARSER;
           if (parser == null) {
             synchronized (Rating.class) {
               parser = PARSER;
@@ -273,13 +210,13 @@ public final class RatingOuterClass {
             }
           }
           return parser;
-      }
-      case GET_MEMOIZED_IS_INITIALIZED: {
-        return (byte) 1;
-      }
-      case SET_MEMOIZED_IS_INITIALIZED: {
-        return null;
-      }
+        }
+        case GET_MEMOIZED_IS_INITIALIZED: {
+          return (byte) 1;
+        }
+        case SET_MEMOIZED_IS_INITIALIZED: {
+          return null;
+        }
       }
       throw new UnsupportedOperationException();
     }
@@ -292,7 +229,7 @@ public final class RatingOuterClass {
       // New instances are implicitly immutable so no need to make
       // immutable.
       DEFAULT_INSTANCE = defaultInstance;
-      GeneratedMessageLite.registerDefaultInstance(
+      com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
         Rating.class, defaultInstance);
     }
 
@@ -300,16 +237,14 @@ public final class RatingOuterClass {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile Parser<Rating> PARSER;
+    private static volatile com.google.protobuf.Parser<Rating> PARSER;
 
-    public static Parser<Rating> parser() {
+    public static com.google.protobuf.Parser<Rating> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
 
 
-  static {
-  }
 
   // @@protoc_insertion_point(outer_class_scope)
 }
