@@ -1,97 +1,115 @@
-// Generated-style protobuf-lite classes for youtube.client.mediaservices.GetConnectedControllers; written from the callers and the
-// Kotlin DSL beside them, which name every field (the first commit lacks this file).
+// Message classes of youtube.client.mediaservices, in the generated style, from the fields that
+// their Kotlin DSL files and callers use; field numbers follow the order of the DSL fields.
 package youtube.client.mediaservices;
+
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+import java.util.Collections;
+import java.util.List;
 
 public final class GetConnectedControllers {
   private GetConnectedControllers() {}
   public static void registerAllExtensions(
-      com.google.protobuf.ExtensionRegistryLite registry) {
+      ExtensionRegistryLite registry) {
   }
-
   public interface GetConnectedControllersRequestOrBuilder extends
-      com.google.protobuf.MessageLiteOrBuilder {
+      // @@protoc_insertion_point(interface_extends:youtube.client.mediaservices.GetConnectedControllersRequest)
+      MessageLiteOrBuilder {
   }
-  public static final class GetConnectedControllersRequest extends
-      com.google.protobuf.GeneratedMessageLite<
+  /**
+   * Protobuf type {@code youtube.client.mediaservices.GetConnectedControllersRequest}
+   */
+  public  static final class GetConnectedControllersRequest extends
+      GeneratedMessageLite<
           GetConnectedControllersRequest, GetConnectedControllersRequest.Builder> implements
+      // @@protoc_insertion_point(message_implements:youtube.client.mediaservices.GetConnectedControllersRequest)
       GetConnectedControllersRequestOrBuilder {
     private GetConnectedControllersRequest() {
+      
     }
-
     public static GetConnectedControllersRequest parseFrom(
-        java.nio.ByteBuffer data)
-        throws com.google.protobuf.InvalidProtocolBufferException {
-      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        ByteBuffer data)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static GetConnectedControllersRequest parseFrom(
-        java.nio.ByteBuffer data,
-        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-        throws com.google.protobuf.InvalidProtocolBufferException {
-      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        ByteBuffer data,
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static GetConnectedControllersRequest parseFrom(
-        com.google.protobuf.ByteString data)
-        throws com.google.protobuf.InvalidProtocolBufferException {
-      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        ByteString data)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static GetConnectedControllersRequest parseFrom(
-        com.google.protobuf.ByteString data,
-        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-        throws com.google.protobuf.InvalidProtocolBufferException {
-      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        ByteString data,
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static GetConnectedControllersRequest parseFrom(
         byte[] data)
-        throws com.google.protobuf.InvalidProtocolBufferException {
-      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static GetConnectedControllersRequest parseFrom(
         byte[] data,
-        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-        throws com.google.protobuf.InvalidProtocolBufferException {
-      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static GetConnectedControllersRequest parseFrom(
-        java.io.InputStream input)
-        throws java.io.IOException {
-      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        InputStream input)
+        throws IOException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static GetConnectedControllersRequest parseFrom(
-        java.io.InputStream input,
-        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-        throws java.io.IOException {
-      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        InputStream input,
+        ExtensionRegistryLite extensionRegistry)
+        throws IOException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
-    public static GetConnectedControllersRequest parseDelimitedFrom(
-        java.io.InputStream input)
-        throws java.io.IOException {
+    public static GetConnectedControllersRequest parseDelimitedFrom(InputStream input)
+        throws IOException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static GetConnectedControllersRequest parseDelimitedFrom(
-        java.io.InputStream input,
-        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-        throws java.io.IOException {
+        InputStream input,
+        ExtensionRegistryLite extensionRegistry)
+        throws IOException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static GetConnectedControllersRequest parseFrom(
-        com.google.protobuf.CodedInputStream input)
-        throws java.io.IOException {
-      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        CodedInputStream input)
+        throws IOException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static GetConnectedControllersRequest parseFrom(
-        com.google.protobuf.CodedInputStream input,
-        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-        throws java.io.IOException {
-      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
+        throws IOException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -102,19 +120,27 @@ public final class GetConnectedControllers {
       return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
+    /**
+     * Protobuf type {@code youtube.client.mediaservices.GetConnectedControllersRequest}
+     */
     public static final class Builder extends
-        com.google.protobuf.GeneratedMessageLite.Builder<
+        GeneratedMessageLite.Builder<
           GetConnectedControllersRequest, Builder> implements
+        // @@protoc_insertion_point(builder_implements:youtube.client.mediaservices.GetConnectedControllersRequest)
         GetConnectedControllersRequestOrBuilder {
+      // Construct using youtube.client.mediaservices.GetConnectedControllers.GetConnectedControllersRequest.newBuilder()
       private Builder() {
         super(DEFAULT_INSTANCE);
       }
+
+
+      // @@protoc_insertion_point(builder_scope:youtube.client.mediaservices.GetConnectedControllersRequest)
     }
-    @java.lang.Override
-    @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
-    protected final java.lang.Object dynamicMethod(
-        com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
-        java.lang.Object arg0, java.lang.Object arg1) {
+    @Override
+    @SuppressWarnings({"unchecked", "fallthrough"})
+    protected final Object dynamicMethod(
+        MethodToInvoke method,
+        Object arg0, Object arg1) {
       switch (method) {
         case NEW_MUTABLE_INSTANCE: {
           return new GetConnectedControllersRequest();
@@ -123,9 +149,9 @@ public final class GetConnectedControllers {
           return new Builder();
         }
         case BUILD_MESSAGE_INFO: {
-            java.lang.Object[] objects = new java.lang.Object[] {
-            };
-            java.lang.String info =
+            Object[] objects = new Object[] {
+          };
+            String info =
                 "\u0004\u0000";
             return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
@@ -133,7 +159,7 @@ public final class GetConnectedControllers {
           return DEFAULT_INSTANCE;
         }
         case GET_PARSER: {
-          com.google.protobuf.Parser<GetConnectedControllersRequest> parser = PARSER;
+          Parser<GetConnectedControllersRequest> parser = PARSER;
           if (parser == null) {
             synchronized (GetConnectedControllersRequest.class) {
               parser = PARSER;
@@ -146,13 +172,13 @@ public final class GetConnectedControllers {
             }
           }
           return parser;
-        }
-        case GET_MEMOIZED_IS_INITIALIZED: {
-          return (byte) 1;
-        }
-        case SET_MEMOIZED_IS_INITIALIZED: {
-          return null;
-        }
+      }
+      case GET_MEMOIZED_IS_INITIALIZED: {
+        return (byte) 1;
+      }
+      case SET_MEMOIZED_IS_INITIALIZED: {
+        return null;
+      }
       }
       throw new UnsupportedOperationException();
     }
@@ -165,7 +191,7 @@ public final class GetConnectedControllers {
       // New instances are implicitly immutable so no need to make
       // immutable.
       DEFAULT_INSTANCE = defaultInstance;
-      com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
+      GeneratedMessageLite.registerDefaultInstance(
         GetConnectedControllersRequest.class, defaultInstance);
     }
 
@@ -173,163 +199,206 @@ public final class GetConnectedControllers {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile com.google.protobuf.Parser<GetConnectedControllersRequest> PARSER;
+    private static volatile Parser<GetConnectedControllersRequest> PARSER;
 
-    public static com.google.protobuf.Parser<GetConnectedControllersRequest> parser() {
+    public static Parser<GetConnectedControllersRequest> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
 
   public interface GetConnectedControllersResponseOrBuilder extends
-      com.google.protobuf.MessageLiteOrBuilder {
-
-    java.util.List<MediaSessionControllerInfoOuterClass.MediaSessionControllerInfo> 
-      getControllersList();
+      // @@protoc_insertion_point(interface_extends:youtube.client.mediaservices.GetConnectedControllersResponse)
+      MessageLiteOrBuilder {
+    /**
+     * <code>repeated MediaSessionControllerInfo controllers = 1;</code>
+     */
+    List<MediaSessionControllerInfoOuterClass.MediaSessionControllerInfo>
+        getControllersList();
+    /**
+     * <code>repeated MediaSessionControllerInfo controllers = 1;</code>
+     */
     MediaSessionControllerInfoOuterClass.MediaSessionControllerInfo getControllers(int index);
+    /**
+     * <code>repeated MediaSessionControllerInfo controllers = 1;</code>
+     */
     int getControllersCount();
   }
-  public static final class GetConnectedControllersResponse extends
-      com.google.protobuf.GeneratedMessageLite<
+  /**
+   * Protobuf type {@code youtube.client.mediaservices.GetConnectedControllersResponse}
+   */
+  public  static final class GetConnectedControllersResponse extends
+      GeneratedMessageLite<
           GetConnectedControllersResponse, GetConnectedControllersResponse.Builder> implements
+      // @@protoc_insertion_point(message_implements:youtube.client.mediaservices.GetConnectedControllersResponse)
       GetConnectedControllersResponseOrBuilder {
     private GetConnectedControllersResponse() {
       controllers_ = emptyProtobufList();
     }
     public static final int CONTROLLERS_FIELD_NUMBER = 1;
-    private com.google.protobuf.Internal.ProtobufList<MediaSessionControllerInfoOuterClass.MediaSessionControllerInfo> controllers_;
-    @java.lang.Override
-    public java.util.List<MediaSessionControllerInfoOuterClass.MediaSessionControllerInfo> getControllersList() {
+    private Internal.ProtobufList<MediaSessionControllerInfoOuterClass.MediaSessionControllerInfo> controllers_;
+    /**
+     * <code>repeated MediaSessionControllerInfo controllers = 1;</code>
+     */
+    @Override
+    public List<MediaSessionControllerInfoOuterClass.MediaSessionControllerInfo> getControllersList() {
       return controllers_;
     }
-    public java.util.List<? extends MediaSessionControllerInfoOuterClass.MediaSessionControllerInfoOrBuilder> 
+    /**
+     * <code>repeated MediaSessionControllerInfo controllers = 1;</code>
+     */
+    public List<? extends MediaSessionControllerInfoOuterClass.MediaSessionControllerInfoOrBuilder>
         getControllersOrBuilderList() {
       return controllers_;
     }
-    @java.lang.Override
+    /**
+     * <code>repeated MediaSessionControllerInfo controllers = 1;</code>
+     */
+    @Override
     public int getControllersCount() {
       return controllers_.size();
     }
-    @java.lang.Override
+    /**
+     * <code>repeated MediaSessionControllerInfo controllers = 1;</code>
+     */
+    @Override
     public MediaSessionControllerInfoOuterClass.MediaSessionControllerInfo getControllers(int index) {
       return controllers_.get(index);
     }
+    /**
+     * <code>repeated MediaSessionControllerInfo controllers = 1;</code>
+     */
     public MediaSessionControllerInfoOuterClass.MediaSessionControllerInfoOrBuilder getControllersOrBuilder(
         int index) {
       return controllers_.get(index);
     }
     private void ensureControllersIsMutable() {
-      com.google.protobuf.Internal.ProtobufList<MediaSessionControllerInfoOuterClass.MediaSessionControllerInfo> tmp = controllers_;
+      Internal.ProtobufList<MediaSessionControllerInfoOuterClass.MediaSessionControllerInfo> tmp = controllers_;
       if (!tmp.isModifiable()) {
         controllers_ =
-            com.google.protobuf.GeneratedMessageLite.mutableCopy(tmp);
+            GeneratedMessageLite.mutableCopy(tmp);
        }
     }
-
+    /**
+     * <code>repeated MediaSessionControllerInfo controllers = 1;</code>
+     */
     private void setControllers(
         int index, MediaSessionControllerInfoOuterClass.MediaSessionControllerInfo value) {
       value.getClass();
-      ensureControllersIsMutable();
+  ensureControllersIsMutable();
       controllers_.set(index, value);
     }
+    /**
+     * <code>repeated MediaSessionControllerInfo controllers = 1;</code>
+     */
     private void addControllers(MediaSessionControllerInfoOuterClass.MediaSessionControllerInfo value) {
       value.getClass();
-      ensureControllersIsMutable();
+  ensureControllersIsMutable();
       controllers_.add(value);
     }
+    /**
+     * <code>repeated MediaSessionControllerInfo controllers = 1;</code>
+     */
     private void addControllers(
         int index, MediaSessionControllerInfoOuterClass.MediaSessionControllerInfo value) {
       value.getClass();
-      ensureControllersIsMutable();
+  ensureControllersIsMutable();
       controllers_.add(index, value);
     }
+    /**
+     * <code>repeated MediaSessionControllerInfo controllers = 1;</code>
+     */
     private void addAllControllers(
-        java.lang.Iterable<? extends MediaSessionControllerInfoOuterClass.MediaSessionControllerInfo> values) {
+        Iterable<? extends MediaSessionControllerInfoOuterClass.MediaSessionControllerInfo> values) {
       ensureControllersIsMutable();
-      com.google.protobuf.AbstractMessageLite.addAll(
+      AbstractMessageLite.addAll(
           values, controllers_);
     }
+    /**
+     * <code>repeated MediaSessionControllerInfo controllers = 1;</code>
+     */
     private void clearControllers() {
       controllers_ = emptyProtobufList();
     }
+    /**
+     * <code>repeated MediaSessionControllerInfo controllers = 1;</code>
+     */
     private void removeControllers(int index) {
       ensureControllersIsMutable();
       controllers_.remove(index);
     }
-
     public static GetConnectedControllersResponse parseFrom(
-        java.nio.ByteBuffer data)
-        throws com.google.protobuf.InvalidProtocolBufferException {
-      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        ByteBuffer data)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static GetConnectedControllersResponse parseFrom(
-        java.nio.ByteBuffer data,
-        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-        throws com.google.protobuf.InvalidProtocolBufferException {
-      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        ByteBuffer data,
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static GetConnectedControllersResponse parseFrom(
-        com.google.protobuf.ByteString data)
-        throws com.google.protobuf.InvalidProtocolBufferException {
-      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        ByteString data)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static GetConnectedControllersResponse parseFrom(
-        com.google.protobuf.ByteString data,
-        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-        throws com.google.protobuf.InvalidProtocolBufferException {
-      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        ByteString data,
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static GetConnectedControllersResponse parseFrom(
         byte[] data)
-        throws com.google.protobuf.InvalidProtocolBufferException {
-      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static GetConnectedControllersResponse parseFrom(
         byte[] data,
-        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-        throws com.google.protobuf.InvalidProtocolBufferException {
-      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static GetConnectedControllersResponse parseFrom(
-        java.io.InputStream input)
-        throws java.io.IOException {
-      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        InputStream input)
+        throws IOException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static GetConnectedControllersResponse parseFrom(
-        java.io.InputStream input,
-        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-        throws java.io.IOException {
-      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        InputStream input,
+        ExtensionRegistryLite extensionRegistry)
+        throws IOException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
-    public static GetConnectedControllersResponse parseDelimitedFrom(
-        java.io.InputStream input)
-        throws java.io.IOException {
+    public static GetConnectedControllersResponse parseDelimitedFrom(InputStream input)
+        throws IOException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static GetConnectedControllersResponse parseDelimitedFrom(
-        java.io.InputStream input,
-        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-        throws java.io.IOException {
+        InputStream input,
+        ExtensionRegistryLite extensionRegistry)
+        throws IOException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static GetConnectedControllersResponse parseFrom(
-        com.google.protobuf.CodedInputStream input)
-        throws java.io.IOException {
-      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        CodedInputStream input)
+        throws IOException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static GetConnectedControllersResponse parseFrom(
-        com.google.protobuf.CodedInputStream input,
-        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-        throws java.io.IOException {
-      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
+        throws IOException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -340,32 +409,53 @@ public final class GetConnectedControllers {
       return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
+    /**
+     * Protobuf type {@code youtube.client.mediaservices.GetConnectedControllersResponse}
+     */
     public static final class Builder extends
-        com.google.protobuf.GeneratedMessageLite.Builder<
+        GeneratedMessageLite.Builder<
           GetConnectedControllersResponse, Builder> implements
+        // @@protoc_insertion_point(builder_implements:youtube.client.mediaservices.GetConnectedControllersResponse)
         GetConnectedControllersResponseOrBuilder {
+      // Construct using youtube.client.mediaservices.GetConnectedControllers.GetConnectedControllersResponse.newBuilder()
       private Builder() {
         super(DEFAULT_INSTANCE);
       }
-      @java.lang.Override
-      public java.util.List<MediaSessionControllerInfoOuterClass.MediaSessionControllerInfo> getControllersList() {
-        return java.util.Collections.unmodifiableList(
+
+    /**
+     * <code>repeated MediaSessionControllerInfo controllers = 1;</code>
+     */
+      @Override
+      public List<MediaSessionControllerInfoOuterClass.MediaSessionControllerInfo> getControllersList() {
+        return Collections.unmodifiableList(
             instance.getControllersList());
       }
-      @java.lang.Override
+    /**
+     * <code>repeated MediaSessionControllerInfo controllers = 1;</code>
+     */
+      @Override
       public int getControllersCount() {
         return instance.getControllersCount();
       }
-      @java.lang.Override
+    /**
+     * <code>repeated MediaSessionControllerInfo controllers = 1;</code>
+     */
+      @Override
       public MediaSessionControllerInfoOuterClass.MediaSessionControllerInfo getControllers(int index) {
         return instance.getControllers(index);
       }
+    /**
+     * <code>repeated MediaSessionControllerInfo controllers = 1;</code>
+     */
       public Builder setControllers(
           int index, MediaSessionControllerInfoOuterClass.MediaSessionControllerInfo value) {
         copyOnWrite();
         instance.setControllers(index, value);
         return this;
       }
+    /**
+     * <code>repeated MediaSessionControllerInfo controllers = 1;</code>
+     */
       public Builder setControllers(
           int index, MediaSessionControllerInfoOuterClass.MediaSessionControllerInfo.Builder builderForValue) {
         copyOnWrite();
@@ -373,23 +463,35 @@ public final class GetConnectedControllers {
             builderForValue.build());
         return this;
       }
+    /**
+     * <code>repeated MediaSessionControllerInfo controllers = 1;</code>
+     */
       public Builder addControllers(MediaSessionControllerInfoOuterClass.MediaSessionControllerInfo value) {
         copyOnWrite();
         instance.addControllers(value);
         return this;
       }
+    /**
+     * <code>repeated MediaSessionControllerInfo controllers = 1;</code>
+     */
       public Builder addControllers(
           int index, MediaSessionControllerInfoOuterClass.MediaSessionControllerInfo value) {
         copyOnWrite();
         instance.addControllers(index, value);
         return this;
       }
+    /**
+     * <code>repeated MediaSessionControllerInfo controllers = 1;</code>
+     */
       public Builder addControllers(
           MediaSessionControllerInfoOuterClass.MediaSessionControllerInfo.Builder builderForValue) {
         copyOnWrite();
         instance.addControllers(builderForValue.build());
         return this;
       }
+    /**
+     * <code>repeated MediaSessionControllerInfo controllers = 1;</code>
+     */
       public Builder addControllers(
           int index, MediaSessionControllerInfoOuterClass.MediaSessionControllerInfo.Builder builderForValue) {
         copyOnWrite();
@@ -397,28 +499,39 @@ public final class GetConnectedControllers {
             builderForValue.build());
         return this;
       }
+    /**
+     * <code>repeated MediaSessionControllerInfo controllers = 1;</code>
+     */
       public Builder addAllControllers(
-          java.lang.Iterable<? extends MediaSessionControllerInfoOuterClass.MediaSessionControllerInfo> values) {
+          Iterable<? extends MediaSessionControllerInfoOuterClass.MediaSessionControllerInfo> values) {
         copyOnWrite();
         instance.addAllControllers(values);
         return this;
       }
+    /**
+     * <code>repeated MediaSessionControllerInfo controllers = 1;</code>
+     */
       public Builder clearControllers() {
         copyOnWrite();
         instance.clearControllers();
         return this;
       }
+    /**
+     * <code>repeated MediaSessionControllerInfo controllers = 1;</code>
+     */
       public Builder removeControllers(int index) {
         copyOnWrite();
         instance.removeControllers(index);
         return this;
       }
+
+      // @@protoc_insertion_point(builder_scope:youtube.client.mediaservices.GetConnectedControllersResponse)
     }
-    @java.lang.Override
-    @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
-    protected final java.lang.Object dynamicMethod(
-        com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
-        java.lang.Object arg0, java.lang.Object arg1) {
+    @Override
+    @SuppressWarnings({"unchecked", "fallthrough"})
+    protected final Object dynamicMethod(
+        MethodToInvoke method,
+        Object arg0, Object arg1) {
       switch (method) {
         case NEW_MUTABLE_INSTANCE: {
           return new GetConnectedControllersResponse();
@@ -427,11 +540,11 @@ public final class GetConnectedControllers {
           return new Builder();
         }
         case BUILD_MESSAGE_INFO: {
-            java.lang.Object[] objects = new java.lang.Object[] {
-              "controllers_",
-              MediaSessionControllerInfoOuterClass.MediaSessionControllerInfo.class,
-            };
-            java.lang.String info =
+            Object[] objects = new Object[] {
+            "controllers_",
+            MediaSessionControllerInfoOuterClass.MediaSessionControllerInfo.class,
+          };
+            String info =
                 "\u0004\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u001b";
             return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
@@ -439,7 +552,7 @@ public final class GetConnectedControllers {
           return DEFAULT_INSTANCE;
         }
         case GET_PARSER: {
-          com.google.protobuf.Parser<GetConnectedControllersResponse> parser = PARSER;
+          Parser<GetConnectedControllersResponse> parser = PARSER;
           if (parser == null) {
             synchronized (GetConnectedControllersResponse.class) {
               parser = PARSER;
@@ -452,13 +565,13 @@ public final class GetConnectedControllers {
             }
           }
           return parser;
-        }
-        case GET_MEMOIZED_IS_INITIALIZED: {
-          return (byte) 1;
-        }
-        case SET_MEMOIZED_IS_INITIALIZED: {
-          return null;
-        }
+      }
+      case GET_MEMOIZED_IS_INITIALIZED: {
+        return (byte) 1;
+      }
+      case SET_MEMOIZED_IS_INITIALIZED: {
+        return null;
+      }
       }
       throw new UnsupportedOperationException();
     }
@@ -471,7 +584,7 @@ public final class GetConnectedControllers {
       // New instances are implicitly immutable so no need to make
       // immutable.
       DEFAULT_INSTANCE = defaultInstance;
-      com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
+      GeneratedMessageLite.registerDefaultInstance(
         GetConnectedControllersResponse.class, defaultInstance);
     }
 
@@ -479,14 +592,16 @@ public final class GetConnectedControllers {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile com.google.protobuf.Parser<GetConnectedControllersResponse> PARSER;
+    private static volatile Parser<GetConnectedControllersResponse> PARSER;
 
-    public static com.google.protobuf.Parser<GetConnectedControllersResponse> parser() {
+    public static Parser<GetConnectedControllersResponse> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
 
 
+  static {
+  }
 
   // @@protoc_insertion_point(outer_class_scope)
 }

@@ -1,26 +1,49 @@
-// Generated-style protobuf-lite classes for youtube.client.mediaservices.NativeAppStateOuterClass; written from the callers and the
-// Kotlin DSL beside them, which name every field (the first commit lacks this file).
+// Message classes of youtube.client.mediaservices, in the generated style, from the fields that
+// their Kotlin DSL files and callers use; field numbers follow the order of the DSL fields.
 package youtube.client.mediaservices;
+
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+import java.util.Collections;
+import java.util.List;
 
 public final class NativeAppStateOuterClass {
   private NativeAppStateOuterClass() {}
   public static void registerAllExtensions(
-      com.google.protobuf.ExtensionRegistryLite registry) {
+      ExtensionRegistryLite registry) {
   }
-
+  /**
+   * Protobuf enum {@code youtube.client.mediaservices.ActivityDisplayed}
+   */
   public enum ActivityDisplayed
-      implements com.google.protobuf.Internal.EnumLite {
+      implements Internal.EnumLite {
+    /**
+     * <code>ACTIVITY_DISPLAYED_UNSPECIFIED = 0;</code>
+     */
     ACTIVITY_DISPLAYED_UNSPECIFIED(0),
     UNRECOGNIZED(-1),
     ;
 
+    /**
+     * <code>ACTIVITY_DISPLAYED_UNSPECIFIED = 0;</code>
+     */
     public static final int ACTIVITY_DISPLAYED_UNSPECIFIED_VALUE = 0;
 
 
-    @java.lang.Override
+    @Override
     public final int getNumber() {
       if (this == UNRECOGNIZED) {
-        throw new java.lang.IllegalArgumentException(
+        throw new IllegalArgumentException(
             "Can't get the number of an unknown enum value.");
       }
       return value;
@@ -33,28 +56,28 @@ public final class NativeAppStateOuterClass {
       }
     }
 
-    public static com.google.protobuf.Internal.EnumLiteMap<ActivityDisplayed>
+    public static Internal.EnumLiteMap<ActivityDisplayed>
         internalGetValueMap() {
       return internalValueMap;
     }
-    private static final com.google.protobuf.Internal.EnumLiteMap<
+    private static final Internal.EnumLiteMap<
         ActivityDisplayed> internalValueMap =
-          new com.google.protobuf.Internal.EnumLiteMap<ActivityDisplayed>() {
-            @java.lang.Override
+          new Internal.EnumLiteMap<ActivityDisplayed>() {
+            @Override
             public ActivityDisplayed findValueByNumber(int number) {
               return ActivityDisplayed.forNumber(number);
             }
           };
 
-    public static com.google.protobuf.Internal.EnumVerifier 
+    public static Internal.EnumVerifier
         internalGetVerifier() {
       return ActivityDisplayedVerifier.INSTANCE;
     }
 
-    private static final class ActivityDisplayedVerifier implements 
-         com.google.protobuf.Internal.EnumVerifier {
-            static final com.google.protobuf.Internal.EnumVerifier           INSTANCE = new ActivityDisplayedVerifier();
-            @java.lang.Override
+    private static final class ActivityDisplayedVerifier implements
+         Internal.EnumVerifier {
+            static final Internal.EnumVerifier           INSTANCE = new ActivityDisplayedVerifier();
+            @Override
             public boolean isInRange(int number) {
               return ActivityDisplayed.forNumber(number) != null;
             }
@@ -66,124 +89,155 @@ public final class NativeAppStateOuterClass {
       this.value = value;
     }
 
-    // @@protoc_insertion_point(enum_scope:ActivityDisplayed)
+    // @@protoc_insertion_point(enum_scope:youtube.client.mediaservices.ActivityDisplayed)
   }
 
   public interface NativeAppStateOrBuilder extends
-      com.google.protobuf.MessageLiteOrBuilder {
-
+      // @@protoc_insertion_point(interface_extends:youtube.client.mediaservices.NativeAppState)
+      MessageLiteOrBuilder {
+    /**
+     * <code>ActivityDisplayed activity_displayed = 1;</code>
+     */
     boolean hasActivityDisplayed();
+    /**
+     * <code>ActivityDisplayed activity_displayed = 1;</code>
+     */
     int getActivityDisplayedValue();
+    /**
+     * <code>ActivityDisplayed activity_displayed = 1;</code>
+     */
     NativeAppStateOuterClass.ActivityDisplayed getActivityDisplayed();
   }
-  public static final class NativeAppState extends
-      com.google.protobuf.GeneratedMessageLite<
+  /**
+   * Protobuf type {@code youtube.client.mediaservices.NativeAppState}
+   */
+  public  static final class NativeAppState extends
+      GeneratedMessageLite<
           NativeAppState, NativeAppState.Builder> implements
+      // @@protoc_insertion_point(message_implements:youtube.client.mediaservices.NativeAppState)
       NativeAppStateOrBuilder {
     private NativeAppState() {
+      
     }
     private int bitField0_;
     public static final int ACTIVITY_DISPLAYED_FIELD_NUMBER = 1;
     private int activityDisplayed_;
-    @java.lang.Override
+    /**
+     * <code>ActivityDisplayed activity_displayed = 1;</code>
+     */
+    @Override
     public boolean hasActivityDisplayed() {
       return ((bitField0_ & 0x00000001) != 0);
     }
-    @java.lang.Override
+    /**
+     * <code>ActivityDisplayed activity_displayed = 1;</code>
+     */
+    @Override
     public int getActivityDisplayedValue() {
       return activityDisplayed_;
     }
-    @java.lang.Override
+    /**
+     * <code>ActivityDisplayed activity_displayed = 1;</code>
+     */
+    @Override
     public NativeAppStateOuterClass.ActivityDisplayed getActivityDisplayed() {
       NativeAppStateOuterClass.ActivityDisplayed result = NativeAppStateOuterClass.ActivityDisplayed.forNumber(activityDisplayed_);
       return result == null ? NativeAppStateOuterClass.ActivityDisplayed.UNRECOGNIZED : result;
     }
+    /**
+     * <code>ActivityDisplayed activity_displayed = 1;</code>
+     */
     private void setActivityDisplayedValue(int value) {
-      bitField0_ |= 0x00000001;  activityDisplayed_ = value;
+      bitField0_ |= 0x00000001;
+        activityDisplayed_ = value;
     }
+    /**
+     * <code>ActivityDisplayed activity_displayed = 1;</code>
+     */
     private void setActivityDisplayed(NativeAppStateOuterClass.ActivityDisplayed value) {
       activityDisplayed_ = value.getNumber();
       bitField0_ |= 0x00000001;
     }
+    /**
+     * <code>ActivityDisplayed activity_displayed = 1;</code>
+     */
     private void clearActivityDisplayed() {
       bitField0_ = (bitField0_ & ~0x00000001);
       activityDisplayed_ = 0;
     }
-
     public static NativeAppState parseFrom(
-        java.nio.ByteBuffer data)
-        throws com.google.protobuf.InvalidProtocolBufferException {
-      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        ByteBuffer data)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static NativeAppState parseFrom(
-        java.nio.ByteBuffer data,
-        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-        throws com.google.protobuf.InvalidProtocolBufferException {
-      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        ByteBuffer data,
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static NativeAppState parseFrom(
-        com.google.protobuf.ByteString data)
-        throws com.google.protobuf.InvalidProtocolBufferException {
-      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        ByteString data)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static NativeAppState parseFrom(
-        com.google.protobuf.ByteString data,
-        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-        throws com.google.protobuf.InvalidProtocolBufferException {
-      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        ByteString data,
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static NativeAppState parseFrom(
         byte[] data)
-        throws com.google.protobuf.InvalidProtocolBufferException {
-      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static NativeAppState parseFrom(
         byte[] data,
-        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-        throws com.google.protobuf.InvalidProtocolBufferException {
-      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static NativeAppState parseFrom(
-        java.io.InputStream input)
-        throws java.io.IOException {
-      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        InputStream input)
+        throws IOException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static NativeAppState parseFrom(
-        java.io.InputStream input,
-        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-        throws java.io.IOException {
-      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        InputStream input,
+        ExtensionRegistryLite extensionRegistry)
+        throws IOException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
-    public static NativeAppState parseDelimitedFrom(
-        java.io.InputStream input)
-        throws java.io.IOException {
+    public static NativeAppState parseDelimitedFrom(InputStream input)
+        throws IOException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static NativeAppState parseDelimitedFrom(
-        java.io.InputStream input,
-        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-        throws java.io.IOException {
+        InputStream input,
+        ExtensionRegistryLite extensionRegistry)
+        throws IOException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static NativeAppState parseFrom(
-        com.google.protobuf.CodedInputStream input)
-        throws java.io.IOException {
-      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        CodedInputStream input)
+        throws IOException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static NativeAppState parseFrom(
-        com.google.protobuf.CodedInputStream input,
-        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-        throws java.io.IOException {
-      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
+        throws IOException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -194,46 +248,72 @@ public final class NativeAppStateOuterClass {
       return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
+    /**
+     * Protobuf type {@code youtube.client.mediaservices.NativeAppState}
+     */
     public static final class Builder extends
-        com.google.protobuf.GeneratedMessageLite.Builder<
+        GeneratedMessageLite.Builder<
           NativeAppState, Builder> implements
+        // @@protoc_insertion_point(builder_implements:youtube.client.mediaservices.NativeAppState)
         NativeAppStateOrBuilder {
+      // Construct using youtube.client.mediaservices.NativeAppStateOuterClass.NativeAppState.newBuilder()
       private Builder() {
         super(DEFAULT_INSTANCE);
       }
-      @java.lang.Override
+
+    /**
+     * <code>ActivityDisplayed activity_displayed = 1;</code>
+     */
+      @Override
       public boolean hasActivityDisplayed() {
         return instance.hasActivityDisplayed();
       }
-      @java.lang.Override
+    /**
+     * <code>ActivityDisplayed activity_displayed = 1;</code>
+     */
+      @Override
       public int getActivityDisplayedValue() {
         return instance.getActivityDisplayedValue();
       }
+    /**
+     * <code>ActivityDisplayed activity_displayed = 1;</code>
+     */
       public Builder setActivityDisplayedValue(int value) {
         copyOnWrite();
         instance.setActivityDisplayedValue(value);
         return this;
       }
-      @java.lang.Override
+    /**
+     * <code>ActivityDisplayed activity_displayed = 1;</code>
+     */
+      @Override
       public NativeAppStateOuterClass.ActivityDisplayed getActivityDisplayed() {
         return instance.getActivityDisplayed();
       }
+    /**
+     * <code>ActivityDisplayed activity_displayed = 1;</code>
+     */
       public Builder setActivityDisplayed(NativeAppStateOuterClass.ActivityDisplayed value) {
         copyOnWrite();
         instance.setActivityDisplayed(value);
         return this;
       }
+    /**
+     * <code>ActivityDisplayed activity_displayed = 1;</code>
+     */
       public Builder clearActivityDisplayed() {
         copyOnWrite();
         instance.clearActivityDisplayed();
         return this;
       }
+
+      // @@protoc_insertion_point(builder_scope:youtube.client.mediaservices.NativeAppState)
     }
-    @java.lang.Override
-    @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
-    protected final java.lang.Object dynamicMethod(
-        com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
-        java.lang.Object arg0, java.lang.Object arg1) {
+    @Override
+    @SuppressWarnings({"unchecked", "fallthrough"})
+    protected final Object dynamicMethod(
+        MethodToInvoke method,
+        Object arg0, Object arg1) {
       switch (method) {
         case NEW_MUTABLE_INSTANCE: {
           return new NativeAppState();
@@ -242,11 +322,11 @@ public final class NativeAppStateOuterClass {
           return new Builder();
         }
         case BUILD_MESSAGE_INFO: {
-            java.lang.Object[] objects = new java.lang.Object[] {
-              "bitField0_",
-              "activityDisplayed_",
-            };
-            java.lang.String info =
+            Object[] objects = new Object[] {
+            "bitField0_",
+            "activityDisplayed_",
+          };
+            String info =
                 "\u0004\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u100c\u0000";
             return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
@@ -254,7 +334,7 @@ public final class NativeAppStateOuterClass {
           return DEFAULT_INSTANCE;
         }
         case GET_PARSER: {
-          com.google.protobuf.Parser<NativeAppState> parser = PARSER;
+          Parser<NativeAppState> parser = PARSER;
           if (parser == null) {
             synchronized (NativeAppState.class) {
               parser = PARSER;
@@ -267,13 +347,13 @@ public final class NativeAppStateOuterClass {
             }
           }
           return parser;
-        }
-        case GET_MEMOIZED_IS_INITIALIZED: {
-          return (byte) 1;
-        }
-        case SET_MEMOIZED_IS_INITIALIZED: {
-          return null;
-        }
+      }
+      case GET_MEMOIZED_IS_INITIALIZED: {
+        return (byte) 1;
+      }
+      case SET_MEMOIZED_IS_INITIALIZED: {
+        return null;
+      }
       }
       throw new UnsupportedOperationException();
     }
@@ -286,7 +366,7 @@ public final class NativeAppStateOuterClass {
       // New instances are implicitly immutable so no need to make
       // immutable.
       DEFAULT_INSTANCE = defaultInstance;
-      com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
+      GeneratedMessageLite.registerDefaultInstance(
         NativeAppState.class, defaultInstance);
     }
 
@@ -294,14 +374,16 @@ public final class NativeAppStateOuterClass {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile com.google.protobuf.Parser<NativeAppState> PARSER;
+    private static volatile Parser<NativeAppState> PARSER;
 
-    public static com.google.protobuf.Parser<NativeAppState> parser() {
+    public static Parser<NativeAppState> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
 
 
+  static {
+  }
 
   // @@protoc_insertion_point(outer_class_scope)
 }

@@ -1,172 +1,244 @@
-// Generated-style protobuf-lite classes for youtube.client.mediaservices.PlaybackParametersOuterClass; written from the callers and the
-// Kotlin DSL beside them, which name every field (the first commit lacks this file).
+// Message classes of youtube.client.mediaservices, in the generated style, from the fields that
+// their Kotlin DSL files and callers use; field numbers follow the order of the DSL fields.
 package youtube.client.mediaservices;
+
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+import java.util.Collections;
+import java.util.List;
 
 public final class PlaybackParametersOuterClass {
   private PlaybackParametersOuterClass() {}
   public static void registerAllExtensions(
-      com.google.protobuf.ExtensionRegistryLite registry) {
+      ExtensionRegistryLite registry) {
   }
-
   public interface PlaybackParametersOrBuilder extends
-      com.google.protobuf.MessageLiteOrBuilder {
-
+      // @@protoc_insertion_point(interface_extends:youtube.client.mediaservices.PlaybackParameters)
+      MessageLiteOrBuilder {
+    /**
+     * <code>float speed = 1;</code>
+     */
     boolean hasSpeed();
+    /**
+     * <code>float speed = 1;</code>
+     */
     float getSpeed();
-
+    /**
+     * <code>float pitch = 2;</code>
+     */
     boolean hasPitch();
+    /**
+     * <code>float pitch = 2;</code>
+     */
     float getPitch();
-
+    /**
+     * <code>Bundle bundle = 3;</code>
+     */
     boolean hasBundle();
+    /**
+     * <code>Bundle bundle = 3;</code>
+     */
     BundleOuterClass.Bundle getBundle();
   }
-  public static final class PlaybackParameters extends
-      com.google.protobuf.GeneratedMessageLite<
+  /**
+   * Protobuf type {@code youtube.client.mediaservices.PlaybackParameters}
+   */
+  public  static final class PlaybackParameters extends
+      GeneratedMessageLite<
           PlaybackParameters, PlaybackParameters.Builder> implements
+      // @@protoc_insertion_point(message_implements:youtube.client.mediaservices.PlaybackParameters)
       PlaybackParametersOrBuilder {
     private PlaybackParameters() {
+      
     }
     private int bitField0_;
     public static final int SPEED_FIELD_NUMBER = 1;
     private float speed_;
-    @java.lang.Override
+    /**
+     * <code>float speed = 1;</code>
+     */
+    @Override
     public boolean hasSpeed() {
       return ((bitField0_ & 0x00000001) != 0);
     }
-    @java.lang.Override
+    /**
+     * <code>float speed = 1;</code>
+     */
+    @Override
     public float getSpeed() {
       return speed_;
     }
+    /**
+     * <code>float speed = 1;</code>
+     */
     private void setSpeed(float value) {
       bitField0_ |= 0x00000001;
       speed_ = value;
     }
+    /**
+     * <code>float speed = 1;</code>
+     */
     private void clearSpeed() {
       bitField0_ = (bitField0_ & ~0x00000001);
       speed_ = 0F;
     }
     public static final int PITCH_FIELD_NUMBER = 2;
     private float pitch_;
-    @java.lang.Override
+    /**
+     * <code>float pitch = 2;</code>
+     */
+    @Override
     public boolean hasPitch() {
       return ((bitField0_ & 0x00000002) != 0);
     }
-    @java.lang.Override
+    /**
+     * <code>float pitch = 2;</code>
+     */
+    @Override
     public float getPitch() {
       return pitch_;
     }
+    /**
+     * <code>float pitch = 2;</code>
+     */
     private void setPitch(float value) {
       bitField0_ |= 0x00000002;
       pitch_ = value;
     }
+    /**
+     * <code>float pitch = 2;</code>
+     */
     private void clearPitch() {
       bitField0_ = (bitField0_ & ~0x00000002);
       pitch_ = 0F;
     }
     public static final int BUNDLE_FIELD_NUMBER = 3;
     private BundleOuterClass.Bundle bundle_;
-    @java.lang.Override
+    /**
+     * <code>Bundle bundle = 3;</code>
+     */
+    @Override
     public boolean hasBundle() {
       return ((bitField0_ & 0x00000004) != 0);
     }
-    @java.lang.Override
+    /**
+     * <code>Bundle bundle = 3;</code>
+     */
+    @Override
     public BundleOuterClass.Bundle getBundle() {
       return bundle_ == null ? BundleOuterClass.Bundle.getDefaultInstance() : bundle_;
     }
+    /**
+     * <code>Bundle bundle = 3;</code>
+     */
     private void setBundle(BundleOuterClass.Bundle value) {
       value.getClass();
-      bundle_ = value;
+    bundle_ = value;
       bitField0_ |= 0x00000004;
     }
+    /**
+     * <code>Bundle bundle = 3;</code>
+     */
     private void mergeBundle(BundleOuterClass.Bundle value) {
       value.getClass();
-      if (bundle_ != null &&
-          bundle_ != BundleOuterClass.Bundle.getDefaultInstance()) {
-        bundle_ =
-          BundleOuterClass.Bundle.newBuilder(bundle_).mergeFrom(value).buildPartial();
-      } else {
-        bundle_ = value;
-      }
+    if (bundle_ != null &&
+        bundle_ != BundleOuterClass.Bundle.getDefaultInstance()) {
+      bundle_ =
+        BundleOuterClass.Bundle.newBuilder(bundle_).mergeFrom(value).buildPartial();
+    } else {
+      bundle_ = value;
+    }
       bitField0_ |= 0x00000004;
     }
+    /**
+     * <code>Bundle bundle = 3;</code>
+     */
     private void clearBundle() {  bundle_ = null;
       bitField0_ = (bitField0_ & ~0x00000004);
     }
-
     public static PlaybackParameters parseFrom(
-        java.nio.ByteBuffer data)
-        throws com.google.protobuf.InvalidProtocolBufferException {
-      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        ByteBuffer data)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static PlaybackParameters parseFrom(
-        java.nio.ByteBuffer data,
-        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-        throws com.google.protobuf.InvalidProtocolBufferException {
-      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        ByteBuffer data,
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static PlaybackParameters parseFrom(
-        com.google.protobuf.ByteString data)
-        throws com.google.protobuf.InvalidProtocolBufferException {
-      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        ByteString data)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static PlaybackParameters parseFrom(
-        com.google.protobuf.ByteString data,
-        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-        throws com.google.protobuf.InvalidProtocolBufferException {
-      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        ByteString data,
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static PlaybackParameters parseFrom(
         byte[] data)
-        throws com.google.protobuf.InvalidProtocolBufferException {
-      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static PlaybackParameters parseFrom(
         byte[] data,
-        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-        throws com.google.protobuf.InvalidProtocolBufferException {
-      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static PlaybackParameters parseFrom(
-        java.io.InputStream input)
-        throws java.io.IOException {
-      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        InputStream input)
+        throws IOException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static PlaybackParameters parseFrom(
-        java.io.InputStream input,
-        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-        throws java.io.IOException {
-      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        InputStream input,
+        ExtensionRegistryLite extensionRegistry)
+        throws IOException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
-    public static PlaybackParameters parseDelimitedFrom(
-        java.io.InputStream input)
-        throws java.io.IOException {
+    public static PlaybackParameters parseDelimitedFrom(InputStream input)
+        throws IOException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static PlaybackParameters parseDelimitedFrom(
-        java.io.InputStream input,
-        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-        throws java.io.IOException {
+        InputStream input,
+        ExtensionRegistryLite extensionRegistry)
+        throws IOException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static PlaybackParameters parseFrom(
-        com.google.protobuf.CodedInputStream input)
-        throws java.io.IOException {
-      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        CodedInputStream input)
+        throws IOException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static PlaybackParameters parseFrom(
-        com.google.protobuf.CodedInputStream input,
-        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-        throws java.io.IOException {
-      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
+        throws IOException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -177,84 +249,133 @@ public final class PlaybackParametersOuterClass {
       return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
+    /**
+     * Protobuf type {@code youtube.client.mediaservices.PlaybackParameters}
+     */
     public static final class Builder extends
-        com.google.protobuf.GeneratedMessageLite.Builder<
+        GeneratedMessageLite.Builder<
           PlaybackParameters, Builder> implements
+        // @@protoc_insertion_point(builder_implements:youtube.client.mediaservices.PlaybackParameters)
         PlaybackParametersOrBuilder {
+      // Construct using youtube.client.mediaservices.PlaybackParametersOuterClass.PlaybackParameters.newBuilder()
       private Builder() {
         super(DEFAULT_INSTANCE);
       }
-      @java.lang.Override
+
+    /**
+     * <code>float speed = 1;</code>
+     */
+      @Override
       public boolean hasSpeed() {
         return instance.hasSpeed();
       }
-      @java.lang.Override
+    /**
+     * <code>float speed = 1;</code>
+     */
+      @Override
       public float getSpeed() {
         return instance.getSpeed();
       }
+    /**
+     * <code>float speed = 1;</code>
+     */
       public Builder setSpeed(float value) {
         copyOnWrite();
         instance.setSpeed(value);
         return this;
       }
+    /**
+     * <code>float speed = 1;</code>
+     */
       public Builder clearSpeed() {
         copyOnWrite();
         instance.clearSpeed();
         return this;
       }
-      @java.lang.Override
+    /**
+     * <code>float pitch = 2;</code>
+     */
+      @Override
       public boolean hasPitch() {
         return instance.hasPitch();
       }
-      @java.lang.Override
+    /**
+     * <code>float pitch = 2;</code>
+     */
+      @Override
       public float getPitch() {
         return instance.getPitch();
       }
+    /**
+     * <code>float pitch = 2;</code>
+     */
       public Builder setPitch(float value) {
         copyOnWrite();
         instance.setPitch(value);
         return this;
       }
+    /**
+     * <code>float pitch = 2;</code>
+     */
       public Builder clearPitch() {
         copyOnWrite();
         instance.clearPitch();
         return this;
       }
-      @java.lang.Override
+    /**
+     * <code>Bundle bundle = 3;</code>
+     */
+      @Override
       public boolean hasBundle() {
         return instance.hasBundle();
       }
-      @java.lang.Override
+    /**
+     * <code>Bundle bundle = 3;</code>
+     */
+      @Override
       public BundleOuterClass.Bundle getBundle() {
         return instance.getBundle();
       }
+    /**
+     * <code>Bundle bundle = 3;</code>
+     */
       public Builder setBundle(BundleOuterClass.Bundle value) {
         copyOnWrite();
         instance.setBundle(value);
         return this;
-      }
+        }
+    /**
+     * <code>Bundle bundle = 3;</code>
+     */
       public Builder setBundle(
           BundleOuterClass.Bundle.Builder builderForValue) {
         copyOnWrite();
         instance.setBundle(builderForValue.build());
         return this;
       }
+    /**
+     * <code>Bundle bundle = 3;</code>
+     */
       public Builder mergeBundle(BundleOuterClass.Bundle value) {
         copyOnWrite();
         instance.mergeBundle(value);
         return this;
       }
-      public Builder clearBundle() {
-        copyOnWrite();
+    /**
+     * <code>Bundle bundle = 3;</code>
+     */
+      public Builder clearBundle() {  copyOnWrite();
         instance.clearBundle();
         return this;
       }
+
+      // @@protoc_insertion_point(builder_scope:youtube.client.mediaservices.PlaybackParameters)
     }
-    @java.lang.Override
-    @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
-    protected final java.lang.Object dynamicMethod(
-        com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
-        java.lang.Object arg0, java.lang.Object arg1) {
+    @Override
+    @SuppressWarnings({"unchecked", "fallthrough"})
+    protected final Object dynamicMethod(
+        MethodToInvoke method,
+        Object arg0, Object arg1) {
       switch (method) {
         case NEW_MUTABLE_INSTANCE: {
           return new PlaybackParameters();
@@ -263,22 +384,21 @@ public final class PlaybackParametersOuterClass {
           return new Builder();
         }
         case BUILD_MESSAGE_INFO: {
-            java.lang.Object[] objects = new java.lang.Object[] {
-              "bitField0_",
-              "speed_",
-              "pitch_",
-              "bundle_",
-            };
-            java.lang.String info =
-                "\u0004\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u1001\u0000" +
-                "\u0002\u1001\u0001\u0003\u1009\u0002";
+            Object[] objects = new Object[] {
+            "bitField0_",
+            "speed_",
+            "pitch_",
+            "bundle_",
+          };
+            String info =
+                "\u0004\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u1001\u0000\u0002\u1001\u0001\u0003\u1009\u0002";
             return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
         case GET_DEFAULT_INSTANCE: {
           return DEFAULT_INSTANCE;
         }
         case GET_PARSER: {
-          com.google.protobuf.Parser<PlaybackParameters> parser = PARSER;
+          Parser<PlaybackParameters> parser = PARSER;
           if (parser == null) {
             synchronized (PlaybackParameters.class) {
               parser = PARSER;
@@ -291,13 +411,13 @@ public final class PlaybackParametersOuterClass {
             }
           }
           return parser;
-        }
-        case GET_MEMOIZED_IS_INITIALIZED: {
-          return (byte) 1;
-        }
-        case SET_MEMOIZED_IS_INITIALIZED: {
-          return null;
-        }
+      }
+      case GET_MEMOIZED_IS_INITIALIZED: {
+        return (byte) 1;
+      }
+      case SET_MEMOIZED_IS_INITIALIZED: {
+        return null;
+      }
       }
       throw new UnsupportedOperationException();
     }
@@ -310,7 +430,7 @@ public final class PlaybackParametersOuterClass {
       // New instances are implicitly immutable so no need to make
       // immutable.
       DEFAULT_INSTANCE = defaultInstance;
-      com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
+      GeneratedMessageLite.registerDefaultInstance(
         PlaybackParameters.class, defaultInstance);
     }
 
@@ -318,14 +438,16 @@ public final class PlaybackParametersOuterClass {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile com.google.protobuf.Parser<PlaybackParameters> PARSER;
+    private static volatile Parser<PlaybackParameters> PARSER;
 
-    public static com.google.protobuf.Parser<PlaybackParameters> parser() {
+    public static Parser<PlaybackParameters> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
 
 
+  static {
+  }
 
   // @@protoc_insertion_point(outer_class_scope)
 }

@@ -1,97 +1,115 @@
-// Generated-style protobuf-lite classes for youtube.client.mediaservices.SettingsPageOuterClass; written from the callers and the
-// Kotlin DSL beside them, which name every field (the first commit lacks this file).
+// Message classes of youtube.client.mediaservices, in the generated style, from the fields that
+// their Kotlin DSL files and callers use; field numbers follow the order of the DSL fields.
 package youtube.client.mediaservices;
+
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+import java.util.Collections;
+import java.util.List;
 
 public final class SettingsPageOuterClass {
   private SettingsPageOuterClass() {}
   public static void registerAllExtensions(
-      com.google.protobuf.ExtensionRegistryLite registry) {
+      ExtensionRegistryLite registry) {
   }
-
   public interface SettingsPageOrBuilder extends
-      com.google.protobuf.MessageLiteOrBuilder {
+      // @@protoc_insertion_point(interface_extends:youtube.client.mediaservices.SettingsPage)
+      MessageLiteOrBuilder {
   }
-  public static final class SettingsPage extends
-      com.google.protobuf.GeneratedMessageLite<
+  /**
+   * Protobuf type {@code youtube.client.mediaservices.SettingsPage}
+   */
+  public  static final class SettingsPage extends
+      GeneratedMessageLite<
           SettingsPage, SettingsPage.Builder> implements
+      // @@protoc_insertion_point(message_implements:youtube.client.mediaservices.SettingsPage)
       SettingsPageOrBuilder {
     private SettingsPage() {
+      
     }
-
     public static SettingsPage parseFrom(
-        java.nio.ByteBuffer data)
-        throws com.google.protobuf.InvalidProtocolBufferException {
-      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        ByteBuffer data)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static SettingsPage parseFrom(
-        java.nio.ByteBuffer data,
-        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-        throws com.google.protobuf.InvalidProtocolBufferException {
-      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        ByteBuffer data,
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static SettingsPage parseFrom(
-        com.google.protobuf.ByteString data)
-        throws com.google.protobuf.InvalidProtocolBufferException {
-      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        ByteString data)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static SettingsPage parseFrom(
-        com.google.protobuf.ByteString data,
-        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-        throws com.google.protobuf.InvalidProtocolBufferException {
-      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        ByteString data,
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static SettingsPage parseFrom(
         byte[] data)
-        throws com.google.protobuf.InvalidProtocolBufferException {
-      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static SettingsPage parseFrom(
         byte[] data,
-        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-        throws com.google.protobuf.InvalidProtocolBufferException {
-      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static SettingsPage parseFrom(
-        java.io.InputStream input)
-        throws java.io.IOException {
-      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        InputStream input)
+        throws IOException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static SettingsPage parseFrom(
-        java.io.InputStream input,
-        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-        throws java.io.IOException {
-      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        InputStream input,
+        ExtensionRegistryLite extensionRegistry)
+        throws IOException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
-    public static SettingsPage parseDelimitedFrom(
-        java.io.InputStream input)
-        throws java.io.IOException {
+    public static SettingsPage parseDelimitedFrom(InputStream input)
+        throws IOException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static SettingsPage parseDelimitedFrom(
-        java.io.InputStream input,
-        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-        throws java.io.IOException {
+        InputStream input,
+        ExtensionRegistryLite extensionRegistry)
+        throws IOException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static SettingsPage parseFrom(
-        com.google.protobuf.CodedInputStream input)
-        throws java.io.IOException {
-      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        CodedInputStream input)
+        throws IOException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static SettingsPage parseFrom(
-        com.google.protobuf.CodedInputStream input,
-        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-        throws java.io.IOException {
-      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
+        throws IOException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -102,19 +120,27 @@ public final class SettingsPageOuterClass {
       return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
+    /**
+     * Protobuf type {@code youtube.client.mediaservices.SettingsPage}
+     */
     public static final class Builder extends
-        com.google.protobuf.GeneratedMessageLite.Builder<
+        GeneratedMessageLite.Builder<
           SettingsPage, Builder> implements
+        // @@protoc_insertion_point(builder_implements:youtube.client.mediaservices.SettingsPage)
         SettingsPageOrBuilder {
+      // Construct using youtube.client.mediaservices.SettingsPageOuterClass.SettingsPage.newBuilder()
       private Builder() {
         super(DEFAULT_INSTANCE);
       }
+
+
+      // @@protoc_insertion_point(builder_scope:youtube.client.mediaservices.SettingsPage)
     }
-    @java.lang.Override
-    @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
-    protected final java.lang.Object dynamicMethod(
-        com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
-        java.lang.Object arg0, java.lang.Object arg1) {
+    @Override
+    @SuppressWarnings({"unchecked", "fallthrough"})
+    protected final Object dynamicMethod(
+        MethodToInvoke method,
+        Object arg0, Object arg1) {
       switch (method) {
         case NEW_MUTABLE_INSTANCE: {
           return new SettingsPage();
@@ -123,9 +149,9 @@ public final class SettingsPageOuterClass {
           return new Builder();
         }
         case BUILD_MESSAGE_INFO: {
-            java.lang.Object[] objects = new java.lang.Object[] {
-            };
-            java.lang.String info =
+            Object[] objects = new Object[] {
+          };
+            String info =
                 "\u0004\u0000";
             return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
@@ -133,7 +159,7 @@ public final class SettingsPageOuterClass {
           return DEFAULT_INSTANCE;
         }
         case GET_PARSER: {
-          com.google.protobuf.Parser<SettingsPage> parser = PARSER;
+          Parser<SettingsPage> parser = PARSER;
           if (parser == null) {
             synchronized (SettingsPage.class) {
               parser = PARSER;
@@ -146,13 +172,13 @@ public final class SettingsPageOuterClass {
             }
           }
           return parser;
-        }
-        case GET_MEMOIZED_IS_INITIALIZED: {
-          return (byte) 1;
-        }
-        case SET_MEMOIZED_IS_INITIALIZED: {
-          return null;
-        }
+      }
+      case GET_MEMOIZED_IS_INITIALIZED: {
+        return (byte) 1;
+      }
+      case SET_MEMOIZED_IS_INITIALIZED: {
+        return null;
+      }
       }
       throw new UnsupportedOperationException();
     }
@@ -165,7 +191,7 @@ public final class SettingsPageOuterClass {
       // New instances are implicitly immutable so no need to make
       // immutable.
       DEFAULT_INSTANCE = defaultInstance;
-      com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
+      GeneratedMessageLite.registerDefaultInstance(
         SettingsPage.class, defaultInstance);
     }
 
@@ -173,14 +199,16 @@ public final class SettingsPageOuterClass {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile com.google.protobuf.Parser<SettingsPage> PARSER;
+    private static volatile Parser<SettingsPage> PARSER;
 
-    public static com.google.protobuf.Parser<SettingsPage> parser() {
+    public static Parser<SettingsPage> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
 
 
+  static {
+  }
 
   // @@protoc_insertion_point(outer_class_scope)
 }

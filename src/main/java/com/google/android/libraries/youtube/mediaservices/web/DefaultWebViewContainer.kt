@@ -62,7 +62,7 @@ open class DefaultWebViewContainer protected constructor(
    *
    * This is meant to be overriden by subclasses if they want to change this method's behavior.
    */
-  open fun reloadWebClientIfNeeded(): ListenableFuture<Void> {
+  open fun reloadWebClientIfNeeded(): ListenableFuture<Void?> {
     return Futures.immediateVoidFuture()
   }
 
@@ -144,7 +144,7 @@ open class DefaultWebViewContainer protected constructor(
         @Suppress("UNCHECKED_CAST")
         WebToNativeMessages.parse(
           responseMessage.serializedAdditionalMetadata,
-          MethodNames.getResponseParser(methodName).getOrThrow()
+          MethodNames.getResponseParser<T>(methodName).getOrThrow()
         ).getOrThrow() as T
       },
       lightweightExecutor

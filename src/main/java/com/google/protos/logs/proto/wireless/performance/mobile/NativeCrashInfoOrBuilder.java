@@ -1,80 +1,68 @@
 package com.google.protos.logs.proto.wireless.performance.mobile;
 
-import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
-import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.Internal;
-import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
-import com.google.protobuf.Parser;
-import java.io.IOException;
-import java.io.InputStream;
-import java.nio.ByteBuffer;
-import java.util.Collections;
 import java.util.List;
 
-public interface NativeCrashInfoOrBuilder extends
-    com.google.protobuf.MessageLiteOrBuilder {
+public interface NativeCrashInfoOrBuilder extends MessageLiteOrBuilder {
 
-    boolean hasSignalNumber();
+  boolean hasSignalNumber();
 
-    int getSignalNumber();
+  int getSignalNumber();
 
-    boolean hasSignalCode();
+  boolean hasSignalCode();
 
-    int getSignalCode();
+  int getSignalCode();
 
-    boolean hasSignalAddress();
+  boolean hasSignalAddress();
 
-    long getSignalAddress();
+  long getSignalAddress();
 
-    boolean hasAbi();
+  boolean hasAbi();
 
-    NativeCrashInfo.Abi getAbi();
+  NativeCrashInfo.Abi getAbi();
 
-    List<NativeCrashInfo.StackFrame> getStackFramesList();
+  List<NativeCrashInfo.StackFrame> getStackFramesList();
 
-    int getStackFramesCount();
+  int getStackFramesCount();
 
-    NativeCrashInfo.StackFrame getStackFrames(int index);
+  NativeCrashInfo.StackFrame getStackFrames(int index);
 
-    List<NativeCrashInfo.SharedObject> getSharedObjectsList();
+  List<NativeCrashInfo.SharedObject> getSharedObjectsList();
 
-    int getSharedObjectsCount();
+  int getSharedObjectsCount();
 
-    NativeCrashInfo.SharedObject getSharedObjects(int index);
+  NativeCrashInfo.SharedObject getSharedObjects(int index);
 
-    boolean hasJavaThreadId();
+  boolean hasJavaThreadId();
 
-    long getJavaThreadId();
+  long getJavaThreadId();
 
-    boolean hasJavaThreadName();
+  boolean hasJavaThreadName();
 
-    String getJavaThreadName();
+  String getJavaThreadName();
 
-    ByteString getJavaThreadNameBytes();
+  ByteString getJavaThreadNameBytes();
 
-    List<NativeCrashInfo.StackTraceElement> getJavaStackTraceElementList();
+  List<NativeCrashInfo.StackTraceElement> getJavaStackTraceElementList();
 
-    int getJavaStackTraceElementCount();
+  int getJavaStackTraceElementCount();
 
-    NativeCrashInfo.StackTraceElement getJavaStackTraceElement(int index);
+  NativeCrashInfo.StackTraceElement getJavaStackTraceElement(int index);
 
-    boolean hasAbortMessage();
+  boolean hasAbortMessage();
 
-    String getAbortMessage();
+  String getAbortMessage();
 
-    ByteString getAbortMessageBytes();
+  ByteString getAbortMessageBytes();
 
-    boolean hasCrashedNativeThreadMetadata();
+  boolean hasCrashedNativeThreadMetadata();
 
-    NativeCrashInfo.NativeThreadMetadata getCrashedNativeThreadMetadata();
+  NativeCrashInfo.NativeThreadMetadata getCrashedNativeThreadMetadata();
 
-    List<NativeCrashInfo.NativeThread> getNonCrashedNativeThreadsList();
+  List<NativeCrashInfo.NativeThread> getNonCrashedNativeThreadsList();
 
-    int getNonCrashedNativeThreadsCount();
+  int getNonCrashedNativeThreadsCount();
 
-    NativeCrashInfo.NativeThread getNonCrashedNativeThreads(int index);
+  NativeCrashInfo.NativeThread getNonCrashedNativeThreads(int index);
 }
