@@ -12,6 +12,7 @@ import com.google.protobuf.ByteString;
 import googledata.experiments.mobile.onegoogle_android_auto.OnegoogleAndroidAuto;
 import googledata.experiments.mobile.onegoogle_android_auto.features.IdentityPrimitivesVersionTwoFlow;
 import java.util.concurrent.TimeUnit;
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -31,6 +32,20 @@ public class FilePhenotypeFlagTest {
     FlagStore.getRegistry().resetForTesting(phenotypeContext);
   }
 
+  @After
+  public void tearDown() throws Exception {
+    // The stores are process-wide: leave the package's stored flags empty for later tests.
+    storeSnapshot(Snapshot.getDefaultInstance());
+    FlagStore.getRegistry().resetForTesting(phenotypeContext);
+  }
+
+  private void storeSnapshot(Snapshot snapshot) throws Exception {
+    new SnapshotHandler(
+            phenotypeContext, OnegoogleAndroidAuto.getConfigPackageName(context), "", false)
+        .updateStoredSnapshot(snapshot)
+        .get(5, TimeUnit.SECONDS);
+  }
+
   @Test
   public void flagsReadTheirCodedDefaultWhenNothingIsStored() {
     assertTrue(IdentityPrimitivesVersionTwoFlow.enableIncognitoOption(context));
@@ -39,11 +54,7 @@ public class FilePhenotypeFlagTest {
 
   @Test
   public void aStoredValueReplacesTheCodedDefault() throws Exception {
-    new SnapshotHandler(
-            phenotypeContext, OnegoogleAndroidAuto.getConfigPackageName(context), "", false)
-        .updateStoredSnapshot(
-            new Snapshot("token", ByteString.EMPTY, ImmutableMap.of("1", false)))
-        .get(5, TimeUnit.SECONDS);
+    storeSnapshot(new Snapshot("token", ByteString.EMPTY, ImmutableMap.of("1", false)));
 
     assertFalse(IdentityPrimitivesVersionTwoFlow.enableIncognitoOption(context));
     // A flag the snapshot doesn't hold keeps its coded default.
