@@ -10,12 +10,45 @@ public final class MigratedGlobalConfigsColdConfigOuterClass {
 
   public interface MigratedGlobalConfigsColdConfigOrBuilder extends
       com.google.protobuf.MessageLiteOrBuilder {
+
+    boolean hasAndroidAdsClientConfig();
+    AndroidAdsClientConfigOuterClass.AndroidAdsClientConfig getAndroidAdsClientConfig();
   }
   public static final class MigratedGlobalConfigsColdConfig extends
       com.google.protobuf.GeneratedMessageLite<
           MigratedGlobalConfigsColdConfig, MigratedGlobalConfigsColdConfig.Builder> implements
       MigratedGlobalConfigsColdConfigOrBuilder {
     private MigratedGlobalConfigsColdConfig() {
+    }
+    private int bitField0_;
+    public static final int ANDROID_ADS_CLIENT_CONFIG_FIELD_NUMBER = 1;
+    private AndroidAdsClientConfigOuterClass.AndroidAdsClientConfig androidAdsClientConfig_;
+    @java.lang.Override
+    public boolean hasAndroidAdsClientConfig() {
+      return ((bitField0_ & 0x00000001) != 0);
+    }
+    @java.lang.Override
+    public AndroidAdsClientConfigOuterClass.AndroidAdsClientConfig getAndroidAdsClientConfig() {
+      return androidAdsClientConfig_ == null ? AndroidAdsClientConfigOuterClass.AndroidAdsClientConfig.getDefaultInstance() : androidAdsClientConfig_;
+    }
+    private void setAndroidAdsClientConfig(AndroidAdsClientConfigOuterClass.AndroidAdsClientConfig value) {
+      value.getClass();
+      androidAdsClientConfig_ = value;
+      bitField0_ |= 0x00000001;
+    }
+    private void mergeAndroidAdsClientConfig(AndroidAdsClientConfigOuterClass.AndroidAdsClientConfig value) {
+      value.getClass();
+      if (androidAdsClientConfig_ != null &&
+          androidAdsClientConfig_ != AndroidAdsClientConfigOuterClass.AndroidAdsClientConfig.getDefaultInstance()) {
+        androidAdsClientConfig_ =
+          AndroidAdsClientConfigOuterClass.AndroidAdsClientConfig.newBuilder(androidAdsClientConfig_).mergeFrom(value).buildPartial();
+      } else {
+        androidAdsClientConfig_ = value;
+      }
+      bitField0_ |= 0x00000001;
+    }
+    private void clearAndroidAdsClientConfig() {  androidAdsClientConfig_ = null;
+      bitField0_ = (bitField0_ & ~0x00000001);
     }
 
     public static Builder newBuilder() {
@@ -32,6 +65,35 @@ public final class MigratedGlobalConfigsColdConfigOuterClass {
       private Builder() {
         super(DEFAULT_INSTANCE);
       }
+      @java.lang.Override
+      public boolean hasAndroidAdsClientConfig() {
+        return instance.hasAndroidAdsClientConfig();
+      }
+      @java.lang.Override
+      public AndroidAdsClientConfigOuterClass.AndroidAdsClientConfig getAndroidAdsClientConfig() {
+        return instance.getAndroidAdsClientConfig();
+      }
+      public Builder setAndroidAdsClientConfig(AndroidAdsClientConfigOuterClass.AndroidAdsClientConfig value) {
+        copyOnWrite();
+        instance.setAndroidAdsClientConfig(value);
+        return this;
+      }
+      public Builder setAndroidAdsClientConfig(
+          AndroidAdsClientConfigOuterClass.AndroidAdsClientConfig.Builder builderForValue) {
+        copyOnWrite();
+        instance.setAndroidAdsClientConfig(builderForValue.build());
+        return this;
+      }
+      public Builder mergeAndroidAdsClientConfig(AndroidAdsClientConfigOuterClass.AndroidAdsClientConfig value) {
+        copyOnWrite();
+        instance.mergeAndroidAdsClientConfig(value);
+        return this;
+      }
+      public Builder clearAndroidAdsClientConfig() {
+        copyOnWrite();
+        instance.clearAndroidAdsClientConfig();
+        return this;
+      }
     }
     @java.lang.Override
     @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
@@ -47,9 +109,11 @@ public final class MigratedGlobalConfigsColdConfigOuterClass {
         }
         case BUILD_MESSAGE_INFO: {
             java.lang.Object[] objects = new java.lang.Object[] {
+              "bitField0_",
+              "androidAdsClientConfig_",
             };
             java.lang.String info =
-                "\u0004\u0000";
+                "\u0004\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1009\u0000";
             return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
         case GET_DEFAULT_INSTANCE: {
@@ -81,7 +145,7 @@ public final class MigratedGlobalConfigsColdConfigOuterClass {
     }
 
 
-    // @@protoc_insertion_point(class_scope:com.google.protos.youtube.api.innertube.MigratedGlobalConfigsColdConfig)
+    // @@protoc_insertion_point(class_scope:youtube.api.innertube.MigratedGlobalConfigsColdConfig)
     private static final MigratedGlobalConfigsColdConfig DEFAULT_INSTANCE;
     static {
       MigratedGlobalConfigsColdConfig defaultInstance = new MigratedGlobalConfigsColdConfig();
