@@ -894,3 +894,90 @@ object ColdConfigGroupKt {
       get() = _builder.immersiveLiveColdConfigOrNull
   }
 }
+
+/**
+ * The OrNull views that the Dsl reads: null where the field is unset, where the plain getter would give the
+ * default instance.
+ */
+val com.google.protos.youtube.api.innertube.ColdConfigGroupOuterClass.ColdConfigGroupOrBuilder.testConfigWithNoExpFlagsOrNull: com.google.protos.youtube.api.innertube.TestConfig.TestConfigWithNoExpFlags?
+  get() = if (hasTestConfigWithNoExpFlags()) getTestConfigWithNoExpFlags() else null
+val com.google.protos.youtube.api.innertube.ColdConfigGroupOuterClass.ColdConfigGroupOrBuilder.androidNetworkInitConfigOrNull: com.google.protos.youtube.api.innertube.AndroidNetworkInitConfigOuterClass.AndroidNetworkInitConfig?
+  get() = if (hasAndroidNetworkInitConfig()) getAndroidNetworkInitConfig() else null
+val com.google.protos.youtube.api.innertube.ColdConfigGroupOuterClass.ColdConfigGroupOrBuilder.mainAppColdConfigOrNull: com.google.protos.youtube.api.innertube.MainAppColdConfigOuterClass.MainAppColdConfig?
+  get() = if (hasMainAppColdConfig()) getMainAppColdConfig() else null
+val com.google.protos.youtube.api.innertube.ColdConfigGroupOuterClass.ColdConfigGroupOrBuilder.adsColdConfigOrNull: com.google.protos.youtube.api.innertube.AdsColdConfigOuterClass.AdsColdConfig?
+  get() = if (hasAdsColdConfig()) getAdsColdConfig() else null
+val com.google.protos.youtube.api.innertube.ColdConfigGroupOuterClass.ColdConfigGroupOrBuilder.musicColdConfigOrNull: com.google.protos.youtube.api.innertube.MusicColdConfigOuterClass.MusicColdConfig?
+  get() = if (hasMusicColdConfig()) getMusicColdConfig() else null
+val com.google.protos.youtube.api.innertube.ColdConfigGroupOuterClass.ColdConfigGroupOrBuilder.androidInstalledApplicationConfigOrNull: com.google.protos.youtube.api.innertube.AndroidInstalledApplicationConfigOuterClass.AndroidInstalledApplicationConfig?
+  get() = if (hasAndroidInstalledApplicationConfig()) getAndroidInstalledApplicationConfig() else null
+val com.google.protos.youtube.api.innertube.ColdConfigGroupOuterClass.ColdConfigGroupOrBuilder.accountColdConfigOrNull: com.google.protos.youtube.api.innertube.AccountColdConfigOuterClass.AccountColdConfig?
+  get() = if (hasAccountColdConfig()) getAccountColdConfig() else null
+val com.google.protos.youtube.api.innertube.ColdConfigGroupOuterClass.ColdConfigGroupOrBuilder.accountStateChangeConfigOrNull: com.google.protos.youtube.api.innertube.AccountStateChangeConfigOuterClass.AccountStateChangeConfig?
+  get() = if (hasAccountStateChangeConfig()) getAccountStateChangeConfig() else null
+val com.google.protos.youtube.api.innertube.ColdConfigGroupOuterClass.ColdConfigGroupOrBuilder.migratedGlobalConfigsColdConfigOrNull: com.google.protos.youtube.api.innertube.MigratedGlobalConfigsColdConfigOuterClass.MigratedGlobalConfigsColdConfig?
+  get() = if (hasMigratedGlobalConfigsColdConfig()) getMigratedGlobalConfigsColdConfig() else null
+val com.google.protos.youtube.api.innertube.ColdConfigGroupOuterClass.ColdConfigGroupOrBuilder.iosPlayerAttestationConfigOrNull: com.google.protos.youtube.api.innertube.IosPlayerAttestationConfigOuterClass.IosPlayerAttestationConfig?
+  get() = if (hasIosPlayerAttestationConfig()) getIosPlayerAttestationConfig() else null
+val com.google.protos.youtube.api.innertube.ColdConfigGroupOuterClass.ColdConfigGroupOrBuilder.renderingColdConfigOrNull: com.google.protos.youtube.api.innertube.RenderingColdConfigOuterClass.RenderingColdConfig?
+  get() = if (hasRenderingColdConfig()) getRenderingColdConfig() else null
+val com.google.protos.youtube.api.innertube.ColdConfigGroupOuterClass.ColdConfigGroupOrBuilder.appSettingsSnapshotConfigOrNull: com.google.protos.youtube.api.innertube.AppSettingsSnapshotConfigOuterClass.AppSettingsSnapshotConfig?
+  get() = if (hasAppSettingsSnapshotConfig()) getAppSettingsSnapshotConfig() else null
+val com.google.protos.youtube.api.innertube.ColdConfigGroupOuterClass.ColdConfigGroupOrBuilder.creatorColdConfigOrNull: com.google.protos.youtube.api.innertube.CreatorColdConfigOuterClass.CreatorColdConfig?
+  get() = if (hasCreatorColdConfig()) getCreatorColdConfig() else null
+val com.google.protos.youtube.api.innertube.ColdConfigGroupOuterClass.ColdConfigGroupOrBuilder.kidsColdConfigOrNull: com.google.protos.youtube.api.innertube.KidsColdConfigOuterClass.KidsColdConfig?
+  get() = if (hasKidsColdConfig()) getKidsColdConfig() else null
+val com.google.protos.youtube.api.innertube.ColdConfigGroupOuterClass.ColdConfigGroupOrBuilder.offlineColdConfigOrNull: com.google.protos.youtube.api.innertube.OfflineColdConfigOuterClass.OfflineColdConfig?
+  get() = if (hasOfflineColdConfig()) getOfflineColdConfig() else null
+val com.google.protos.youtube.api.innertube.ColdConfigGroupOuterClass.ColdConfigGroupOrBuilder.mdxColdConfigOrNull: com.google.protos.youtube.api.innertube.MdxColdConfigOuterClass.MdxColdConfig?
+  get() = if (hasMdxColdConfig()) getMdxColdConfig() else null
+val com.google.protos.youtube.api.innertube.ColdConfigGroupOuterClass.ColdConfigGroupOrBuilder.mobileInfraColdConfigOrNull: com.google.protos.youtube.api.innertube.MobileInfraColdConfigOuterClass.MobileInfraColdConfig?
+  get() = if (hasMobileInfraColdConfig()) getMobileInfraColdConfig() else null
+val com.google.protos.youtube.api.innertube.ColdConfigGroupOuterClass.ColdConfigGroupOrBuilder.embeddedPlayerColdConfigOrNull: com.google.protos.youtube.api.innertube.EmbeddedPlayerColdConfigOuterClass.EmbeddedPlayerColdConfig?
+  get() = if (hasEmbeddedPlayerColdConfig()) getEmbeddedPlayerColdConfig() else null
+val com.google.protos.youtube.api.innertube.ColdConfigGroupOuterClass.ColdConfigGroupOrBuilder.netColdConfigOrNull: com.google.protos.youtube.api.innertube.NetColdConfigOuterClass.NetColdConfig?
+  get() = if (hasNetColdConfig()) getNetColdConfig() else null
+val com.google.protos.youtube.api.innertube.ColdConfigGroupOuterClass.ColdConfigGroupOrBuilder.mediaColdConfigOrNull: com.google.protos.youtube.api.innertube.MediaColdConfigOuterClass.MediaColdConfig?
+  get() = if (hasMediaColdConfig()) getMediaColdConfig() else null
+val com.google.protos.youtube.api.innertube.ColdConfigGroupOuterClass.ColdConfigGroupOrBuilder.loggingColdConfigOrNull: com.google.protos.youtube.api.innertube.LoggingColdConfigOuterClass.LoggingColdConfig?
+  get() = if (hasLoggingColdConfig()) getLoggingColdConfig() else null
+val com.google.protos.youtube.api.innertube.ColdConfigGroupOuterClass.ColdConfigGroupOrBuilder.uploadsColdConfigOrNull: com.google.protos.youtube.api.innertube.UploadsColdConfigOuterClass.UploadsColdConfig?
+  get() = if (hasUploadsColdConfig()) getUploadsColdConfig() else null
+val com.google.protos.youtube.api.innertube.ColdConfigGroupOuterClass.ColdConfigGroupOrBuilder.locationInfoConfigOrNull: com.google.protos.youtube.api.innertube.LocationInfoConfigOuterClass.LocationInfoConfig?
+  get() = if (hasLocationInfoConfig()) getLocationInfoConfig() else null
+val com.google.protos.youtube.api.innertube.ColdConfigGroupOuterClass.ColdConfigGroupOrBuilder.androidVrAppColdConfigOrNull: com.google.protos.youtube.api.innertube.AndroidVrAppColdConfigOuterClass.AndroidVrAppColdConfig?
+  get() = if (hasAndroidVrAppColdConfig()) getAndroidVrAppColdConfig() else null
+val com.google.protos.youtube.api.innertube.ColdConfigGroupOuterClass.ColdConfigGroupOrBuilder.systemHealthColdConfigOrNull: com.google.protos.youtube.api.innertube.SystemHealthColdConfigOuterClass.SystemHealthColdConfig?
+  get() = if (hasSystemHealthColdConfig()) getSystemHealthColdConfig() else null
+val com.google.protos.youtube.api.innertube.ColdConfigGroupOuterClass.ColdConfigGroupOrBuilder.playerColdConfigOrNull: com.google.protos.youtube.api.innertube.PlayerColdConfigOuterClass.PlayerColdConfig?
+  get() = if (hasPlayerColdConfig()) getPlayerColdConfig() else null
+val com.google.protos.youtube.api.innertube.ColdConfigGroupOuterClass.ColdConfigGroupOrBuilder.unpluggedColdConfigOrNull: com.google.protos.youtube.api.innertube.UnpluggedColdConfigOuterClass.UnpluggedColdConfig?
+  get() = if (hasUnpluggedColdConfig()) getUnpluggedColdConfig() else null
+val com.google.protos.youtube.api.innertube.ColdConfigGroupOuterClass.ColdConfigGroupOrBuilder.notificationsColdConfigOrNull: com.google.protos.youtube.api.innertube.NotificationsColdConfigOuterClass.NotificationsColdConfig?
+  get() = if (hasNotificationsColdConfig()) getNotificationsColdConfig() else null
+val com.google.protos.youtube.api.innertube.ColdConfigGroupOuterClass.ColdConfigGroupOrBuilder.iosCommerceLibColdConfigOrNull: com.google.protos.youtube.api.innertube.IosCommerceLibColdConfigOuterClass.IosCommerceLibColdConfig?
+  get() = if (hasIosCommerceLibColdConfig()) getIosCommerceLibColdConfig() else null
+val com.google.protos.youtube.api.innertube.ColdConfigGroupOuterClass.ColdConfigGroupOrBuilder.commerceColdConfigOrNull: com.google.protos.youtube.api.innertube.CommerceColdConfigOuterClass.CommerceColdConfig?
+  get() = if (hasCommerceColdConfig()) getCommerceColdConfig() else null
+val com.google.protos.youtube.api.innertube.ColdConfigGroupOuterClass.ColdConfigGroupOrBuilder.commentColdConfigOrNull: com.google.protos.youtube.api.innertube.CommentColdConfigOuterClass.CommentColdConfig?
+  get() = if (hasCommentColdConfig()) getCommentColdConfig() else null
+val com.google.protos.youtube.api.innertube.ColdConfigGroupOuterClass.ColdConfigGroupOrBuilder.appBundleColdConfigOrNull: com.google.protos.youtube.api.innertube.AppBundleColdConfigOuterClass.AppBundleColdConfig?
+  get() = if (hasAppBundleColdConfig()) getAppBundleColdConfig() else null
+val com.google.protos.youtube.api.innertube.ColdConfigGroupOuterClass.ColdConfigGroupOrBuilder.firebaseColdConfigOrNull: com.google.protos.youtube.api.innertube.FirebaseColdConfigOuterClass.FirebaseColdConfig?
+  get() = if (hasFirebaseColdConfig()) getFirebaseColdConfig() else null
+val com.google.protos.youtube.api.innertube.ColdConfigGroupOuterClass.ColdConfigGroupOrBuilder.sharePanelColdConfigOrNull: com.google.protos.youtube.api.innertube.SharePanelColdConfigOuterClass.SharePanelColdConfig?
+  get() = if (hasSharePanelColdConfig()) getSharePanelColdConfig() else null
+val com.google.protos.youtube.api.innertube.ColdConfigGroupOuterClass.ColdConfigGroupOrBuilder.androidChromeCustomTabConfigOrNull: com.google.protos.youtube.api.innertube.AndroidChromeCustomTabConfigOuterClass.AndroidChromeCustomTabConfig?
+  get() = if (hasAndroidChromeCustomTabConfig()) getAndroidChromeCustomTabConfig() else null
+val com.google.protos.youtube.api.innertube.ColdConfigGroupOuterClass.ColdConfigGroupOrBuilder.experimentFlagsOrNull: com.google.protos.youtube.api.innertube.ExperimentFlagConfigOuterClass.ExperimentFlagConfig?
+  get() = if (hasExperimentFlags()) getExperimentFlags() else null
+val com.google.protos.youtube.api.innertube.ColdConfigGroupOuterClass.ColdConfigGroupOrBuilder.scriptingColdConfigOrNull: com.google.protos.youtube.api.innertube.ScriptingColdConfigOuterClass.ScriptingColdConfig?
+  get() = if (hasScriptingColdConfig()) getScriptingColdConfig() else null
+val com.google.protos.youtube.api.innertube.ColdConfigGroupOuterClass.ColdConfigGroupOrBuilder.reelColdConfigOrNull: com.google.protos.youtube.api.innertube.ReelColdConfig?
+  get() = if (hasReelColdConfig()) getReelColdConfig() else null
+val com.google.protos.youtube.api.innertube.ColdConfigGroupOuterClass.ColdConfigGroupOrBuilder.blocksColdConfigOrNull: com.google.protos.youtube.api.innertube.BlocksColdConfigOuterClass.BlocksColdConfig?
+  get() = if (hasBlocksColdConfig()) getBlocksColdConfig() else null
+val com.google.protos.youtube.api.innertube.ColdConfigGroupOuterClass.ColdConfigGroupOrBuilder.createColdConfigOrNull: com.google.protos.youtube.api.innertube.CreateColdConfigOuterClass.CreateColdConfig?
+  get() = if (hasCreateColdConfig()) getCreateColdConfig() else null
+val com.google.protos.youtube.api.innertube.ColdConfigGroupOuterClass.ColdConfigGroupOrBuilder.immersiveLiveColdConfigOrNull: com.google.protos.youtube.api.innertube.ImmersiveLiveColdConfigOuterClass.ImmersiveLiveColdConfig?
+  get() = if (hasImmersiveLiveColdConfig()) getImmersiveLiveColdConfig() else null

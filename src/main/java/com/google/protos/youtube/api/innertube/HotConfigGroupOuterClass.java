@@ -3788,6 +3788,246 @@ public final class HotConfigGroupOuterClass {
       private Builder() {
         super(DEFAULT_INSTANCE);
       }
+
+      public Builder setHashData(java.lang.String value) {
+        copyOnWrite();
+        instance.setHashData(value);
+        return this;
+      }
+
+      public Builder clearHashData() {
+        copyOnWrite();
+        instance.clearHashData();
+        return this;
+      }
+
+      public Builder setHashDataBytes(ByteString value) {
+        copyOnWrite();
+        instance.setHashDataBytes(value);
+        return this;
+      }
+
+      public Builder setTestConfigWithNoExpFlags(TestConfig.TestConfigWithNoExpFlags value) {
+        copyOnWrite();
+        instance.setTestConfigWithNoExpFlags(value);
+        return this;
+      }
+
+      public Builder mergeTestConfigWithNoExpFlags(TestConfig.TestConfigWithNoExpFlags value) {
+        copyOnWrite();
+        instance.mergeTestConfigWithNoExpFlags(value);
+        return this;
+      }
+
+      public Builder clearTestConfigWithNoExpFlags() {
+        copyOnWrite();
+        instance.clearTestConfigWithNoExpFlags();
+        return this;
+      }
+
+      public Builder setKidsHotConfig(KidsHotConfigOuterClass.KidsHotConfig value) {
+        copyOnWrite();
+        instance.setKidsHotConfig(value);
+        return this;
+      }
+
+      public Builder mergeKidsHotConfig(KidsHotConfigOuterClass.KidsHotConfig value) {
+        copyOnWrite();
+        instance.mergeKidsHotConfig(value);
+        return this;
+      }
+
+      public Builder clearKidsHotConfig() {
+        copyOnWrite();
+        instance.clearKidsHotConfig();
+        return this;
+      }
+
+      public Builder setLiteHotConfig(LiteHotConfigOuterClass.LiteHotConfig value) {
+        copyOnWrite();
+        instance.setLiteHotConfig(value);
+        return this;
+      }
+
+      public Builder mergeLiteHotConfig(LiteHotConfigOuterClass.LiteHotConfig value) {
+        copyOnWrite();
+        instance.mergeLiteHotConfig(value);
+        return this;
+      }
+
+      public Builder clearLiteHotConfig() {
+        copyOnWrite();
+        instance.clearLiteHotConfig();
+        return this;
+      }
+
+      public Builder setLiveStreamingHotConfig(LiveStreamingHotConfigOuterClass.LiveStreamingHotConfig value) {
+        copyOnWrite();
+        instance.setLiveStreamingHotConfig(value);
+        return this;
+      }
+
+      public Builder mergeLiveStreamingHotConfig(LiveStreamingHotConfigOuterClass.LiveStreamingHotConfig value) {
+        copyOnWrite();
+        instance.mergeLiveStreamingHotConfig(value);
+        return this;
+      }
+
+      public Builder clearLiveStreamingHotConfig() {
+        copyOnWrite();
+        instance.clearLiveStreamingHotConfig();
+        return this;
+      }
+
+      public Builder setLiveChatHotConfig(LiveChatHotConfigOuterClass.LiveChatHotConfig value) {
+        copyOnWrite();
+        instance.setLiveChatHotConfig(value);
+        return this;
+      }
+
+      public Builder mergeLiveChatHotConfig(LiveChatHotConfigOuterClass.LiveChatHotConfig value) {
+        copyOnWrite();
+        instance.mergeLiveChatHotConfig(value);
+        return this;
+      }
+
+      public Builder clearLiveChatHotConfig() {
+        copyOnWrite();
+        instance.clearLiveChatHotConfig();
+        return this;
+      }
+
+      public Builder setMainAppHotConfig(MainAppHotConfigOuterClass.MainAppHotConfig value) {
+        copyOnWrite();
+        instance.setMainAppHotConfig(value);
+        return this;
+      }
+
+      public Builder mergeMainAppHotConfig(MainAppHotConfigOuterClass.MainAppHotConfig value) {
+        copyOnWrite();
+        instance.mergeMainAppHotConfig(value);
+        return this;
+      }
+
+      public Builder clearMainAppHotConfig() {
+        copyOnWrite();
+        instance.clearMainAppHotConfig();
+        return this;
+      }
+
+      public Builder setMobileInfraHotConfig(MobileInfraHotConfigOuterClass.MobileInfraHotConfig value) {
+        copyOnWrite();
+        instance.setMobileInfraHotConfig(value);
+        return this;
+      }
+
+      public Builder mergeMobileInfraHotConfig(MobileInfraHotConfigOuterClass.MobileInfraHotConfig value) {
+        copyOnWrite();
+        instance.mergeMobileInfraHotConfig(value);
+        return this;
+      }
+
+      public Builder clearMobileInfraHotConfig() {
+        copyOnWrite();
+        instance.clearMobileInfraHotConfig();
+        return this;
+      }
+
+      public Builder setMusicHotConfig(MusicHotConfigOuterClass.MusicHotConfig value) {
+        copyOnWrite();
+        instance.setMusicHotConfig(value);
+        return this;
+      }
+
+      public Builder mergeMusicHotConfig(MusicHotConfigOuterClass.MusicHotConfig value) {
+        copyOnWrite();
+        instance.mergeMusicHotConfig(value);
+        return this;
+      }
+
+      public Builder clearMusicHotConfig() {
+        copyOnWrite();
+        instance.clearMusicHotConfig();
+        return this;
+      }
+
+      public Builder setOfflineHotConfig(OfflineHotConfigOuterClass.OfflineHotConfig value) {
+        copyOnWrite();
+        instance.setOfflineHotConfig(value);
+        return this;
+      }
+
+      public Builder mergeOfflineHotConfig(OfflineHotConfigOuterClass.OfflineHotConfig value) {
+        copyOnWrite();
+        instance.mergeOfflineHotConfig(value);
+        return this;
+      }
+
+      public Builder clearOfflineHotConfig() {
+        copyOnWrite();
+        instance.clearOfflineHotConfig();
+        return this;
+      }
+
+      public Builder setOfflineSharingConfig(OfflineSharingConfigOuterClass.OfflineSharingConfig value) {
+        copyOnWrite();
+        instance.setOfflineSharingConfig(value);
+        return this;
+      }
+
+      public Builder mergeOfflineSharingConfig(OfflineSharingConfigOuterClass.OfflineSharingConfig value) {
+        copyOnWrite();
+        instance.mergeOfflineSharingConfig(value);
+        return this;
+      }
+
+      public Builder clearOfflineSharingConfig() {
+        copyOnWrite();
+        instance.clearOfflineSharingConfig();
+        return this;
+      }
+
+      public Builder setConnectivitySnackbarHotConfig(ConnectivitySnackbarHotConfigOuterClass.ConnectivitySnackbarHotConfig value) {
+        copyOnWrite();
+        instance.setConnectivitySnackbarHotConfig(value);
+        return this;
+      }
+
+      public Builder mergeConnectivitySnackbarHotConfig(ConnectivitySnackbarHotConfigOuterClass.ConnectivitySnackbarHotConfig value) {
+        copyOnWrite();
+        instance.mergeConnectivitySnackbarHotConfig(value);
+        return this;
+      }
+
+      public Builder clearConnectivitySnackbarHotConfig() {
+        copyOnWrite();
+        instance.clearConnectivitySnackbarHotConfig();
+        return this;
+      }
+
+      public Builder setUploadsHotConfig(UploadsHotConfigOuterClass.UploadsHotConfig value) {
+        copyOnWrite();
+        instance.setUploadsHotConfig(value);
+        return this;
+      }
+
+      public Builder mergeUploadsHotConfig(UploadsHotConfigOuterClass.UploadsHotConfig value) {
+        copyOnWrite();
+        instance.mergeUploadsHotConfig(value);
+        return this;
+      }
+
+      public Builder clearUploadsHotConfig() {
+        copyOnWrite();
+        instance.clearUploadsHotConfig();
+        return this;
+      }
+
+      public Builder setUnpluggedHotConfig(UnpluggedHotConfigOuterClass.UnpluggedHotConfig value) {
+        copyOnWrite();
+        instance.setUnpluggedHotConfig(value);
+        return this;
+      }
     }
   
     @java.lang.Override
