@@ -3366,5 +3366,13 @@ public final class ReelPlayerConfigOuterClass {
             return this;
          }
       }
+
+    public static ReelPlayerConfig getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    public static com.google.protobuf.Parser<ReelPlayerConfig> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
    }
 }
