@@ -6,10 +6,13 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.google.android.apps.automotive.youtube.proto.SignInStatusProto.SignInStatus;
+import com.google.android.gms.clearcut.ClearcutLoggerRemoteConfig;
+import googledata.experiments.mobile.gmscore.clearcut_client.features.OnDeviceAggregationFlagsImpl;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import youtube.client.mediaservices.BundleOuterClass.Bundle;
 import youtube.client.mediaservices.BundleOuterClass.BundleValue;
 import youtube.client.mediaservices.CommandButtonOuterClass.CommandButton;
@@ -72,5 +75,15 @@ public class GeneratedMessageLiteTest {
 
     assertArrayEquals(new byte[] {0x32, 0x02, 0x01, 0x02}, button.toByteArray());
     assertEquals(List.of(1, 2), CommandButton.parseFrom(new byte[] {0x30, 0x01, 0x30, 0x02}).getSlotsList());
+  }
+
+  @Test
+  public void flagDefaultGivenAsBase64OfAMessageIsRead() {
+    // "CAA6Agge": qos_tier = 0, aggregation { period_seconds: 30 } (its own default is 86400)
+    ClearcutLoggerRemoteConfig config =
+        new OnDeviceAggregationFlagsImpl().exampleRemoteConfig(RuntimeEnvironment.getApplication());
+
+    assertTrue(config.hasQosTier());
+    assertEquals(30, config.getAggregation().getPeriodSeconds());
   }
 }
