@@ -1,168 +1,130 @@
-// Message classes of youtube.client.mediaservices, in the generated style, from the fields that
-// their Kotlin DSL files and callers use; field numbers follow the order of the DSL fields.
+// Generated-style protobuf-lite classes for youtube.client.mediaservices.Disconnected; written from the callers and the
+// Kotlin DSL beside them, which name every field (the first commit lacks this file).
 package youtube.client.mediaservices;
-
-import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.ByteString;
-import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.Internal;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.MessageLiteOrBuilder;
-import com.google.protobuf.Parser;
-import java.io.IOException;
-import java.io.InputStream;
-import java.nio.ByteBuffer;
-import java.util.Collections;
-import java.util.List;
 
 public final class Disconnected {
   private Disconnected() {}
   public static void registerAllExtensions(
-      ExtensionRegistryLite registry) {
+      com.google.protobuf.ExtensionRegistryLite registry) {
   }
+
   public interface DisconnectedRequestOrBuilder extends
-      // @@protoc_insertion_point(interface_extends:youtube.client.mediaservices.DisconnectedRequest)
-      MessageLiteOrBuilder {
-    /**
-     * <code>MediaSessionControllerInfo controller = 1;</code>
-     */
+      com.google.protobuf.MessageLiteOrBuilder {
+
     boolean hasController();
-    /**
-     * <code>MediaSessionControllerInfo controller = 1;</code>
-     */
     MediaSessionControllerInfoOuterClass.MediaSessionControllerInfo getController();
   }
-  /**
-   * Protobuf type {@code youtube.client.mediaservices.DisconnectedRequest}
-   */
-  public  static final class DisconnectedRequest extends
-      GeneratedMessageLite<
+  public static final class DisconnectedRequest extends
+      com.google.protobuf.GeneratedMessageLite<
           DisconnectedRequest, DisconnectedRequest.Builder> implements
-      // @@protoc_insertion_point(message_implements:youtube.client.mediaservices.DisconnectedRequest)
       DisconnectedRequestOrBuilder {
     private DisconnectedRequest() {
-      
     }
     private int bitField0_;
     public static final int CONTROLLER_FIELD_NUMBER = 1;
     private MediaSessionControllerInfoOuterClass.MediaSessionControllerInfo controller_;
-    /**
-     * <code>MediaSessionControllerInfo controller = 1;</code>
-     */
-    @Override
+    @java.lang.Override
     public boolean hasController() {
       return ((bitField0_ & 0x00000001) != 0);
     }
-    /**
-     * <code>MediaSessionControllerInfo controller = 1;</code>
-     */
-    @Override
+    @java.lang.Override
     public MediaSessionControllerInfoOuterClass.MediaSessionControllerInfo getController() {
       return controller_ == null ? MediaSessionControllerInfoOuterClass.MediaSessionControllerInfo.getDefaultInstance() : controller_;
     }
-    /**
-     * <code>MediaSessionControllerInfo controller = 1;</code>
-     */
     private void setController(MediaSessionControllerInfoOuterClass.MediaSessionControllerInfo value) {
       value.getClass();
-    controller_ = value;
+      controller_ = value;
       bitField0_ |= 0x00000001;
     }
-    /**
-     * <code>MediaSessionControllerInfo controller = 1;</code>
-     */
     private void mergeController(MediaSessionControllerInfoOuterClass.MediaSessionControllerInfo value) {
       value.getClass();
-    if (controller_ != null &&
-        controller_ != MediaSessionControllerInfoOuterClass.MediaSessionControllerInfo.getDefaultInstance()) {
-      controller_ =
-        MediaSessionControllerInfoOuterClass.MediaSessionControllerInfo.newBuilder(controller_).mergeFrom(value).buildPartial();
-    } else {
-      controller_ = value;
-    }
+      if (controller_ != null &&
+          controller_ != MediaSessionControllerInfoOuterClass.MediaSessionControllerInfo.getDefaultInstance()) {
+        controller_ =
+          MediaSessionControllerInfoOuterClass.MediaSessionControllerInfo.newBuilder(controller_).mergeFrom(value).buildPartial();
+      } else {
+        controller_ = value;
+      }
       bitField0_ |= 0x00000001;
     }
-    /**
-     * <code>MediaSessionControllerInfo controller = 1;</code>
-     */
     private void clearController() {  controller_ = null;
       bitField0_ = (bitField0_ & ~0x00000001);
     }
+
     public static DisconnectedRequest parseFrom(
-        ByteBuffer data)
-        throws InvalidProtocolBufferException {
-      return GeneratedMessageLite.parseFrom(
+        java.nio.ByteBuffer data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static DisconnectedRequest parseFrom(
-        ByteBuffer data,
-        ExtensionRegistryLite extensionRegistry)
-        throws InvalidProtocolBufferException {
-      return GeneratedMessageLite.parseFrom(
+        java.nio.ByteBuffer data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static DisconnectedRequest parseFrom(
-        ByteString data)
-        throws InvalidProtocolBufferException {
-      return GeneratedMessageLite.parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static DisconnectedRequest parseFrom(
-        ByteString data,
-        ExtensionRegistryLite extensionRegistry)
-        throws InvalidProtocolBufferException {
-      return GeneratedMessageLite.parseFrom(
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static DisconnectedRequest parseFrom(
         byte[] data)
-        throws InvalidProtocolBufferException {
-      return GeneratedMessageLite.parseFrom(
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static DisconnectedRequest parseFrom(
         byte[] data,
-        ExtensionRegistryLite extensionRegistry)
-        throws InvalidProtocolBufferException {
-      return GeneratedMessageLite.parseFrom(
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static DisconnectedRequest parseFrom(
-        InputStream input)
-        throws IOException {
-      return GeneratedMessageLite.parseFrom(
+        java.io.InputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static DisconnectedRequest parseFrom(
-        InputStream input,
-        ExtensionRegistryLite extensionRegistry)
-        throws IOException {
-      return GeneratedMessageLite.parseFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
-    public static DisconnectedRequest parseDelimitedFrom(InputStream input)
-        throws IOException {
+    public static DisconnectedRequest parseDelimitedFrom(
+        java.io.InputStream input)
+        throws java.io.IOException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static DisconnectedRequest parseDelimitedFrom(
-        InputStream input,
-        ExtensionRegistryLite extensionRegistry)
-        throws IOException {
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static DisconnectedRequest parseFrom(
-        CodedInputStream input)
-        throws IOException {
-      return GeneratedMessageLite.parseFrom(
+        com.google.protobuf.CodedInputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static DisconnectedRequest parseFrom(
-        CodedInputStream input,
-        ExtensionRegistryLite extensionRegistry)
-        throws IOException {
-      return GeneratedMessageLite.parseFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -173,73 +135,48 @@ public final class Disconnected {
       return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    /**
-     * Protobuf type {@code youtube.client.mediaservices.DisconnectedRequest}
-     */
     public static final class Builder extends
-        GeneratedMessageLite.Builder<
+        com.google.protobuf.GeneratedMessageLite.Builder<
           DisconnectedRequest, Builder> implements
-        // @@protoc_insertion_point(builder_implements:youtube.client.mediaservices.DisconnectedRequest)
         DisconnectedRequestOrBuilder {
-      // Construct using youtube.client.mediaservices.Disconnected.DisconnectedRequest.newBuilder()
       private Builder() {
         super(DEFAULT_INSTANCE);
       }
-
-    /**
-     * <code>MediaSessionControllerInfo controller = 1;</code>
-     */
-      @Override
+      @java.lang.Override
       public boolean hasController() {
         return instance.hasController();
       }
-    /**
-     * <code>MediaSessionControllerInfo controller = 1;</code>
-     */
-      @Override
+      @java.lang.Override
       public MediaSessionControllerInfoOuterClass.MediaSessionControllerInfo getController() {
         return instance.getController();
       }
-    /**
-     * <code>MediaSessionControllerInfo controller = 1;</code>
-     */
       public Builder setController(MediaSessionControllerInfoOuterClass.MediaSessionControllerInfo value) {
         copyOnWrite();
         instance.setController(value);
         return this;
-        }
-    /**
-     * <code>MediaSessionControllerInfo controller = 1;</code>
-     */
+      }
       public Builder setController(
           MediaSessionControllerInfoOuterClass.MediaSessionControllerInfo.Builder builderForValue) {
         copyOnWrite();
         instance.setController(builderForValue.build());
         return this;
       }
-    /**
-     * <code>MediaSessionControllerInfo controller = 1;</code>
-     */
       public Builder mergeController(MediaSessionControllerInfoOuterClass.MediaSessionControllerInfo value) {
         copyOnWrite();
         instance.mergeController(value);
         return this;
       }
-    /**
-     * <code>MediaSessionControllerInfo controller = 1;</code>
-     */
-      public Builder clearController() {  copyOnWrite();
+      public Builder clearController() {
+        copyOnWrite();
         instance.clearController();
         return this;
       }
-
-      // @@protoc_insertion_point(builder_scope:youtube.client.mediaservices.DisconnectedRequest)
     }
-    @Override
-    @SuppressWarnings({"unchecked", "fallthrough"})
-    protected final Object dynamicMethod(
-        MethodToInvoke method,
-        Object arg0, Object arg1) {
+    @java.lang.Override
+    @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
+    protected final java.lang.Object dynamicMethod(
+        com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+        java.lang.Object arg0, java.lang.Object arg1) {
       switch (method) {
         case NEW_MUTABLE_INSTANCE: {
           return new DisconnectedRequest();
@@ -248,11 +185,11 @@ public final class Disconnected {
           return new Builder();
         }
         case BUILD_MESSAGE_INFO: {
-            Object[] objects = new Object[] {
-            "bitField0_",
-            "controller_",
-          };
-            String info =
+            java.lang.Object[] objects = new java.lang.Object[] {
+              "bitField0_",
+              "controller_",
+            };
+            java.lang.String info =
                 "\u0004\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1009\u0000";
             return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
@@ -260,7 +197,7 @@ public final class Disconnected {
           return DEFAULT_INSTANCE;
         }
         case GET_PARSER: {
-          Parser<DisconnectedRequest> parser = PARSER;
+          com.google.protobuf.Parser<DisconnectedRequest> parser = PARSER;
           if (parser == null) {
             synchronized (DisconnectedRequest.class) {
               parser = PARSER;
@@ -273,13 +210,13 @@ public final class Disconnected {
             }
           }
           return parser;
-      }
-      case GET_MEMOIZED_IS_INITIALIZED: {
-        return (byte) 1;
-      }
-      case SET_MEMOIZED_IS_INITIALIZED: {
-        return null;
-      }
+        }
+        case GET_MEMOIZED_IS_INITIALIZED: {
+          return (byte) 1;
+        }
+        case SET_MEMOIZED_IS_INITIALIZED: {
+          return null;
+        }
       }
       throw new UnsupportedOperationException();
     }
@@ -292,7 +229,7 @@ public final class Disconnected {
       // New instances are implicitly immutable so no need to make
       // immutable.
       DEFAULT_INSTANCE = defaultInstance;
-      GeneratedMessageLite.registerDefaultInstance(
+      com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
         DisconnectedRequest.class, defaultInstance);
     }
 
@@ -300,101 +237,97 @@ public final class Disconnected {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile Parser<DisconnectedRequest> PARSER;
+    private static volatile com.google.protobuf.Parser<DisconnectedRequest> PARSER;
 
-    public static Parser<DisconnectedRequest> parser() {
+    public static com.google.protobuf.Parser<DisconnectedRequest> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
 
   public interface DisconnectedResponseOrBuilder extends
-      // @@protoc_insertion_point(interface_extends:youtube.client.mediaservices.DisconnectedResponse)
-      MessageLiteOrBuilder {
+      com.google.protobuf.MessageLiteOrBuilder {
   }
-  /**
-   * Protobuf type {@code youtube.client.mediaservices.DisconnectedResponse}
-   */
-  public  static final class DisconnectedResponse extends
-      GeneratedMessageLite<
+  public static final class DisconnectedResponse extends
+      com.google.protobuf.GeneratedMessageLite<
           DisconnectedResponse, DisconnectedResponse.Builder> implements
-      // @@protoc_insertion_point(message_implements:youtube.client.mediaservices.DisconnectedResponse)
       DisconnectedResponseOrBuilder {
     private DisconnectedResponse() {
-      
     }
+
     public static DisconnectedResponse parseFrom(
-        ByteBuffer data)
-        throws InvalidProtocolBufferException {
-      return GeneratedMessageLite.parseFrom(
+        java.nio.ByteBuffer data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static DisconnectedResponse parseFrom(
-        ByteBuffer data,
-        ExtensionRegistryLite extensionRegistry)
-        throws InvalidProtocolBufferException {
-      return GeneratedMessageLite.parseFrom(
+        java.nio.ByteBuffer data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static DisconnectedResponse parseFrom(
-        ByteString data)
-        throws InvalidProtocolBufferException {
-      return GeneratedMessageLite.parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static DisconnectedResponse parseFrom(
-        ByteString data,
-        ExtensionRegistryLite extensionRegistry)
-        throws InvalidProtocolBufferException {
-      return GeneratedMessageLite.parseFrom(
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static DisconnectedResponse parseFrom(
         byte[] data)
-        throws InvalidProtocolBufferException {
-      return GeneratedMessageLite.parseFrom(
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static DisconnectedResponse parseFrom(
         byte[] data,
-        ExtensionRegistryLite extensionRegistry)
-        throws InvalidProtocolBufferException {
-      return GeneratedMessageLite.parseFrom(
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static DisconnectedResponse parseFrom(
-        InputStream input)
-        throws IOException {
-      return GeneratedMessageLite.parseFrom(
+        java.io.InputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static DisconnectedResponse parseFrom(
-        InputStream input,
-        ExtensionRegistryLite extensionRegistry)
-        throws IOException {
-      return GeneratedMessageLite.parseFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
-    public static DisconnectedResponse parseDelimitedFrom(InputStream input)
-        throws IOException {
+    public static DisconnectedResponse parseDelimitedFrom(
+        java.io.InputStream input)
+        throws java.io.IOException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static DisconnectedResponse parseDelimitedFrom(
-        InputStream input,
-        ExtensionRegistryLite extensionRegistry)
-        throws IOException {
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static DisconnectedResponse parseFrom(
-        CodedInputStream input)
-        throws IOException {
-      return GeneratedMessageLite.parseFrom(
+        com.google.protobuf.CodedInputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static DisconnectedResponse parseFrom(
-        CodedInputStream input,
-        ExtensionRegistryLite extensionRegistry)
-        throws IOException {
-      return GeneratedMessageLite.parseFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -405,27 +338,19 @@ public final class Disconnected {
       return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    /**
-     * Protobuf type {@code youtube.client.mediaservices.DisconnectedResponse}
-     */
     public static final class Builder extends
-        GeneratedMessageLite.Builder<
+        com.google.protobuf.GeneratedMessageLite.Builder<
           DisconnectedResponse, Builder> implements
-        // @@protoc_insertion_point(builder_implements:youtube.client.mediaservices.DisconnectedResponse)
         DisconnectedResponseOrBuilder {
-      // Construct using youtube.client.mediaservices.Disconnected.DisconnectedResponse.newBuilder()
       private Builder() {
         super(DEFAULT_INSTANCE);
       }
-
-
-      // @@protoc_insertion_point(builder_scope:youtube.client.mediaservices.DisconnectedResponse)
     }
-    @Override
-    @SuppressWarnings({"unchecked", "fallthrough"})
-    protected final Object dynamicMethod(
-        MethodToInvoke method,
-        Object arg0, Object arg1) {
+    @java.lang.Override
+    @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
+    protected final java.lang.Object dynamicMethod(
+        com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+        java.lang.Object arg0, java.lang.Object arg1) {
       switch (method) {
         case NEW_MUTABLE_INSTANCE: {
           return new DisconnectedResponse();
@@ -434,9 +359,9 @@ public final class Disconnected {
           return new Builder();
         }
         case BUILD_MESSAGE_INFO: {
-            Object[] objects = new Object[] {
-          };
-            String info =
+            java.lang.Object[] objects = new java.lang.Object[] {
+            };
+            java.lang.String info =
                 "\u0004\u0000";
             return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
@@ -444,7 +369,7 @@ public final class Disconnected {
           return DEFAULT_INSTANCE;
         }
         case GET_PARSER: {
-          Parser<DisconnectedResponse> parser = PARSER;
+          com.google.protobuf.Parser<DisconnectedResponse> parser = PARSER;
           if (parser == null) {
             synchronized (DisconnectedResponse.class) {
               parser = PARSER;
@@ -457,13 +382,13 @@ public final class Disconnected {
             }
           }
           return parser;
-      }
-      case GET_MEMOIZED_IS_INITIALIZED: {
-        return (byte) 1;
-      }
-      case SET_MEMOIZED_IS_INITIALIZED: {
-        return null;
-      }
+        }
+        case GET_MEMOIZED_IS_INITIALIZED: {
+          return (byte) 1;
+        }
+        case SET_MEMOIZED_IS_INITIALIZED: {
+          return null;
+        }
       }
       throw new UnsupportedOperationException();
     }
@@ -476,7 +401,7 @@ public final class Disconnected {
       // New instances are implicitly immutable so no need to make
       // immutable.
       DEFAULT_INSTANCE = defaultInstance;
-      GeneratedMessageLite.registerDefaultInstance(
+      com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
         DisconnectedResponse.class, defaultInstance);
     }
 
@@ -484,16 +409,14 @@ public final class Disconnected {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile Parser<DisconnectedResponse> PARSER;
+    private static volatile com.google.protobuf.Parser<DisconnectedResponse> PARSER;
 
-    public static Parser<DisconnectedResponse> parser() {
+    public static com.google.protobuf.Parser<DisconnectedResponse> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
 
 
-  static {
-  }
 
   // @@protoc_insertion_point(outer_class_scope)
 }
