@@ -23,15 +23,6 @@ public abstract class AbstractMessageLite<MessageType, BuilderType> implements M
     output.write(toByteArray());
   }
 
-  @Override
-  public void writeDelimitedTo(OutputStream output) throws IOException {
-    byte[] bytes = toByteArray();
-    WireOutput prefix = new WireOutput();
-    prefix.writeVarint32(bytes.length);
-    output.write(prefix.toByteArray());
-    output.write(bytes);
-  }
-
   protected static void checkByteStringIsUtf8(ByteString byteString) throws IllegalArgumentException {
     if (!byteString.isValidUtf8()) {
       throw new IllegalArgumentException("Byte string is not UTF-8.");

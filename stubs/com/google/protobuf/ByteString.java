@@ -1,22 +1,13 @@
 // Stand-in for the protobuf lite runtime (outside library): an immutable run of bytes.
 package com.google.protobuf;
 
-import java.io.IOException;
-import java.io.InputStream;
-import java.io.OutputStream;
-import java.io.Serializable;
 import java.nio.ByteBuffer;
 import java.nio.charset.CharacterCodingException;
-import java.nio.charset.Charset;
 import java.nio.charset.CodingErrorAction;
 import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
-import java.util.Iterator;
-import java.util.NoSuchElementException;
 
-public final class ByteString implements Iterable<Byte>, Serializable {
-  private static final long serialVersionUID = 1L;
-
+public final class ByteString {
   public static final ByteString EMPTY = new ByteString(new byte[0]);
 
   private final byte[] bytes;
@@ -39,26 +30,8 @@ public final class ByteString implements Iterable<Byte>, Serializable {
     return wrap(Arrays.copyOfRange(bytes, offset, offset + size));
   }
 
-  public static ByteString copyFrom(ByteBuffer buffer) {
-    byte[] copy = new byte[buffer.remaining()];
-    buffer.duplicate().get(copy);
-    return wrap(copy);
-  }
-
-  public static ByteString copyFrom(String text, Charset charset) {
-    return wrap(text.getBytes(charset));
-  }
-
   public static ByteString copyFromUtf8(String text) {
     return wrap(text.getBytes(StandardCharsets.UTF_8));
-  }
-
-  public static ByteString readFrom(InputStream input) throws IOException {
-    return wrap(input.readAllBytes());
-  }
-
-  public byte byteAt(int index) {
-    return bytes[index];
   }
 
   public int size() {
@@ -76,41 +49,6 @@ public final class ByteString implements Iterable<Byte>, Serializable {
   /** The backing array, not to be changed. */
   byte[] internalBytes() {
     return bytes;
-  }
-
-  public ByteBuffer asReadOnlyByteBuffer() {
-    return ByteBuffer.wrap(bytes).asReadOnlyBuffer();
-  }
-
-  public InputStream newInput() {
-    return new java.io.ByteArrayInputStream(bytes);
-  }
-
-  public void writeTo(OutputStream out) throws IOException {
-    out.write(bytes);
-  }
-
-  public ByteString substring(int beginIndex) {
-    return substring(beginIndex, bytes.length);
-  }
-
-  public ByteString substring(int beginIndex, int endIndex) {
-    return copyFrom(bytes, beginIndex, endIndex - beginIndex);
-  }
-
-  public boolean startsWith(ByteString prefix) {
-    return prefix.size() <= size()
-        && Arrays.equals(bytes, 0, prefix.size(), prefix.bytes, 0, prefix.size());
-  }
-
-  public ByteString concat(ByteString other) {
-    byte[] joined = Arrays.copyOf(bytes, bytes.length + other.bytes.length);
-    System.arraycopy(other.bytes, 0, joined, bytes.length, other.bytes.length);
-    return wrap(joined);
-  }
-
-  public String toString(Charset charset) {
-    return new String(bytes, charset);
   }
 
   public String toStringUtf8() {
@@ -132,26 +70,6 @@ public final class ByteString implements Iterable<Byte>, Serializable {
     } catch (CharacterCodingException e) {
       return false;
     }
-  }
-
-  @Override
-  public Iterator<Byte> iterator() {
-    return new Iterator<Byte>() {
-      private int position;
-
-      @Override
-      public boolean hasNext() {
-        return position < bytes.length;
-      }
-
-      @Override
-      public Byte next() {
-        if (position >= bytes.length) {
-          throw new NoSuchElementException();
-        }
-        return bytes[position++];
-      }
-    };
   }
 
   @Override

@@ -1,8 +1,6 @@
 // Stand-in for the protobuf lite runtime (outside library): reads wire-format values from bytes.
 package com.google.protobuf;
 
-import java.io.IOException;
-import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
@@ -18,35 +16,22 @@ public final class CodedInputStream {
     this.limit = offset + length;
   }
 
-  public static CodedInputStream newInstance(byte[] buf) {
+  static CodedInputStream newInstance(byte[] buf) {
     return new CodedInputStream(buf, 0, buf.length);
   }
 
-  public static CodedInputStream newInstance(byte[] buf, int off, int len) {
-    return new CodedInputStream(buf, off, len);
-  }
-
-  public static CodedInputStream newInstance(ByteBuffer buf) {
+  static CodedInputStream newInstance(ByteBuffer buf) {
     byte[] copy = new byte[buf.remaining()];
     buf.duplicate().get(copy);
     return newInstance(copy);
   }
 
-  /** Reads the whole stream up front. */
-  public static CodedInputStream newInstance(InputStream input) {
-    try {
-      return newInstance(input.readAllBytes());
-    } catch (IOException e) {
-      throw new IllegalStateException(e);
-    }
-  }
-
-  public boolean isAtEnd() {
+  boolean isAtEnd() {
     return position >= limit;
   }
 
   /** Returns 0 at the end of the input (or of the current limit). */
-  public int readTag() throws InvalidProtocolBufferException {
+  int readTag() throws InvalidProtocolBufferException {
     if (isAtEnd()) {
       return 0;
     }
@@ -57,11 +42,11 @@ public final class CodedInputStream {
     return tag;
   }
 
-  public int readRawVarint32() throws InvalidProtocolBufferException {
+  int readRawVarint32() throws InvalidProtocolBufferException {
     return (int) readRawVarint64();
   }
 
-  public long readRawVarint64() throws InvalidProtocolBufferException {
+  long readRawVarint64() throws InvalidProtocolBufferException {
     long result = 0;
     for (int shift = 0; shift < 64; shift += 7) {
       byte b = readRawByte();
@@ -73,7 +58,7 @@ public final class CodedInputStream {
     throw InvalidProtocolBufferException.malformed("malformed varint");
   }
 
-  public int readFixed32() throws InvalidProtocolBufferException {
+  int readFixed32() throws InvalidProtocolBufferException {
     need(4);
     int p = position;
     position += 4;
@@ -83,18 +68,18 @@ public final class CodedInputStream {
         | (buffer[p + 3] & 0xFF) << 24;
   }
 
-  public long readFixed64() throws InvalidProtocolBufferException {
+  long readFixed64() throws InvalidProtocolBufferException {
     long low = readFixed32() & 0xFFFFFFFFL;
     long high = readFixed32() & 0xFFFFFFFFL;
     return low | high << 32;
   }
 
-  public byte readRawByte() throws InvalidProtocolBufferException {
+  byte readRawByte() throws InvalidProtocolBufferException {
     need(1);
     return buffer[position++];
   }
 
-  public byte[] readRawBytes(int size) throws InvalidProtocolBufferException {
+  byte[] readRawBytes(int size) throws InvalidProtocolBufferException {
     if (size < 0) {
       throw InvalidProtocolBufferException.malformed("negative size");
     }
@@ -104,19 +89,19 @@ public final class CodedInputStream {
     return out;
   }
 
-  public byte[] readByteArray() throws InvalidProtocolBufferException {
+  byte[] readByteArray() throws InvalidProtocolBufferException {
     return readRawBytes(readRawVarint32());
   }
 
-  public ByteString readBytes() throws InvalidProtocolBufferException {
+  ByteString readBytes() throws InvalidProtocolBufferException {
     return ByteString.wrap(readByteArray());
   }
 
-  public String readString() throws InvalidProtocolBufferException {
+  String readString() throws InvalidProtocolBufferException {
     return new String(readByteArray(), StandardCharsets.UTF_8);
   }
 
-  public String readStringRequireUtf8() throws InvalidProtocolBufferException {
+  String readStringRequireUtf8() throws InvalidProtocolBufferException {
     byte[] bytes = readByteArray();
     if (!ByteString.isValidUtf8(bytes)) {
       throw InvalidProtocolBufferException.malformed("invalid UTF-8");
@@ -125,7 +110,7 @@ public final class CodedInputStream {
   }
 
   /** Narrows reading to the next {@code byteLimit} bytes; returns the old limit for popLimit. */
-  public int pushLimit(int byteLimit) throws InvalidProtocolBufferException {
+  int pushLimit(int byteLimit) throws InvalidProtocolBufferException {
     if (byteLimit < 0) {
       throw InvalidProtocolBufferException.malformed("negative size");
     }
@@ -135,13 +120,13 @@ public final class CodedInputStream {
     return old;
   }
 
-  public void popLimit(int oldLimit) {
+  void popLimit(int oldLimit) {
     position = limit;
     limit = oldLimit;
   }
 
   /** Skips the field whose tag was just read; false for an end-group tag. */
-  public boolean skipField(int tag) throws InvalidProtocolBufferException {
+  boolean skipField(int tag) throws InvalidProtocolBufferException {
     switch (WireFormat.getTagWireType(tag)) {
       case WireFormat.WIRETYPE_VARINT:
         readRawVarint64();

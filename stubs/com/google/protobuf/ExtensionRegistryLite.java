@@ -22,14 +22,6 @@ public class ExtensionRegistryLite {
     extensions = java.util.Collections.emptyMap();
   }
 
-  ExtensionRegistryLite(ExtensionRegistryLite other) {
-    extensions = other.extensions;
-  }
-
-  public static ExtensionRegistryLite newInstance() {
-    return new ExtensionRegistryLite();
-  }
-
   public static ExtensionRegistryLite getEmptyRegistry() {
     return EMPTY;
   }
@@ -53,7 +45,7 @@ public class ExtensionRegistryLite {
   }
 
   public ExtensionRegistryLite getUnmodifiable() {
-    return new ExtensionRegistryLite(this);
+    return this;
   }
 
   @SuppressWarnings("unchecked")

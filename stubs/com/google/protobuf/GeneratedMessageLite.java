@@ -236,15 +236,6 @@ public abstract class GeneratedMessageLite<
     return list.mutableCopyWithCapacity(size == 0 ? 10 : size * 2);
   }
 
-  protected static Internal.DoubleList emptyDoubleList() {
-    return ProtobufLists.EMPTY_DOUBLE;
-  }
-
-  protected static Internal.DoubleList mutableCopy(Internal.DoubleList list) {
-    int size = list.size();
-    return list.mutableCopyWithCapacity(size == 0 ? 10 : size * 2);
-  }
-
   protected static Internal.BooleanList emptyBooleanList() {
     return ProtobufLists.EMPTY_BOOLEAN;
   }
@@ -456,10 +447,6 @@ public abstract class GeneratedMessageLite<
       return (BuilderType) this;
     }
 
-    @SuppressWarnings("unchecked")
-    public BuilderType mergeFrom(byte[] data) throws InvalidProtocolBufferException {
-      return mergeFrom(parseFrom(defaultInstance, data, ExtensionRegistryLite.getEmptyRegistry()));
-    }
 
     @Override
     public MessageType getDefaultInstanceForType() {
@@ -696,11 +683,6 @@ public abstract class GeneratedMessageLite<
     }
 
     @Override
-    public WireFormat.FieldType getLiteType() {
-      return type;
-    }
-
-    @Override
     public boolean isRepeated() {
       return isRepeated;
     }
@@ -708,11 +690,6 @@ public abstract class GeneratedMessageLite<
     @Override
     public Type getDefaultValue() {
       return defaultValue;
-    }
-
-    @Override
-    public MessageLite getMessageDefaultInstance() {
-      return messageDefaultInstance;
     }
   }
 }

@@ -77,17 +77,6 @@ public final class Internal {
     LongList mutableCopyWithCapacity(int capacity);
   }
 
-  public interface DoubleList extends ProtobufList<Double> {
-    double getDouble(int index);
-
-    void addDouble(double element);
-
-    double setDouble(int index, double element);
-
-    @Override
-    DoubleList mutableCopyWithCapacity(int capacity);
-  }
-
   public interface FloatList extends ProtobufList<Float> {
     float getFloat(int index);
 

@@ -15,8 +15,6 @@ public interface MessageLite extends MessageLiteOrBuilder {
 
   void writeTo(OutputStream output) throws IOException;
 
-  void writeDelimitedTo(OutputStream output) throws IOException;
-
   Builder newBuilderForType();
 
   Builder toBuilder();

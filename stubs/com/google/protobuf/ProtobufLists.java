@@ -200,37 +200,6 @@ final class ProtobufLists {
     }
   }
 
-  static final class DoubleArrayList extends FreezableList<Double> implements Internal.DoubleList {
-    DoubleArrayList(int capacity) {
-      super(capacity);
-    }
-
-    @Override
-    DoubleArrayList newEmpty(int capacity) {
-      return new DoubleArrayList(capacity);
-    }
-
-    @Override
-    public DoubleArrayList mutableCopyWithCapacity(int capacity) {
-      return (DoubleArrayList) super.mutableCopyWithCapacity(capacity);
-    }
-
-    @Override
-    public double getDouble(int index) {
-      return get(index);
-    }
-
-    @Override
-    public void addDouble(double element) {
-      add(element);
-    }
-
-    @Override
-    public double setDouble(int index, double element) {
-      return set(index, element);
-    }
-  }
-
   static final class BooleanArrayList extends FreezableList<Boolean>
       implements Internal.BooleanList {
     BooleanArrayList(int capacity) {
@@ -272,6 +241,5 @@ final class ProtobufLists {
   static final IntArrayList EMPTY_INT = frozen(new IntArrayList(0));
   static final LongArrayList EMPTY_LONG = frozen(new LongArrayList(0));
   static final FloatArrayList EMPTY_FLOAT = frozen(new FloatArrayList(0));
-  static final DoubleArrayList EMPTY_DOUBLE = frozen(new DoubleArrayList(0));
   static final BooleanArrayList EMPTY_BOOLEAN = frozen(new BooleanArrayList(0));
 }
