@@ -87,6 +87,13 @@ public final class TypedFeatures {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
+    public static TypedFeatures.StringListParam parseFrom(
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
 
     public static Builder newBuilder() {
       return (Builder) DEFAULT_INSTANCE.createBuilder();
@@ -208,6 +215,329 @@ public final class TypedFeatures {
     private static volatile com.google.protobuf.Parser<StringListParam> PARSER;
 
     public static com.google.protobuf.Parser<StringListParam> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
+  }
+  public interface Int32ListParamOrBuilder extends
+      com.google.protobuf.MessageLiteOrBuilder {
+    /**
+     * <code>repeated int32 element = 1;</code>
+     * @return A list containing the element.
+     */
+    java.util.List<java.lang.Integer> getElementList();
+    /**
+     * <code>repeated element = 1;</code>
+     * @return The count of element.
+     */
+    int getElementCount();
+    /**
+     * <code>repeated element = 1;</code>
+     * @param index The index of the element to return.
+     * @return The element at the given index.
+     */
+    int getElement(int index);
+  }
+  /**
+   * Protobuf type {@code experiments.Int32ListParam}
+   */
+  public  static final class Int32ListParam extends
+      com.google.protobuf.GeneratedMessageLite<
+          Int32ListParam, Int32ListParam.Builder> implements
+      Int32ListParamOrBuilder {
+    private Int32ListParam() {
+      element_ = emptyIntList();
+    }
+    public static final int ELEMENT_FIELD_NUMBER = 1;
+    private com.google.protobuf.Internal.IntList element_;
+    @java.lang.Override
+    public java.util.List<java.lang.Integer>
+        getElementList() {
+      return element_;
+    }
+    @java.lang.Override
+    public int getElementCount() {
+      return element_.size();
+    }
+    @java.lang.Override
+    public int getElement(int index) {
+      return element_.getInt(index);
+    }
+    private void ensureElementIsMutable() {
+      com.google.protobuf.Internal.IntList tmp = element_;
+      if (!tmp.isModifiable()) {
+        element_ =
+            com.google.protobuf.GeneratedMessageLite.mutableCopy(tmp);
+      }
+    }
+    private void addElement(int value) {
+      ensureElementIsMutable();
+      element_.addInt(value);
+    }
+    public static TypedFeatures.Int32ListParam parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static TypedFeatures.Int32ListParam parseFrom(
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static Builder newBuilder() {
+      return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+    /**
+     * Protobuf type {@code experiments.Int32ListParam}
+     */
+    public static final class Builder extends
+        com.google.protobuf.GeneratedMessageLite.Builder<
+          TypedFeatures.Int32ListParam, Builder> implements
+        TypedFeatures.Int32ListParamOrBuilder {
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+      @java.lang.Override
+      public java.util.List<java.lang.Integer>
+          getElementList() {
+        return java.util.Collections.unmodifiableList(
+            instance.getElementList());
+      }
+      @java.lang.Override
+      public int getElementCount() {
+        return instance.getElementCount();
+      }
+      @java.lang.Override
+      public int getElement(int index) {
+        return instance.getElement(index);
+      }
+      public Builder addElement(int value) {
+        copyOnWrite();
+        instance.addElement(value);
+        return this;
+      }
+    }
+    @java.lang.Override
+    @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
+    protected final java.lang.Object dynamicMethod(
+        com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+        java.lang.Object arg0, java.lang.Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new TypedFeatures.Int32ListParam();
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        case BUILD_MESSAGE_INFO: {
+            java.lang.Object[] objects = new java.lang.Object[] {
+              "element_",
+            };
+            java.lang.String info =
+                "\u0004\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u0027";
+            return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+        }
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          com.google.protobuf.Parser<TypedFeatures.Int32ListParam> parser = PARSER;
+          if (parser == null) {
+            synchronized (TypedFeatures.Int32ListParam.class) {
+              parser = PARSER;
+              if (parser == null) {
+                parser =
+                    new DefaultInstanceBasedParser<TypedFeatures.Int32ListParam>(
+                        DEFAULT_INSTANCE);
+                PARSER = parser;
+              }
+            }
+          }
+          return parser;
+      }
+      case GET_MEMOIZED_IS_INITIALIZED: {
+        return (byte) 1;
+      }
+      default: {
+        throw null;
+      }
+      }
+    }
+    private static final TypedFeatures.Int32ListParam DEFAULT_INSTANCE;
+    static {
+      Int32ListParam defaultInstance = new Int32ListParam();
+      DEFAULT_INSTANCE = defaultInstance;
+      com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
+        Int32ListParam.class, defaultInstance);
+    }
+    public static TypedFeatures.Int32ListParam getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+    private static volatile com.google.protobuf.Parser<Int32ListParam> PARSER;
+    public static com.google.protobuf.Parser<Int32ListParam> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
+  }
+
+  public interface Int64ListParamOrBuilder extends
+      com.google.protobuf.MessageLiteOrBuilder {
+    /**
+     * <code>repeated int64 element = 1;</code>
+     * @return A list containing the element.
+     */
+    java.util.List<java.lang.Long> getElementList();
+    /**
+     * <code>repeated element = 1;</code>
+     * @return The count of element.
+     */
+    int getElementCount();
+    /**
+     * <code>repeated element = 1;</code>
+     * @param index The index of the element to return.
+     * @return The element at the given index.
+     */
+    long getElement(int index);
+  }
+  /**
+   * Protobuf type {@code experiments.Int64ListParam}
+   */
+  public  static final class Int64ListParam extends
+      com.google.protobuf.GeneratedMessageLite<
+          Int64ListParam, Int64ListParam.Builder> implements
+      Int64ListParamOrBuilder {
+    private Int64ListParam() {
+      element_ = emptyLongList();
+    }
+    public static final int ELEMENT_FIELD_NUMBER = 1;
+    private com.google.protobuf.Internal.LongList element_;
+    @java.lang.Override
+    public java.util.List<java.lang.Long>
+        getElementList() {
+      return element_;
+    }
+    @java.lang.Override
+    public int getElementCount() {
+      return element_.size();
+    }
+    @java.lang.Override
+    public long getElement(int index) {
+      return element_.getLong(index);
+    }
+    private void ensureElementIsMutable() {
+      com.google.protobuf.Internal.LongList tmp = element_;
+      if (!tmp.isModifiable()) {
+        element_ =
+            com.google.protobuf.GeneratedMessageLite.mutableCopy(tmp);
+      }
+    }
+    private void addElement(long value) {
+      ensureElementIsMutable();
+      element_.addLong(value);
+    }
+    public static TypedFeatures.Int64ListParam parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static TypedFeatures.Int64ListParam parseFrom(
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static Builder newBuilder() {
+      return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+    /**
+     * Protobuf type {@code experiments.Int64ListParam}
+     */
+    public static final class Builder extends
+        com.google.protobuf.GeneratedMessageLite.Builder<
+          TypedFeatures.Int64ListParam, Builder> implements
+        TypedFeatures.Int64ListParamOrBuilder {
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+      @java.lang.Override
+      public java.util.List<java.lang.Long>
+          getElementList() {
+        return java.util.Collections.unmodifiableList(
+            instance.getElementList());
+      }
+      @java.lang.Override
+      public int getElementCount() {
+        return instance.getElementCount();
+      }
+      @java.lang.Override
+      public long getElement(int index) {
+        return instance.getElement(index);
+      }
+      public Builder addElement(long value) {
+        copyOnWrite();
+        instance.addElement(value);
+        return this;
+      }
+    }
+    @java.lang.Override
+    @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
+    protected final java.lang.Object dynamicMethod(
+        com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+        java.lang.Object arg0, java.lang.Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new TypedFeatures.Int64ListParam();
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        case BUILD_MESSAGE_INFO: {
+            java.lang.Object[] objects = new java.lang.Object[] {
+              "element_",
+            };
+            java.lang.String info =
+                "\u0004\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u0025";
+            return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+        }
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          com.google.protobuf.Parser<TypedFeatures.Int64ListParam> parser = PARSER;
+          if (parser == null) {
+            synchronized (TypedFeatures.Int64ListParam.class) {
+              parser = PARSER;
+              if (parser == null) {
+                parser =
+                    new DefaultInstanceBasedParser<TypedFeatures.Int64ListParam>(
+                        DEFAULT_INSTANCE);
+                PARSER = parser;
+              }
+            }
+          }
+          return parser;
+      }
+      case GET_MEMOIZED_IS_INITIALIZED: {
+        return (byte) 1;
+      }
+      default: {
+        throw null;
+      }
+      }
+    }
+    private static final TypedFeatures.Int64ListParam DEFAULT_INSTANCE;
+    static {
+      Int64ListParam defaultInstance = new Int64ListParam();
+      DEFAULT_INSTANCE = defaultInstance;
+      com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
+        Int64ListParam.class, defaultInstance);
+    }
+    public static TypedFeatures.Int64ListParam getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+    private static volatile com.google.protobuf.Parser<Int64ListParam> PARSER;
+    public static com.google.protobuf.Parser<Int64ListParam> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }

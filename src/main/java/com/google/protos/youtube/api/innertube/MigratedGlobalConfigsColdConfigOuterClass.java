@@ -10,12 +10,31 @@ public final class MigratedGlobalConfigsColdConfigOuterClass {
 
   public interface MigratedGlobalConfigsColdConfigOrBuilder extends
       com.google.protobuf.MessageLiteOrBuilder {
+    /**
+     * <code>.youtube.api.innertube.AndroidAdsClientConfig android_ads_client_config = 1;</code>
+     */
+    boolean hasAndroidAdsClientConfig();
+    /**
+     * <code>.youtube.api.innertube.AndroidAdsClientConfig android_ads_client_config = 1;</code>
+     */
+    com.google.protos.youtube.api.innertube.AndroidAdsClientConfigOuterClass.AndroidAdsClientConfig getAndroidAdsClientConfig();
   }
   public static final class MigratedGlobalConfigsColdConfig extends
       com.google.protobuf.GeneratedMessageLite<
           MigratedGlobalConfigsColdConfig, MigratedGlobalConfigsColdConfig.Builder> implements
       MigratedGlobalConfigsColdConfigOrBuilder {
     private MigratedGlobalConfigsColdConfig() {
+    }
+    private int bitField0_;
+    public static final int ANDROID_ADS_CLIENT_CONFIG_FIELD_NUMBER = 1;
+    private com.google.protos.youtube.api.innertube.AndroidAdsClientConfigOuterClass.AndroidAdsClientConfig androidAdsClientConfig_;
+    @java.lang.Override
+    public boolean hasAndroidAdsClientConfig() {
+      return ((bitField0_ & 0x00000001) != 0);
+    }
+    @java.lang.Override
+    public com.google.protos.youtube.api.innertube.AndroidAdsClientConfigOuterClass.AndroidAdsClientConfig getAndroidAdsClientConfig() {
+      return androidAdsClientConfig_ == null ? com.google.protos.youtube.api.innertube.AndroidAdsClientConfigOuterClass.AndroidAdsClientConfig.getDefaultInstance() : androidAdsClientConfig_;
     }
 
     public static Builder newBuilder() {
@@ -32,6 +51,14 @@ public final class MigratedGlobalConfigsColdConfigOuterClass {
       private Builder() {
         super(DEFAULT_INSTANCE);
       }
+      @java.lang.Override
+      public boolean hasAndroidAdsClientConfig() {
+        return instance.hasAndroidAdsClientConfig();
+      }
+      @java.lang.Override
+      public com.google.protos.youtube.api.innertube.AndroidAdsClientConfigOuterClass.AndroidAdsClientConfig getAndroidAdsClientConfig() {
+        return instance.getAndroidAdsClientConfig();
+      }
     }
     @java.lang.Override
     @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
@@ -47,9 +74,11 @@ public final class MigratedGlobalConfigsColdConfigOuterClass {
         }
         case BUILD_MESSAGE_INFO: {
             java.lang.Object[] objects = new java.lang.Object[] {
+              "bitField0_",
+              "androidAdsClientConfig_",
             };
             java.lang.String info =
-                "\u0004\u0000";
+                "\u0004\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1009\u0000";
             return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
         case GET_DEFAULT_INSTANCE: {
