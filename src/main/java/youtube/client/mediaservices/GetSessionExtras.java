@@ -1,115 +1,97 @@
-// Message classes of youtube.client.mediaservices, in the generated style, from the fields that
-// their Kotlin DSL files and callers use; field numbers follow the order of the DSL fields.
+// Generated-style protobuf-lite classes for youtube.client.mediaservices.GetSessionExtras; written from the callers and the
+// Kotlin DSL beside them, which name every field (the first commit lacks this file).
 package youtube.client.mediaservices;
-
-import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.ByteString;
-import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.Internal;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.MessageLiteOrBuilder;
-import com.google.protobuf.Parser;
-import java.io.IOException;
-import java.io.InputStream;
-import java.nio.ByteBuffer;
-import java.util.Collections;
-import java.util.List;
 
 public final class GetSessionExtras {
   private GetSessionExtras() {}
   public static void registerAllExtensions(
-      ExtensionRegistryLite registry) {
+      com.google.protobuf.ExtensionRegistryLite registry) {
   }
+
   public interface GetSessionExtrasRequestOrBuilder extends
-      // @@protoc_insertion_point(interface_extends:youtube.client.mediaservices.GetSessionExtrasRequest)
-      MessageLiteOrBuilder {
+      com.google.protobuf.MessageLiteOrBuilder {
   }
-  /**
-   * Protobuf type {@code youtube.client.mediaservices.GetSessionExtrasRequest}
-   */
-  public  static final class GetSessionExtrasRequest extends
-      GeneratedMessageLite<
+  public static final class GetSessionExtrasRequest extends
+      com.google.protobuf.GeneratedMessageLite<
           GetSessionExtrasRequest, GetSessionExtrasRequest.Builder> implements
-      // @@protoc_insertion_point(message_implements:youtube.client.mediaservices.GetSessionExtrasRequest)
       GetSessionExtrasRequestOrBuilder {
     private GetSessionExtrasRequest() {
-      
     }
+
     public static GetSessionExtrasRequest parseFrom(
-        ByteBuffer data)
-        throws InvalidProtocolBufferException {
-      return GeneratedMessageLite.parseFrom(
+        java.nio.ByteBuffer data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static GetSessionExtrasRequest parseFrom(
-        ByteBuffer data,
-        ExtensionRegistryLite extensionRegistry)
-        throws InvalidProtocolBufferException {
-      return GeneratedMessageLite.parseFrom(
+        java.nio.ByteBuffer data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static GetSessionExtrasRequest parseFrom(
-        ByteString data)
-        throws InvalidProtocolBufferException {
-      return GeneratedMessageLite.parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static GetSessionExtrasRequest parseFrom(
-        ByteString data,
-        ExtensionRegistryLite extensionRegistry)
-        throws InvalidProtocolBufferException {
-      return GeneratedMessageLite.parseFrom(
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static GetSessionExtrasRequest parseFrom(
         byte[] data)
-        throws InvalidProtocolBufferException {
-      return GeneratedMessageLite.parseFrom(
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static GetSessionExtrasRequest parseFrom(
         byte[] data,
-        ExtensionRegistryLite extensionRegistry)
-        throws InvalidProtocolBufferException {
-      return GeneratedMessageLite.parseFrom(
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static GetSessionExtrasRequest parseFrom(
-        InputStream input)
-        throws IOException {
-      return GeneratedMessageLite.parseFrom(
+        java.io.InputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static GetSessionExtrasRequest parseFrom(
-        InputStream input,
-        ExtensionRegistryLite extensionRegistry)
-        throws IOException {
-      return GeneratedMessageLite.parseFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
-    public static GetSessionExtrasRequest parseDelimitedFrom(InputStream input)
-        throws IOException {
+    public static GetSessionExtrasRequest parseDelimitedFrom(
+        java.io.InputStream input)
+        throws java.io.IOException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static GetSessionExtrasRequest parseDelimitedFrom(
-        InputStream input,
-        ExtensionRegistryLite extensionRegistry)
-        throws IOException {
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static GetSessionExtrasRequest parseFrom(
-        CodedInputStream input)
-        throws IOException {
-      return GeneratedMessageLite.parseFrom(
+        com.google.protobuf.CodedInputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static GetSessionExtrasRequest parseFrom(
-        CodedInputStream input,
-        ExtensionRegistryLite extensionRegistry)
-        throws IOException {
-      return GeneratedMessageLite.parseFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -120,27 +102,19 @@ public final class GetSessionExtras {
       return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    /**
-     * Protobuf type {@code youtube.client.mediaservices.GetSessionExtrasRequest}
-     */
     public static final class Builder extends
-        GeneratedMessageLite.Builder<
+        com.google.protobuf.GeneratedMessageLite.Builder<
           GetSessionExtrasRequest, Builder> implements
-        // @@protoc_insertion_point(builder_implements:youtube.client.mediaservices.GetSessionExtrasRequest)
         GetSessionExtrasRequestOrBuilder {
-      // Construct using youtube.client.mediaservices.GetSessionExtras.GetSessionExtrasRequest.newBuilder()
       private Builder() {
         super(DEFAULT_INSTANCE);
       }
-
-
-      // @@protoc_insertion_point(builder_scope:youtube.client.mediaservices.GetSessionExtrasRequest)
     }
-    @Override
-    @SuppressWarnings({"unchecked", "fallthrough"})
-    protected final Object dynamicMethod(
-        MethodToInvoke method,
-        Object arg0, Object arg1) {
+    @java.lang.Override
+    @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
+    protected final java.lang.Object dynamicMethod(
+        com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+        java.lang.Object arg0, java.lang.Object arg1) {
       switch (method) {
         case NEW_MUTABLE_INSTANCE: {
           return new GetSessionExtrasRequest();
@@ -149,9 +123,9 @@ public final class GetSessionExtras {
           return new Builder();
         }
         case BUILD_MESSAGE_INFO: {
-            Object[] objects = new Object[] {
-          };
-            String info =
+            java.lang.Object[] objects = new java.lang.Object[] {
+            };
+            java.lang.String info =
                 "\u0004\u0000";
             return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
@@ -159,7 +133,7 @@ public final class GetSessionExtras {
           return DEFAULT_INSTANCE;
         }
         case GET_PARSER: {
-          Parser<GetSessionExtrasRequest> parser = PARSER;
+          com.google.protobuf.Parser<GetSessionExtrasRequest> parser = PARSER;
           if (parser == null) {
             synchronized (GetSessionExtrasRequest.class) {
               parser = PARSER;
@@ -172,13 +146,13 @@ public final class GetSessionExtras {
             }
           }
           return parser;
-      }
-      case GET_MEMOIZED_IS_INITIALIZED: {
-        return (byte) 1;
-      }
-      case SET_MEMOIZED_IS_INITIALIZED: {
-        return null;
-      }
+        }
+        case GET_MEMOIZED_IS_INITIALIZED: {
+          return (byte) 1;
+        }
+        case SET_MEMOIZED_IS_INITIALIZED: {
+          return null;
+        }
       }
       throw new UnsupportedOperationException();
     }
@@ -191,7 +165,7 @@ public final class GetSessionExtras {
       // New instances are implicitly immutable so no need to make
       // immutable.
       DEFAULT_INSTANCE = defaultInstance;
-      GeneratedMessageLite.registerDefaultInstance(
+      com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
         GetSessionExtrasRequest.class, defaultInstance);
     }
 
@@ -199,154 +173,130 @@ public final class GetSessionExtras {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile Parser<GetSessionExtrasRequest> PARSER;
+    private static volatile com.google.protobuf.Parser<GetSessionExtrasRequest> PARSER;
 
-    public static Parser<GetSessionExtrasRequest> parser() {
+    public static com.google.protobuf.Parser<GetSessionExtrasRequest> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
 
   public interface GetSessionExtrasResponseOrBuilder extends
-      // @@protoc_insertion_point(interface_extends:youtube.client.mediaservices.GetSessionExtrasResponse)
-      MessageLiteOrBuilder {
-    /**
-     * <code>Bundle extras = 1;</code>
-     */
+      com.google.protobuf.MessageLiteOrBuilder {
+
     boolean hasExtras();
-    /**
-     * <code>Bundle extras = 1;</code>
-     */
     BundleOuterClass.Bundle getExtras();
   }
-  /**
-   * Protobuf type {@code youtube.client.mediaservices.GetSessionExtrasResponse}
-   */
-  public  static final class GetSessionExtrasResponse extends
-      GeneratedMessageLite<
+  public static final class GetSessionExtrasResponse extends
+      com.google.protobuf.GeneratedMessageLite<
           GetSessionExtrasResponse, GetSessionExtrasResponse.Builder> implements
-      // @@protoc_insertion_point(message_implements:youtube.client.mediaservices.GetSessionExtrasResponse)
       GetSessionExtrasResponseOrBuilder {
     private GetSessionExtrasResponse() {
-      
     }
     private int bitField0_;
     public static final int EXTRAS_FIELD_NUMBER = 1;
     private BundleOuterClass.Bundle extras_;
-    /**
-     * <code>Bundle extras = 1;</code>
-     */
-    @Override
+    @java.lang.Override
     public boolean hasExtras() {
       return ((bitField0_ & 0x00000001) != 0);
     }
-    /**
-     * <code>Bundle extras = 1;</code>
-     */
-    @Override
+    @java.lang.Override
     public BundleOuterClass.Bundle getExtras() {
       return extras_ == null ? BundleOuterClass.Bundle.getDefaultInstance() : extras_;
     }
-    /**
-     * <code>Bundle extras = 1;</code>
-     */
     private void setExtras(BundleOuterClass.Bundle value) {
       value.getClass();
-    extras_ = value;
+      extras_ = value;
       bitField0_ |= 0x00000001;
     }
-    /**
-     * <code>Bundle extras = 1;</code>
-     */
     private void mergeExtras(BundleOuterClass.Bundle value) {
       value.getClass();
-    if (extras_ != null &&
-        extras_ != BundleOuterClass.Bundle.getDefaultInstance()) {
-      extras_ =
-        BundleOuterClass.Bundle.newBuilder(extras_).mergeFrom(value).buildPartial();
-    } else {
-      extras_ = value;
-    }
+      if (extras_ != null &&
+          extras_ != BundleOuterClass.Bundle.getDefaultInstance()) {
+        extras_ =
+          BundleOuterClass.Bundle.newBuilder(extras_).mergeFrom(value).buildPartial();
+      } else {
+        extras_ = value;
+      }
       bitField0_ |= 0x00000001;
     }
-    /**
-     * <code>Bundle extras = 1;</code>
-     */
     private void clearExtras() {  extras_ = null;
       bitField0_ = (bitField0_ & ~0x00000001);
     }
+
     public static GetSessionExtrasResponse parseFrom(
-        ByteBuffer data)
-        throws InvalidProtocolBufferException {
-      return GeneratedMessageLite.parseFrom(
+        java.nio.ByteBuffer data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static GetSessionExtrasResponse parseFrom(
-        ByteBuffer data,
-        ExtensionRegistryLite extensionRegistry)
-        throws InvalidProtocolBufferException {
-      return GeneratedMessageLite.parseFrom(
+        java.nio.ByteBuffer data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static GetSessionExtrasResponse parseFrom(
-        ByteString data)
-        throws InvalidProtocolBufferException {
-      return GeneratedMessageLite.parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static GetSessionExtrasResponse parseFrom(
-        ByteString data,
-        ExtensionRegistryLite extensionRegistry)
-        throws InvalidProtocolBufferException {
-      return GeneratedMessageLite.parseFrom(
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static GetSessionExtrasResponse parseFrom(
         byte[] data)
-        throws InvalidProtocolBufferException {
-      return GeneratedMessageLite.parseFrom(
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static GetSessionExtrasResponse parseFrom(
         byte[] data,
-        ExtensionRegistryLite extensionRegistry)
-        throws InvalidProtocolBufferException {
-      return GeneratedMessageLite.parseFrom(
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static GetSessionExtrasResponse parseFrom(
-        InputStream input)
-        throws IOException {
-      return GeneratedMessageLite.parseFrom(
+        java.io.InputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static GetSessionExtrasResponse parseFrom(
-        InputStream input,
-        ExtensionRegistryLite extensionRegistry)
-        throws IOException {
-      return GeneratedMessageLite.parseFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
-    public static GetSessionExtrasResponse parseDelimitedFrom(InputStream input)
-        throws IOException {
+    public static GetSessionExtrasResponse parseDelimitedFrom(
+        java.io.InputStream input)
+        throws java.io.IOException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static GetSessionExtrasResponse parseDelimitedFrom(
-        InputStream input,
-        ExtensionRegistryLite extensionRegistry)
-        throws IOException {
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static GetSessionExtrasResponse parseFrom(
-        CodedInputStream input)
-        throws IOException {
-      return GeneratedMessageLite.parseFrom(
+        com.google.protobuf.CodedInputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static GetSessionExtrasResponse parseFrom(
-        CodedInputStream input,
-        ExtensionRegistryLite extensionRegistry)
-        throws IOException {
-      return GeneratedMessageLite.parseFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -357,73 +307,48 @@ public final class GetSessionExtras {
       return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    /**
-     * Protobuf type {@code youtube.client.mediaservices.GetSessionExtrasResponse}
-     */
     public static final class Builder extends
-        GeneratedMessageLite.Builder<
+        com.google.protobuf.GeneratedMessageLite.Builder<
           GetSessionExtrasResponse, Builder> implements
-        // @@protoc_insertion_point(builder_implements:youtube.client.mediaservices.GetSessionExtrasResponse)
         GetSessionExtrasResponseOrBuilder {
-      // Construct using youtube.client.mediaservices.GetSessionExtras.GetSessionExtrasResponse.newBuilder()
       private Builder() {
         super(DEFAULT_INSTANCE);
       }
-
-    /**
-     * <code>Bundle extras = 1;</code>
-     */
-      @Override
+      @java.lang.Override
       public boolean hasExtras() {
         return instance.hasExtras();
       }
-    /**
-     * <code>Bundle extras = 1;</code>
-     */
-      @Override
+      @java.lang.Override
       public BundleOuterClass.Bundle getExtras() {
         return instance.getExtras();
       }
-    /**
-     * <code>Bundle extras = 1;</code>
-     */
       public Builder setExtras(BundleOuterClass.Bundle value) {
         copyOnWrite();
         instance.setExtras(value);
         return this;
-        }
-    /**
-     * <code>Bundle extras = 1;</code>
-     */
+      }
       public Builder setExtras(
           BundleOuterClass.Bundle.Builder builderForValue) {
         copyOnWrite();
         instance.setExtras(builderForValue.build());
         return this;
       }
-    /**
-     * <code>Bundle extras = 1;</code>
-     */
       public Builder mergeExtras(BundleOuterClass.Bundle value) {
         copyOnWrite();
         instance.mergeExtras(value);
         return this;
       }
-    /**
-     * <code>Bundle extras = 1;</code>
-     */
-      public Builder clearExtras() {  copyOnWrite();
+      public Builder clearExtras() {
+        copyOnWrite();
         instance.clearExtras();
         return this;
       }
-
-      // @@protoc_insertion_point(builder_scope:youtube.client.mediaservices.GetSessionExtrasResponse)
     }
-    @Override
-    @SuppressWarnings({"unchecked", "fallthrough"})
-    protected final Object dynamicMethod(
-        MethodToInvoke method,
-        Object arg0, Object arg1) {
+    @java.lang.Override
+    @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
+    protected final java.lang.Object dynamicMethod(
+        com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+        java.lang.Object arg0, java.lang.Object arg1) {
       switch (method) {
         case NEW_MUTABLE_INSTANCE: {
           return new GetSessionExtrasResponse();
@@ -432,11 +357,11 @@ public final class GetSessionExtras {
           return new Builder();
         }
         case BUILD_MESSAGE_INFO: {
-            Object[] objects = new Object[] {
-            "bitField0_",
-            "extras_",
-          };
-            String info =
+            java.lang.Object[] objects = new java.lang.Object[] {
+              "bitField0_",
+              "extras_",
+            };
+            java.lang.String info =
                 "\u0004\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1009\u0000";
             return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
@@ -444,7 +369,7 @@ public final class GetSessionExtras {
           return DEFAULT_INSTANCE;
         }
         case GET_PARSER: {
-          Parser<GetSessionExtrasResponse> parser = PARSER;
+          com.google.protobuf.Parser<GetSessionExtrasResponse> parser = PARSER;
           if (parser == null) {
             synchronized (GetSessionExtrasResponse.class) {
               parser = PARSER;
@@ -457,13 +382,13 @@ public final class GetSessionExtras {
             }
           }
           return parser;
-      }
-      case GET_MEMOIZED_IS_INITIALIZED: {
-        return (byte) 1;
-      }
-      case SET_MEMOIZED_IS_INITIALIZED: {
-        return null;
-      }
+        }
+        case GET_MEMOIZED_IS_INITIALIZED: {
+          return (byte) 1;
+        }
+        case SET_MEMOIZED_IS_INITIALIZED: {
+          return null;
+        }
       }
       throw new UnsupportedOperationException();
     }
@@ -476,7 +401,7 @@ public final class GetSessionExtras {
       // New instances are implicitly immutable so no need to make
       // immutable.
       DEFAULT_INSTANCE = defaultInstance;
-      GeneratedMessageLite.registerDefaultInstance(
+      com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
         GetSessionExtrasResponse.class, defaultInstance);
     }
 
@@ -484,16 +409,14 @@ public final class GetSessionExtras {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile Parser<GetSessionExtrasResponse> PARSER;
+    private static volatile com.google.protobuf.Parser<GetSessionExtrasResponse> PARSER;
 
-    public static Parser<GetSessionExtrasResponse> parser() {
+    public static com.google.protobuf.Parser<GetSessionExtrasResponse> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
 
 
-  static {
-  }
 
   // @@protoc_insertion_point(outer_class_scope)
 }

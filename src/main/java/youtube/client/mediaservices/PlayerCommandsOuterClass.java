@@ -1,187 +1,143 @@
-// Message classes of youtube.client.mediaservices, in the generated style, from the fields that
-// their Kotlin DSL files and callers use; field numbers follow the order of the DSL fields.
+// Generated-style protobuf-lite classes for youtube.client.mediaservices.PlayerCommandsOuterClass; written from the callers and the
+// Kotlin DSL beside them, which name every field (the first commit lacks this file).
 package youtube.client.mediaservices;
-
-import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.ByteString;
-import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.Internal;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.MessageLiteOrBuilder;
-import com.google.protobuf.Parser;
-import java.io.IOException;
-import java.io.InputStream;
-import java.nio.ByteBuffer;
-import java.util.Collections;
-import java.util.List;
 
 public final class PlayerCommandsOuterClass {
   private PlayerCommandsOuterClass() {}
   public static void registerAllExtensions(
-      ExtensionRegistryLite registry) {
+      com.google.protobuf.ExtensionRegistryLite registry) {
   }
+
   public interface PlayerCommandsOrBuilder extends
-      // @@protoc_insertion_point(interface_extends:youtube.client.mediaservices.PlayerCommands)
-      MessageLiteOrBuilder {
-    /**
-     * <code>repeated int32 commands = 1;</code>
-     */
-    List<Integer> getCommandsList();
-    /**
-     * <code>repeated int32 commands = 1;</code>
-     */
+      com.google.protobuf.MessageLiteOrBuilder {
+
+    java.util.List<java.lang.Integer> getCommandsList();
     int getCommandsCount();
-    /**
-     * <code>repeated int32 commands = 1;</code>
-     */
     int getCommands(int index);
   }
-  /**
-   * Protobuf type {@code youtube.client.mediaservices.PlayerCommands}
-   */
-  public  static final class PlayerCommands extends
-      GeneratedMessageLite<
+  public static final class PlayerCommands extends
+      com.google.protobuf.GeneratedMessageLite<
           PlayerCommands, PlayerCommands.Builder> implements
-      // @@protoc_insertion_point(message_implements:youtube.client.mediaservices.PlayerCommands)
       PlayerCommandsOrBuilder {
     private PlayerCommands() {
       commands_ = emptyIntList();
     }
     public static final int COMMANDS_FIELD_NUMBER = 1;
-    private Internal.IntList commands_;
-    /**
-     * <code>repeated int32 commands = 1;</code>
-     */
-    @Override
-    public List<Integer> getCommandsList() {
+    private com.google.protobuf.Internal.IntList commands_;
+    @java.lang.Override
+    public java.util.List<java.lang.Integer>
+        getCommandsList() {
       return commands_;
     }
-    /**
-     * <code>repeated int32 commands = 1;</code>
-     */
-    @Override
+    @java.lang.Override
     public int getCommandsCount() {
       return commands_.size();
     }
-    /**
-     * <code>repeated int32 commands = 1;</code>
-     */
-    @Override
+    @java.lang.Override
     public int getCommands(int index) {
       return commands_.getInt(index);
     }
+    private int commandsMemoizedSerializedSize = -1;
     private void ensureCommandsIsMutable() {
-      Internal.IntList tmp = commands_;
+      com.google.protobuf.Internal.IntList tmp = commands_;
       if (!tmp.isModifiable()) {
         commands_ =
-            GeneratedMessageLite.mutableCopy(tmp);
+            com.google.protobuf.GeneratedMessageLite.mutableCopy(tmp);
        }
     }
-    /**
-     * <code>repeated int32 commands = 1;</code>
-     */
     private void setCommands(
         int index, int value) {
       ensureCommandsIsMutable();
       commands_.setInt(index, value);
     }
-    /**
-     * <code>repeated int32 commands = 1;</code>
-     */
     private void addCommands(int value) {
       ensureCommandsIsMutable();
       commands_.addInt(value);
     }
-    /**
-     * <code>repeated int32 commands = 1;</code>
-     */
     private void addAllCommands(
-        Iterable<? extends Integer> values) {
+        java.lang.Iterable<? extends java.lang.Integer> values) {
       ensureCommandsIsMutable();
-      AbstractMessageLite.addAll(
+      com.google.protobuf.AbstractMessageLite.addAll(
           values, commands_);
     }
-    /**
-     * <code>repeated int32 commands = 1;</code>
-     */
     private void clearCommands() {
       commands_ = emptyIntList();
     }
+
     public static PlayerCommands parseFrom(
-        ByteBuffer data)
-        throws InvalidProtocolBufferException {
-      return GeneratedMessageLite.parseFrom(
+        java.nio.ByteBuffer data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static PlayerCommands parseFrom(
-        ByteBuffer data,
-        ExtensionRegistryLite extensionRegistry)
-        throws InvalidProtocolBufferException {
-      return GeneratedMessageLite.parseFrom(
+        java.nio.ByteBuffer data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static PlayerCommands parseFrom(
-        ByteString data)
-        throws InvalidProtocolBufferException {
-      return GeneratedMessageLite.parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static PlayerCommands parseFrom(
-        ByteString data,
-        ExtensionRegistryLite extensionRegistry)
-        throws InvalidProtocolBufferException {
-      return GeneratedMessageLite.parseFrom(
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static PlayerCommands parseFrom(
         byte[] data)
-        throws InvalidProtocolBufferException {
-      return GeneratedMessageLite.parseFrom(
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static PlayerCommands parseFrom(
         byte[] data,
-        ExtensionRegistryLite extensionRegistry)
-        throws InvalidProtocolBufferException {
-      return GeneratedMessageLite.parseFrom(
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static PlayerCommands parseFrom(
-        InputStream input)
-        throws IOException {
-      return GeneratedMessageLite.parseFrom(
+        java.io.InputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static PlayerCommands parseFrom(
-        InputStream input,
-        ExtensionRegistryLite extensionRegistry)
-        throws IOException {
-      return GeneratedMessageLite.parseFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
-    public static PlayerCommands parseDelimitedFrom(InputStream input)
-        throws IOException {
+    public static PlayerCommands parseDelimitedFrom(
+        java.io.InputStream input)
+        throws java.io.IOException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static PlayerCommands parseDelimitedFrom(
-        InputStream input,
-        ExtensionRegistryLite extensionRegistry)
-        throws IOException {
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static PlayerCommands parseFrom(
-        CodedInputStream input)
-        throws IOException {
-      return GeneratedMessageLite.parseFrom(
+        com.google.protobuf.CodedInputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static PlayerCommands parseFrom(
-        CodedInputStream input,
-        ExtensionRegistryLite extensionRegistry)
-        throws IOException {
-      return GeneratedMessageLite.parseFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -192,84 +148,55 @@ public final class PlayerCommandsOuterClass {
       return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    /**
-     * Protobuf type {@code youtube.client.mediaservices.PlayerCommands}
-     */
     public static final class Builder extends
-        GeneratedMessageLite.Builder<
+        com.google.protobuf.GeneratedMessageLite.Builder<
           PlayerCommands, Builder> implements
-        // @@protoc_insertion_point(builder_implements:youtube.client.mediaservices.PlayerCommands)
         PlayerCommandsOrBuilder {
-      // Construct using youtube.client.mediaservices.PlayerCommandsOuterClass.PlayerCommands.newBuilder()
       private Builder() {
         super(DEFAULT_INSTANCE);
       }
-
-    /**
-     * <code>repeated int32 commands = 1;</code>
-     */
-      @Override
-      public List<Integer>
+      @java.lang.Override
+      public java.util.List<java.lang.Integer>
           getCommandsList() {
-        return Collections.unmodifiableList(
+        return java.util.Collections.unmodifiableList(
             instance.getCommandsList());
       }
-    /**
-     * <code>repeated int32 commands = 1;</code>
-     */
-      @Override
+      @java.lang.Override
       public int getCommandsCount() {
         return instance.getCommandsCount();
       }
-    /**
-     * <code>repeated int32 commands = 1;</code>
-     */
-      @Override
+      @java.lang.Override
       public int getCommands(int index) {
         return instance.getCommands(index);
       }
-    /**
-     * <code>repeated int32 commands = 1;</code>
-     */
       public Builder setCommands(
           int index, int value) {
         copyOnWrite();
         instance.setCommands(index, value);
         return this;
       }
-    /**
-     * <code>repeated int32 commands = 1;</code>
-     */
       public Builder addCommands(int value) {
         copyOnWrite();
         instance.addCommands(value);
         return this;
       }
-    /**
-     * <code>repeated int32 commands = 1;</code>
-     */
       public Builder addAllCommands(
-          Iterable<? extends Integer> values) {
+          java.lang.Iterable<? extends java.lang.Integer> values) {
         copyOnWrite();
         instance.addAllCommands(values);
         return this;
       }
-    /**
-     * <code>repeated int32 commands = 1;</code>
-     */
       public Builder clearCommands() {
         copyOnWrite();
         instance.clearCommands();
         return this;
       }
-
-      // @@protoc_insertion_point(builder_scope:youtube.client.mediaservices.PlayerCommands)
     }
-    @Override
-    @SuppressWarnings({"unchecked", "fallthrough"})
-    protected final Object dynamicMethod(
-        MethodToInvoke method,
-        Object arg0, Object arg1) {
+    @java.lang.Override
+    @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
+    protected final java.lang.Object dynamicMethod(
+        com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+        java.lang.Object arg0, java.lang.Object arg1) {
       switch (method) {
         case NEW_MUTABLE_INSTANCE: {
           return new PlayerCommands();
@@ -278,10 +205,10 @@ public final class PlayerCommandsOuterClass {
           return new Builder();
         }
         case BUILD_MESSAGE_INFO: {
-            Object[] objects = new Object[] {
-            "commands_",
-          };
-            String info =
+            java.lang.Object[] objects = new java.lang.Object[] {
+              "commands_",
+            };
+            java.lang.String info =
                 "\u0004\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u0027";
             return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
@@ -289,7 +216,7 @@ public final class PlayerCommandsOuterClass {
           return DEFAULT_INSTANCE;
         }
         case GET_PARSER: {
-          Parser<PlayerCommands> parser = PARSER;
+          com.google.protobuf.Parser<PlayerCommands> parser = PARSER;
           if (parser == null) {
             synchronized (PlayerCommands.class) {
               parser = PARSER;
@@ -302,13 +229,13 @@ public final class PlayerCommandsOuterClass {
             }
           }
           return parser;
-      }
-      case GET_MEMOIZED_IS_INITIALIZED: {
-        return (byte) 1;
-      }
-      case SET_MEMOIZED_IS_INITIALIZED: {
-        return null;
-      }
+        }
+        case GET_MEMOIZED_IS_INITIALIZED: {
+          return (byte) 1;
+        }
+        case SET_MEMOIZED_IS_INITIALIZED: {
+          return null;
+        }
       }
       throw new UnsupportedOperationException();
     }
@@ -321,7 +248,7 @@ public final class PlayerCommandsOuterClass {
       // New instances are implicitly immutable so no need to make
       // immutable.
       DEFAULT_INSTANCE = defaultInstance;
-      GeneratedMessageLite.registerDefaultInstance(
+      com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
         PlayerCommands.class, defaultInstance);
     }
 
@@ -329,16 +256,14 @@ public final class PlayerCommandsOuterClass {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile Parser<PlayerCommands> PARSER;
+    private static volatile com.google.protobuf.Parser<PlayerCommands> PARSER;
 
-    public static Parser<PlayerCommands> parser() {
+    public static com.google.protobuf.Parser<PlayerCommands> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
 
 
-  static {
-  }
 
   // @@protoc_insertion_point(outer_class_scope)
 }
