@@ -13,7 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The signed-in flag kept in files/youtube_automotive/sign_in_status.pb. */
+/** The signed-in flag kept in the app's sign-in status file. */
 @RunWith(RobolectricTestRunner.class)
 public final class YoutubeSignInStatusRepositoryTest {
   private final Context context = RuntimeEnvironment.getApplication();
