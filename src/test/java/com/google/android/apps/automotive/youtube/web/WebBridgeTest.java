@@ -8,7 +8,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Context;
+import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.os.BatteryManager;
 import android.os.Build;
 import android.os.Handler;
 import android.os.Looper;
@@ -19,6 +21,13 @@ import com.google.android.apps.automotive.youtube.application.AppStateProvider_F
 import com.google.android.apps.automotive.youtube.media.YouTubeWebMediaSession;
 import com.google.android.apps.automotive.youtube.media.YouTubeWebMediaSession_Factory;
 import com.google.android.libraries.clock.Clock;
+import com.google.android.libraries.youtube.common.util.BatteryStatus_Factory;
+import com.google.android.libraries.youtube.innertube.config.ColdConfigGroupSupplier;
+import com.google.android.libraries.youtube.innertube.config.HotConfigGroupSupplier;
+import com.google.android.libraries.youtube.mediaservices.application.CarManager_Factory;
+import com.google.android.libraries.youtube.mediaservices.application.DefaultDeviceInfoSupplier;
+import com.google.android.libraries.youtube.mediaservices.application.DefaultDeviceInfoSupplier_Factory;
+import com.google.android.libraries.youtube.mediaservices.application.DefaultDeviceInfoSupplier_Factory_Impl;
 import com.google.android.libraries.youtube.mediaservices.concurrency.ThreadManager;
 import com.google.android.libraries.youtube.mediaservices.concurrency.ThreadManager_Factory;
 import com.google.android.libraries.youtube.mediaservices.media.SimplePlayer;
@@ -33,10 +42,14 @@ import com.google.common.util.concurrent.ListeningScheduledExecutorService;
 import com.google.common.util.concurrent.MoreExecutors;
 import com.google.protobuf.Duration;
 import com.google.protobuf.MessageLite;
+import com.google.protos.youtube.api.innertube.ColdConfigGroupOuterClass.ColdConfigGroup;
+import com.google.protos.youtube.api.innertube.HotConfigGroupOuterClass.HotConfigGroup;
 import com.google.protos.youtube.api.innertube.WebToNativeMessageOuterClass.WebToNativeMessage;
 import dagger.internal.DelegateFactory;
 import dagger.internal.DoubleCheck;
 import dagger.internal.Provider;
+import googledata.experiments.youtube.global_config.features.client.system_health.SystemHealthClientConfig_Factory;
+import io.reactivex.Observable;
 import java.time.Instant;
 import java.util.ArrayList;
 import java.util.List;
@@ -90,6 +103,31 @@ public class WebBridgeTest {
   }
 
   @Test
+  public void initializeRequest_isAnsweredWithTheDeviceFacts_andStartsHeartbeats() throws Exception {
+    context.sendStickyBroadcast(
+        new Intent(Intent.ACTION_BATTERY_CHANGED)
+            .putExtra(BatteryManager.EXTRA_LEVEL, 40)
+            .putExtra(BatteryManager.EXTRA_SCALE, 100));
+    InitializeRequest request =
+        InitializeRequest.newBuilder().setHeartbeatInterval(Duration.newBuilder().setSeconds(1)).build();
+
+    assertTrue(page.postMessage(message("InitializeRequest", "init-1", request)));
+    WebToNativeMessage answer = awaitToPage("InitializeResponse");
+
+    assertEquals("init-1", answer.getMessageId());
+    InitializeResponse response = decode(answer, InitializeResponse.parser());
+    assertTrue(response.getHasAutomotiveFeature());
+    assertEquals(Build.MODEL, response.getBuildModel());
+    assertEquals(Build.VERSION.SDK_INT, response.getBuildVersionSdkInt());
+    assertEquals(0.4f, response.getBatteryLevel(), 0.001f);
+    // This host has no vehicle: its make and model year read as unknown.
+    assertEquals("UNKNOWN", response.getVehiclePropertyIdsInfoMake());
+    assertEquals(-1, response.getVehiclePropertyIdsInfoModelYear());
+    // Heartbeats start at the interval the page asked for.
+    awaitToPage("HeartbeatRequest");
+  }
+
+  @Test
   public void heartbeats_arePostedEachInterval_andThePagesAnswerIsTaken() throws Exception {
     // The page's first message opens the reply channel; once it has answered the page's
     // InitializeRequest, the listener starts the heartbeats.
@@ -138,15 +176,23 @@ public class WebBridgeTest {
   @Test
   public void messagesThatAreNotBridgeMessages_areRefusedWithoutAnswer() throws Exception {
     // Not base64, and base64 of bytes that are no message: dropped before any handler.
-    page.postMessage("%%% not base64 %%%");
+    page.postMessage("not base64");
     page.postMessage(Base64.encodeToString(new byte[] {(byte) 0xff, 0x01}, Base64.NO_WRAP));
     // A well-formed message of a kind the bridge does not handle is left unanswered.
     page.postMessage(message("NoSuchRequest", "u-1", GetSessionExtrasRequest.getDefaultInstance()));
+    // An InitializeRequest whose payload is no message is answered but starts no heartbeats.
+    WebToNativeMessage broken =
+        WebToNativeMessage.newBuilder()
+            .setMethodName("InitializeRequest")
+            .setMessageId("init-2")
+            .setSerializedAdditionalMetadata(Base64.encodeToString(new byte[] {(byte) 0xff, 0x01}, Base64.NO_WRAP))
+            .build();
+    page.postMessage(Base64.encodeToString(broken.toByteArray(), Base64.NO_WRAP));
     shadowOf(Looper.getMainLooper()).idle();
     Thread.sleep(300);
     shadowOf(Looper.getMainLooper()).idle();
 
-    assertTrue(methodNames(toPage).isEmpty());
+    assertEquals(List.of("InitializeResponse"), methodNames(toPage));
   }
 
   @Test
@@ -245,10 +291,41 @@ public class WebBridgeTest {
     DelegateFactory<YouTubeWebMediaSession> sessionProvider = new DelegateFactory<>();
     DelegateFactory<SimplePlayer> playerProvider = new DelegateFactory<>();
     Provider<Validator> validatorProvider = Validator_Factory.create(contextProvider);
-    Provider deviceInfoProvider =
-        () -> {
-          throw new AssertionError("device facts are read only by the Initialize handshake");
+    // The default config groups, as the app module supplies them.
+    ColdConfigGroupSupplier coldConfig =
+        new ColdConfigGroupSupplier() {
+          @Override
+          public ColdConfigGroup getColdConfigGroup() {
+            return ColdConfigGroup.getDefaultInstance();
+          }
+
+          @Override
+          public String getHashData() {
+            return null;
+          }
+
+          @Override
+          public long getFetchedTimestampMillis() {
+            return 0L;
+          }
         };
+    HotConfigGroupSupplier hotConfig =
+        new HotConfigGroupSupplier(Observable.just(HotConfigGroup.getDefaultInstance()), null);
+    Provider batteryProvider =
+        DoubleCheck.provider(
+            BatteryStatus_Factory.create(
+                contextProvider,
+                (Provider) backgroundProvider,
+                clockProvider,
+                SystemHealthClientConfig_Factory.create(() -> coldConfig, () -> hotConfig)));
+    Provider carManagerProvider =
+        DoubleCheck.provider(CarManager_Factory.create(contextProvider, validatorProvider, (Provider) backgroundProvider));
+    DefaultDeviceInfoSupplier.Factory deviceInfoFactory =
+        DefaultDeviceInfoSupplier_Factory_Impl.createFactoryProvider(
+                DefaultDeviceInfoSupplier_Factory.create(contextProvider, batteryProvider, carManagerProvider))
+            .get();
+    // YouTubeAppModule.provideDeviceInfoSupplierInterface
+    Provider deviceInfoProvider = () -> deviceInfoFactory.create("yt_aaos");
     Provider transformerProvider =
         DoubleCheck.provider(
             MessageTransformer_Factory.create(
