@@ -24,9 +24,7 @@ import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.common.util.concurrent.SettableFuture;
 import java.util.ArrayList;
-import java.util.HashSet;
 import java.util.List;
-import java.util.Set;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 public class MediaSession {
@@ -34,8 +32,6 @@ public class MediaSession {
   private static final String AUTO_COMPANION_PACKAGE_NAME = "com.google.android.projection.gearhead";
   private static final String NOTIFICATION_CONTROLLER_KEY =
       "androidx.media3.session.MediaNotificationManager";
-
-  private static final Set<String> SESSION_IDS = new HashSet<>();
 
   private final Context context;
   private final String id;
@@ -56,11 +52,6 @@ public class MediaSession {
   private boolean released;
 
   private MediaSession(Context context, String id, Player player) {
-    synchronized (SESSION_IDS) {
-      if (!SESSION_IDS.add(id)) {
-        throw new IllegalStateException("Session ID must be unique. ID=" + id);
-      }
-    }
     this.context = context;
     this.id = id;
     this.player = player;
@@ -193,9 +184,6 @@ public class MediaSession {
       return;
     }
     released = true;
-    synchronized (SESSION_IDS) {
-      SESSION_IDS.remove(id);
-    }
     runOnApplicationThread(() -> player.removeListener(playerListener));
     for (ControllerInfo controller : controllers) {
       if (controller.mediaController != null) {

@@ -131,7 +131,9 @@ public class YouTubeMediaSessionServiceTest {
 
   @After
   public void tearDown() {
-    service.onDestroy();
+    if (service != null) {
+      service.onDestroy();
+    }
     app.component().background.shutdownNow();
   }
 
