@@ -28,6 +28,7 @@ import androidx.media3.session.MediaSession;
 import androidx.media3.session.SessionCommand;
 import androidx.media3.session.SessionCommands;
 import androidx.media3.session.SessionResult;
+import com.google.android.apps.automotive.youtube.ui.icons.InnerTubeIcons_Factory;
 import com.google.android.libraries.youtube.mediaservices.MediaServicesController;
 import com.google.android.libraries.youtube.mediaservices.filemanager.ImageLoaderImpl_Factory;
 import com.google.android.libraries.youtube.mediaservices.filemanager.MediaFileManager;
@@ -142,6 +143,23 @@ public class MediaFileProviderTest {
     assertEquals('P', png[1]);
     assertEquals('N', png[2]);
     assertEquals('G', png[3]);
+  }
+
+  @Test
+  public void iconType_becomesResourceUri_unknownTypeFallsBackToImageUrl_emptyToNone() {
+    Uri icon =
+        manager.convertUriProtoToContentUri(imageUri().toBuilder().setIconTypeValue("LIKE").build());
+    assertEquals(
+        "android.resource://com.google.android.apps.automotive.youtube/drawable/"
+            + "yt_fill_experimental_thumb_up_vd_theme_24",
+        icon.toString());
+    assertTrue(app.isGranted("com.android.car.carlauncher", icon));
+
+    Uri unknownIcon =
+        manager.convertUriProtoToContentUri(imageUri().toBuilder().setIconTypeValue("like").build());
+    assertTrue(unknownIcon.toString().startsWith(PREFIX + "0/"));
+
+    assertNull(manager.convertUriProtoToContentUri(UriOuterClass.Uri.getDefaultInstance()));
   }
 
   @Test
@@ -279,9 +297,7 @@ public class MediaFileProviderTest {
                           ImageLoaderImpl_Factory.create(
                               DoubleCheck.provider(
                                   MediaModule_AppMediaModule_ProvideGlideFactory.create(() -> context))),
-                      () -> {
-                        throw new AssertionError("no icons here");
-                      },
+                      (dagger.internal.Provider) InnerTubeIcons_Factory.create(),
                       () -> validator,
                       () -> backgroundExecutor))
               .get();
