@@ -49,9 +49,5 @@ public final class WireFormat {
     FieldType(int code) {
       this.code = code;
     }
-
-    public boolean isPackable() {
-      return code != 8 && code != 9 && code != 10 && code != 17;
-    }
   }
 }
