@@ -1,0 +1,100 @@
+package com.google.android.apps.automotive.youtube;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.net.ConnectivityManager;
+import android.net.Network;
+import android.net.NetworkCapabilities;
+import android.net.Uri;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+import org.junit.Test;
+import org.junit.runner.JUnitCore;
+import org.junit.runner.Result;
+import org.junit.runner.RunWith;
+import org.junit.runner.notification.Failure;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
+import org.robolectric.shadows.ShadowWebView;
+
+/**
+ * Starts the app under Robolectric as a car would: the real application, then the main activity
+ * on a device with the automotive feature and a validated network, and prints what the user
+ * would see. An optional argument is a deep link that the activity is started with.
+ *
+ * <p>Run with {@code mvn -q test-compile exec:java [-Dexec.args=https://localhost/watch?v=x]}.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class RunApp {
+  private static final String DEEP_LINK_PROPERTY = "runapp.deepLink";
+
+  public static void main(String[] args) {
+    if (args.length > 0) {
+      System.setProperty(DEEP_LINK_PROPERTY, args[0]);
+    }
+    Result result = new JUnitCore().run(RunApp.class);
+    for (Failure failure : result.getFailures()) {
+      System.out.println("Start failed: " + failure.getTrace());
+    }
+    System.exit(result.wasSuccessful() ? 0 : 1);
+  }
+
+  @Test
+  public void start() {
+    Application application = RuntimeEnvironment.getApplication();
+    shadowOf(application.getPackageManager())
+        .setSystemFeature(PackageManager.FEATURE_AUTOMOTIVE, true);
+    ConnectivityManager connectivityManager =
+        application.getSystemService(ConnectivityManager.class);
+    Network network = connectivityManager.getActiveNetwork();
+    NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();
+    shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+    shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED);
+    shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_NOT_RESTRICTED);
+    shadowOf(connectivityManager).setNetworkCapabilities(network, capabilities);
+
+    Intent intent =
+        application.getPackageManager().getLaunchIntentForPackage(application.getPackageName());
+    String deepLink = System.getProperty(DEEP_LINK_PROPERTY);
+    if (deepLink != null && !deepLink.isEmpty()) {
+      intent = new Intent(Intent.ACTION_VIEW, Uri.parse(deepLink));
+      intent.setPackage(application.getPackageName());
+    }
+    ActivityController<YoutubeWebviewActivity> controller =
+        Robolectric.buildActivity(YoutubeWebviewActivity.class, intent).setup();
+    YoutubeWebviewActivity activity = controller.get();
+
+    System.out.println("Application: " + application.getClass().getName());
+    System.out.println("Activity: " + activity.getClass().getName()
+        + (activity.isFinishing() ? " (finishing)" : " (resumed)"));
+    WebView webView = findWebView(activity.getWindow().getDecorView());
+    ShadowWebView shadowWebView = shadowOf(webView);
+    System.out.println("WebView loaded: " + shadowWebView.getLastLoadedUrl());
+    System.out.println("Request headers: " + shadowWebView.getLastAdditionalHttpHeaders());
+    System.out.println(
+        "No-connection overlay: " + (activity.isNetworkErrorOverlayVisible() ? "shown" : "hidden"));
+  }
+
+  private static WebView findWebView(View view) {
+    if (view instanceof WebView) {
+      return (WebView) view;
+    }
+    if (view instanceof ViewGroup) {
+      ViewGroup group = (ViewGroup) view;
+      for (int i = 0; i < group.getChildCount(); i++) {
+        WebView found = findWebView(group.getChildAt(i));
+        if (found != null) {
+          return found;
+        }
+      }
+    }
+    return null;
+  }
+}
