@@ -17,15 +17,15 @@ import android.os.Looper;
 import android.util.Base64;
 import android.webkit.WebView;
 import androidx.webkit.WebViewCompat;
+import com.google.android.apps.automotive.youtube.YouTubeAppModule_Companion_ProvideColdConfigGroupSupplierFactory;
+import com.google.android.apps.automotive.youtube.YouTubeAppModule_Companion_ProvideDeviceInfoSupplierInterfaceFactory;
+import com.google.android.apps.automotive.youtube.YouTubeAppModule_Companion_ProvideHotConfigGroupSupplierFactory;
 import com.google.android.apps.automotive.youtube.application.AppStateProvider_Factory;
 import com.google.android.apps.automotive.youtube.media.YouTubeWebMediaSession;
 import com.google.android.apps.automotive.youtube.media.YouTubeWebMediaSession_Factory;
 import com.google.android.libraries.clock.Clock;
 import com.google.android.libraries.youtube.common.util.BatteryStatus_Factory;
-import com.google.android.libraries.youtube.innertube.config.ColdConfigGroupSupplier;
-import com.google.android.libraries.youtube.innertube.config.HotConfigGroupSupplier;
 import com.google.android.libraries.youtube.mediaservices.application.CarManager_Factory;
-import com.google.android.libraries.youtube.mediaservices.application.DefaultDeviceInfoSupplier;
 import com.google.android.libraries.youtube.mediaservices.application.DefaultDeviceInfoSupplier_Factory;
 import com.google.android.libraries.youtube.mediaservices.application.DefaultDeviceInfoSupplier_Factory_Impl;
 import com.google.android.libraries.youtube.mediaservices.concurrency.ThreadManager;
@@ -42,14 +42,11 @@ import com.google.common.util.concurrent.ListeningScheduledExecutorService;
 import com.google.common.util.concurrent.MoreExecutors;
 import com.google.protobuf.Duration;
 import com.google.protobuf.MessageLite;
-import com.google.protos.youtube.api.innertube.ColdConfigGroupOuterClass.ColdConfigGroup;
-import com.google.protos.youtube.api.innertube.HotConfigGroupOuterClass.HotConfigGroup;
 import com.google.protos.youtube.api.innertube.WebToNativeMessageOuterClass.WebToNativeMessage;
 import dagger.internal.DelegateFactory;
 import dagger.internal.DoubleCheck;
 import dagger.internal.Provider;
 import googledata.experiments.youtube.global_config.features.client.system_health.SystemHealthClientConfig_Factory;
-import io.reactivex.Observable;
 import java.time.Instant;
 import java.util.ArrayList;
 import java.util.List;
@@ -291,41 +288,21 @@ public class WebBridgeTest {
     DelegateFactory<YouTubeWebMediaSession> sessionProvider = new DelegateFactory<>();
     DelegateFactory<SimplePlayer> playerProvider = new DelegateFactory<>();
     Provider<Validator> validatorProvider = Validator_Factory.create(contextProvider);
-    // The default config groups, as the app module supplies them.
-    ColdConfigGroupSupplier coldConfig =
-        new ColdConfigGroupSupplier() {
-          @Override
-          public ColdConfigGroup getColdConfigGroup() {
-            return ColdConfigGroup.getDefaultInstance();
-          }
-
-          @Override
-          public String getHashData() {
-            return null;
-          }
-
-          @Override
-          public long getFetchedTimestampMillis() {
-            return 0L;
-          }
-        };
-    HotConfigGroupSupplier hotConfig =
-        new HotConfigGroupSupplier(Observable.just(HotConfigGroup.getDefaultInstance()), null);
     Provider batteryProvider =
         DoubleCheck.provider(
             BatteryStatus_Factory.create(
                 contextProvider,
                 (Provider) backgroundProvider,
                 clockProvider,
-                SystemHealthClientConfig_Factory.create(() -> coldConfig, () -> hotConfig)));
+                SystemHealthClientConfig_Factory.create(
+                    DoubleCheck.provider(YouTubeAppModule_Companion_ProvideColdConfigGroupSupplierFactory.create()),
+                    DoubleCheck.provider(YouTubeAppModule_Companion_ProvideHotConfigGroupSupplierFactory.create()))));
     Provider carManagerProvider =
         DoubleCheck.provider(CarManager_Factory.create(contextProvider, validatorProvider, (Provider) backgroundProvider));
-    DefaultDeviceInfoSupplier.Factory deviceInfoFactory =
-        DefaultDeviceInfoSupplier_Factory_Impl.createFactoryProvider(
-                DefaultDeviceInfoSupplier_Factory.create(contextProvider, batteryProvider, carManagerProvider))
-            .get();
-    // YouTubeAppModule.provideDeviceInfoSupplierInterface
-    Provider deviceInfoProvider = () -> deviceInfoFactory.create("yt_aaos");
+    Provider deviceInfoProvider =
+        YouTubeAppModule_Companion_ProvideDeviceInfoSupplierInterfaceFactory.create(
+            DefaultDeviceInfoSupplier_Factory_Impl.createFactoryProvider(
+                DefaultDeviceInfoSupplier_Factory.create(contextProvider, batteryProvider, carManagerProvider)));
     Provider transformerProvider =
         DoubleCheck.provider(
             MessageTransformer_Factory.create(
