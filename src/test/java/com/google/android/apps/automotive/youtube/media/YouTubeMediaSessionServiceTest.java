@@ -167,6 +167,34 @@ public class YouTubeMediaSessionServiceTest {
   }
 
   @Test
+  public void carMediaCenter_pausesThroughThePlatformSession_asAnAutomotiveController() throws Exception {
+    MediaController controller = await(webMediaSession.getOrCreateController());
+    controller.play();
+    answer(awaitToPage("HandleSetPlayWhenReadyRequest"), playingState(1_000));
+    toPage.clear();
+    Context carMediaCenter =
+        new ContextWrapper(app) {
+          @Override
+          public String getPackageName() {
+            return "com.android.car.media";
+          }
+        };
+    MediaControllerCompat car =
+        new MediaControllerCompat(carMediaCenter, webMediaSession.getOrCreateSession().getSessionCompatToken());
+
+    car.getTransportControls().pause();
+    HandleSetPlayWhenReadyRequest pause =
+        decode(awaitToPage("HandleSetPlayWhenReadyRequest"), HandleSetPlayWhenReadyRequest.parser());
+
+    assertFalse(pause.getPlayWhenReady());
+    assertEquals("com.android.car.media", pause.getController().getPackageName());
+    assertTrue(pause.getController().getIsAutomotiveController());
+    assertTrue(
+        webMediaSession.getConnectedControllers().stream()
+            .anyMatch(c -> c.getPackageName().equals("com.android.car.media")));
+  }
+
+  @Test
   public void controllerOfAnotherPackage_isRefused() throws Exception {
     Context otherApp =
         new ContextWrapper(app) {
