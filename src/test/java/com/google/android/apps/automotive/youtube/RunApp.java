@@ -9,9 +9,13 @@ import android.net.ConnectivityManager;
 import android.net.Network;
 import android.net.NetworkCapabilities;
 import android.net.Uri;
+import android.support.v4.media.session.MediaSessionCompat;
+import android.support.v4.media.session.PlaybackStateCompat;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
+import googledata.experiments.mobile.android_car_youtube.features.WebMediaSession;
+import java.lang.reflect.Field;
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
 import org.junit.runner.Result;
@@ -21,17 +25,19 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 import org.robolectric.shadows.ShadowWebView;
 
 /**
  * Starts the app under Robolectric as a car would: the real application, then the main activity
- * on a device with the automotive feature and a validated network, and prints what the user
- * would see. An optional argument is a deep link that the activity is started with.
+ * on a head unit with the automotive feature, no touch screen and a validated network, and
+ * prints what the user would see. An optional argument is a deep link that the activity is started with.
  *
  * <p>Run with {@code mvn -q test-compile exec:java [-Dexec.args=https://localhost/watch?v=x]}.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "car-notouch")
 public class RunApp {
   private static final String DEEP_LINK_PROPERTY = "runapp.deepLink";
 
@@ -80,6 +86,40 @@ public class RunApp {
     System.out.println("Request headers: " + shadowWebView.getLastAdditionalHttpHeaders());
     System.out.println(
         "No-connection overlay: " + (activity.isNetworkErrorOverlayVisible() ? "shown" : "hidden"));
+    System.out.println("Media session: " + describeMediaSession(activity));
+  }
+
+  /** The legacy session of the page's video (the web media session flag is off by default). */
+  private static String describeMediaSession(YoutubeWebviewActivity activity) {
+    if (WebMediaSession.enableWebMediaSession()) {
+      return "Media3 session of the media session service";
+    }
+    try {
+      Field field = YouTubeWebViewMediaSessionManager.class.getDeclaredField("mediaSession");
+      field.setAccessible(true);
+      MediaSessionCompat session =
+          (MediaSessionCompat) field.get(activity.youTubeWebViewMediaSessionManager.get());
+      if (session == null) {
+        return "none (legacy session; it opens on a watch page)";
+      }
+      PlaybackStateCompat state = session.getController().getPlaybackState();
+      return (session.isActive() ? "active" : "inactive")
+          + ", state "
+          + (state == null ? "none" : stateName(state.getState()));
+    } catch (ReflectiveOperationException e) {
+      return "unknown (" + e + ")";
+    }
+  }
+
+  private static String stateName(int state) {
+    switch (state) {
+      case PlaybackStateCompat.STATE_PLAYING:
+        return "playing";
+      case PlaybackStateCompat.STATE_PAUSED:
+        return "paused";
+      default:
+        return String.valueOf(state);
+    }
   }
 
   private static WebView findWebView(View view) {
