@@ -11,10 +11,11 @@ import android.accounts.Account;
 import android.accounts.AccountManager;
 import android.app.Application;
 import android.app.Dialog;
-import android.net.Uri;
+import android.content.pm.PackageManager;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
 import android.os.Looper;
 import android.support.v4.app.DialogFragment;
-import android.support.v4.app.FragmentActivity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.CookieManager;
@@ -22,11 +23,7 @@ import android.webkit.WebView;
 import android.widget.TextView;
 
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.Transformations;
 
-import com.google.android.libraries.automotive.onegoogleauto.accounts.AccountsModel;
-import com.google.android.libraries.automotive.onegoogleauto.inject.common.AccountMenuGraph;
-import com.google.android.libraries.automotive.onegoogleauto.menu.customize.CarAccountMenuOptions;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -39,49 +36,67 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAccountManager;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
 
-/** Sign-in and sign-out of the web page through the login helper, as the activity joins it. */
+/**
+ * Sign-in and sign-out of the web page as a user meets them: the app's activity with Google
+ * accounts on the device, and the page's navigations handed to its web view client.
+ */
 @RunWith(RobolectricTestRunner.class)
 public final class YoutubeWebviewLoginHelperTest {
-  private static final Uri LAUNCH_URL = Uri.parse("https://localhost/");
-
-  private ActivityController<FragmentActivity> controller;
-  private FragmentActivity activity;
-  private AccountsModel accountsModel;
-  private YoutubeSignInStatusRepository repository;
+  private Application application;
+  private ActivityController<YoutubeWebviewActivity> controller;
+  private YoutubeWebviewActivity activity;
   private CookieManager cookieManager;
   private WebView webView;
-  private YoutubeWebviewLoginHelper helper;
+  private String launchUrl;
 
-  /** Starts the screen with these Google accounts on the device, as the activity's onCreate does. */
+  /** Starts the activity with these Google accounts on the device. */
   private void startWithAccounts(String... accountNames) throws Exception {
-    Application application = RuntimeEnvironment.getApplication();
+    application = RuntimeEnvironment.getApplication();
+    shadowOf(application.getPackageManager())
+        .setSystemFeature(PackageManager.FEATURE_AUTOMOTIVE, true);
+    ConnectivityManager connectivityManager =
+        application.getSystemService(ConnectivityManager.class);
+    NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();
+    shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+    shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED);
+    shadowOf(connectivityManager)
+        .setNetworkCapabilities(connectivityManager.getActiveNetwork(), capabilities);
     ShadowAccountManager accounts = shadowOf(AccountManager.get(application));
     for (String name : accountNames) {
       accounts.addAccount(new Account(name, "com.google"));
     }
-    AccountMenuGraph graph = new AccountMenuGraph(application);
-    accountsModel = graph.accountsModel;
-    CarAccountMenuOptions options = graph.menuOptions;
-
-    controller = Robolectric.buildActivity(FragmentActivity.class).setup();
-    activity = controller.get();
-    repository = new YoutubeSignInStatusRepository(activity);
+    launchUrl = application.getString(R.string.launchUrl);
     cookieManager = CookieManager.getInstance();
-    webView = new WebView(activity);
-    helper =
-        new YoutubeWebviewLoginHelper(
-            AccountManager.get(activity),
-            options,
-            activity,
-            cookieManager,
-            activity.getSupportFragmentManager(),
-            LAUNCH_URL,
-            webView,
-            repository);
-    Transformations.distinctUntilChanged(accountsModel.getSelectedAccount())
-        .observe(activity, helper.getAccountObserver(accountsModel, activity));
-    awaitValue(accountsModel.getSelectedAccount());
+
+    controller =
+        Robolectric.buildActivity(
+                YoutubeWebviewActivity.class,
+                application
+                    .getPackageManager()
+                    .getLaunchIntentForPackage(application.getPackageName()))
+            .setup();
+    activity = controller.get();
+    webView = findWebView(activity.getWindow().getDecorView());
+    awaitValue(activity.accountsModel.getSelectedAccount());
+  }
+
+  /** The page navigates to the URL; true means the web view must not load it. */
+  private boolean navigate(String url) {
+    return shadowOf(webView).getWebViewClient().shouldOverrideUrlLoading(webView, url);
+  }
+
+  /** The stored flag as the app's next process reads it from its file. */
+  private boolean storedSignedIn() throws Exception {
+    return new YoutubeSignInStatusRepository(application).readFromDataStore().get().getIsSignedIn();
+  }
+
+  /** Lets the activity's pending status write land. */
+  private void awaitStored(boolean signedIn) throws Exception {
+    for (int i = 0; i < 200 && storedSignedIn() != signedIn; i++) {
+      Thread.sleep(10);
+    }
   }
 
   @After
@@ -95,13 +110,12 @@ public final class YoutubeWebviewLoginHelperTest {
   public void serviceLogin_storesSignedInAndShowsMenuWithTheSelectedAccount() throws Exception {
     startWithAccounts("driver@example.com", "passenger@example.com");
 
-    boolean blocked =
-        helper.processLoginPageNavigation(
-            Uri.parse("https://accounts.google.com/ServiceLogin?continue=https://localhost/"));
+    boolean blocked = navigate("https://accounts.google.com/ServiceLogin?continue=" + launchUrl);
     idle();
 
     assertTrue(blocked);
-    assertTrue(repository.readFromDataStore().get().getIsSignedIn());
+    awaitStored(true);
+    assertTrue(storedSignedIn());
     List<String> texts = menuTexts();
     assertTrue(texts.toString(), texts.contains("driver@example.com"));
     assertTrue(
@@ -114,7 +128,7 @@ public final class YoutubeWebviewLoginHelperTest {
   @Test
   public void signInItem_cookiesRefused_dismissesMenuWithoutReload() throws Exception {
     startWithAccounts("driver@example.com", "passenger@example.com");
-    helper.processLoginPageNavigation(Uri.parse("https://accounts.google.com/ServiceLogin"));
+    navigate("https://accounts.google.com/ServiceLogin");
     idle();
 
     clickMenuItem("Sign In with the account");
@@ -122,21 +136,23 @@ public final class YoutubeWebviewLoginHelperTest {
 
     assertNull(menuDialog());
     assertEquals(0, shadowOf(webView).getReloadInvocations());
-    assertTrue(repository.readFromDataStore().get().getIsSignedIn());
+    awaitStored(true);
+    assertTrue(storedSignedIn());
   }
 
   @Test
   public void logout_clearsCookiesStoresSignedOutAndLetsTheLoadGoOn() throws Exception {
     startWithAccounts("driver@example.com");
-    repository.updateDataStore(true).get();
-    cookieManager.setCookie(LAUNCH_URL.toString(), "SID=session");
+    navigate("https://accounts.google.com/ServiceLogin");
+    awaitStored(true);
+    cookieManager.setCookie(launchUrl, "SID=session");
 
-    boolean blocked =
-        helper.processLoginPageNavigation(Uri.parse("https://accounts.google.com/Logout"));
+    boolean blocked = navigate("https://accounts.google.com/Logout");
 
     assertFalse(blocked);
     assertFalse(cookieManager.hasCookies());
-    assertFalse(repository.readFromDataStore().get().getIsSignedIn());
+    awaitStored(false);
+    assertFalse(storedSignedIn());
     assertEquals(1, shadowOf(webView).getReloadInvocations());
   }
 
@@ -144,7 +160,7 @@ public final class YoutubeWebviewLoginHelperTest {
   public void noAccount_menuOffersSignIn() throws Exception {
     startWithAccounts();
 
-    helper.processLoginPageNavigation(Uri.parse("https://accounts.google.com/ServiceLogin"));
+    navigate("https://accounts.google.com/ServiceLogin");
     idle();
 
     List<String> texts = menuTexts();
@@ -155,30 +171,43 @@ public final class YoutubeWebviewLoginHelperTest {
   @Test
   public void loginPathsMatchInAnyCase_asIsLoginUrlAcceptsThem() throws Exception {
     startWithAccounts("driver@example.com");
-    Uri lowerCaseLogin = Uri.parse("https://accounts.google.com/servicelogin");
-    Uri upperCaseAddSession = Uri.parse("https://ACCOUNTS.GOOGLE.DE/ADDSESSION");
 
-    assertTrue(YoutubeWebviewLoginHelper.isLoginUrl(lowerCaseLogin));
-    assertTrue(helper.processLoginPageNavigation(lowerCaseLogin));
+    assertTrue(navigate("https://accounts.google.com/servicelogin"));
     idle();
     assertNotNull(menuDialog());
-    assertTrue(YoutubeWebviewLoginHelper.isLoginUrl(upperCaseAddSession));
-    assertTrue(helper.processLoginPageNavigation(upperCaseAddSession));
+    assertTrue(navigate("https://ACCOUNTS.GOOGLE.DE/ADDSESSION"));
   }
 
   @Test
   public void lastAccountRemoved_withWebSession_signsTheUserOut() throws Exception {
     startWithAccounts("driver@example.com");
-    repository.updateDataStore(true).get();
-    cookieManager.setCookie(LAUNCH_URL.toString(), "SID=session");
+    navigate("https://accounts.google.com/ServiceLogin");
+    awaitStored(true);
+    cookieManager.setCookie(launchUrl, "SID=session");
 
     AccountManager.get(activity)
         .removeAccountExplicitly(new Account("driver@example.com", "com.google"));
     awaitNoAccount();
 
     assertFalse(cookieManager.hasCookies());
-    assertFalse(repository.readFromDataStore().get().getIsSignedIn());
+    awaitStored(false);
+    assertFalse(storedSignedIn());
     assertEquals(1, shadowOf(webView).getReloadInvocations());
+  }
+
+  private static WebView findWebView(View view) {
+    if (view instanceof WebView) {
+      return (WebView) view;
+    }
+    if (view instanceof ViewGroup) {
+      for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+        WebView found = findWebView(((ViewGroup) view).getChildAt(i));
+        if (found != null) {
+          return found;
+        }
+      }
+    }
+    return null;
   }
 
   private DialogFragment menuFragment() {
@@ -261,11 +290,11 @@ public final class YoutubeWebviewLoginHelperTest {
   }
 
   private void awaitNoAccount() throws InterruptedException {
-    for (int i = 0; i < 500 && accountsModel.getSelectedAccount().getValue() != null; i++) {
+    for (int i = 0; i < 500 && activity.accountsModel.getSelectedAccount().getValue() != null; i++) {
       shadowOf(Looper.getMainLooper()).idle();
       Thread.sleep(10);
     }
-    assertNull(accountsModel.getSelectedAccount().getValue());
+    assertNull(activity.accountsModel.getSelectedAccount().getValue());
     idle();
   }
 }
