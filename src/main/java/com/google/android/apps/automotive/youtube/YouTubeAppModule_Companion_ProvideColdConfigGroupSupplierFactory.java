@@ -5,6 +5,9 @@ import com.google.android.libraries.youtube.innertube.config.ColdConfigGroupSupp
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
+/**
+ * Hands on to YouTubeAppModule.Companion.provideColdConfigGroupSupplier(); the component scopes the result.
+ */
 public final class YouTubeAppModule_Companion_ProvideColdConfigGroupSupplierFactory implements Factory<ColdConfigGroupSupplier> {
   @Override
   public ColdConfigGroupSupplier get() {
@@ -20,6 +23,7 @@ public final class YouTubeAppModule_Companion_ProvideColdConfigGroupSupplierFact
   }
 
   private static final class InstanceHolder {
-    static final YouTubeAppModule_Companion_ProvideColdConfigGroupSupplierFactory INSTANCE = new YouTubeAppModule_Companion_ProvideColdConfigGroupSupplierFactory();
+    static final YouTubeAppModule_Companion_ProvideColdConfigGroupSupplierFactory INSTANCE =
+        new YouTubeAppModule_Companion_ProvideColdConfigGroupSupplierFactory();
   }
 }
