@@ -1,97 +1,115 @@
-// Generated-style protobuf-lite classes for youtube.client.mediaservices.GetSessionExtras; written from the callers and the
-// Kotlin DSL beside them, which name every field (the first commit lacks this file).
+// Message classes of youtube.client.mediaservices, in the generated style, from the fields that
+// their Kotlin DSL files and callers use; field numbers follow the order of the DSL fields.
 package youtube.client.mediaservices;
+
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+import java.util.Collections;
+import java.util.List;
 
 public final class GetSessionExtras {
   private GetSessionExtras() {}
   public static void registerAllExtensions(
-      com.google.protobuf.ExtensionRegistryLite registry) {
+      ExtensionRegistryLite registry) {
   }
-
   public interface GetSessionExtrasRequestOrBuilder extends
-      com.google.protobuf.MessageLiteOrBuilder {
+      // @@protoc_insertion_point(interface_extends:youtube.client.mediaservices.GetSessionExtrasRequest)
+      MessageLiteOrBuilder {
   }
-  public static final class GetSessionExtrasRequest extends
-      com.google.protobuf.GeneratedMessageLite<
+  /**
+   * Protobuf type {@code youtube.client.mediaservices.GetSessionExtrasRequest}
+   */
+  public  static final class GetSessionExtrasRequest extends
+      GeneratedMessageLite<
           GetSessionExtrasRequest, GetSessionExtrasRequest.Builder> implements
+      // @@protoc_insertion_point(message_implements:youtube.client.mediaservices.GetSessionExtrasRequest)
       GetSessionExtrasRequestOrBuilder {
     private GetSessionExtrasRequest() {
+      
     }
-
     public static GetSessionExtrasRequest parseFrom(
-        java.nio.ByteBuffer data)
-        throws com.google.protobuf.InvalidProtocolBufferException {
-      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        ByteBuffer data)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static GetSessionExtrasRequest parseFrom(
-        java.nio.ByteBuffer data,
-        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-        throws com.google.protobuf.InvalidProtocolBufferException {
-      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        ByteBuffer data,
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static GetSessionExtrasRequest parseFrom(
-        com.google.protobuf.ByteString data)
-        throws com.google.protobuf.InvalidProtocolBufferException {
-      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        ByteString data)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static GetSessionExtrasRequest parseFrom(
-        com.google.protobuf.ByteString data,
-        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-        throws com.google.protobuf.InvalidProtocolBufferException {
-      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        ByteString data,
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static GetSessionExtrasRequest parseFrom(
         byte[] data)
-        throws com.google.protobuf.InvalidProtocolBufferException {
-      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static GetSessionExtrasRequest parseFrom(
         byte[] data,
-        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-        throws com.google.protobuf.InvalidProtocolBufferException {
-      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static GetSessionExtrasRequest parseFrom(
-        java.io.InputStream input)
-        throws java.io.IOException {
-      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        InputStream input)
+        throws IOException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static GetSessionExtrasRequest parseFrom(
-        java.io.InputStream input,
-        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-        throws java.io.IOException {
-      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        InputStream input,
+        ExtensionRegistryLite extensionRegistry)
+        throws IOException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
-    public static GetSessionExtrasRequest parseDelimitedFrom(
-        java.io.InputStream input)
-        throws java.io.IOException {
+    public static GetSessionExtrasRequest parseDelimitedFrom(InputStream input)
+        throws IOException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static GetSessionExtrasRequest parseDelimitedFrom(
-        java.io.InputStream input,
-        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-        throws java.io.IOException {
+        InputStream input,
+        ExtensionRegistryLite extensionRegistry)
+        throws IOException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static GetSessionExtrasRequest parseFrom(
-        com.google.protobuf.CodedInputStream input)
-        throws java.io.IOException {
-      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        CodedInputStream input)
+        throws IOException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static GetSessionExtrasRequest parseFrom(
-        com.google.protobuf.CodedInputStream input,
-        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-        throws java.io.IOException {
-      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
+        throws IOException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -102,19 +120,27 @@ public final class GetSessionExtras {
       return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
+    /**
+     * Protobuf type {@code youtube.client.mediaservices.GetSessionExtrasRequest}
+     */
     public static final class Builder extends
-        com.google.protobuf.GeneratedMessageLite.Builder<
+        GeneratedMessageLite.Builder<
           GetSessionExtrasRequest, Builder> implements
+        // @@protoc_insertion_point(builder_implements:youtube.client.mediaservices.GetSessionExtrasRequest)
         GetSessionExtrasRequestOrBuilder {
+      // Construct using youtube.client.mediaservices.GetSessionExtras.GetSessionExtrasRequest.newBuilder()
       private Builder() {
         super(DEFAULT_INSTANCE);
       }
+
+
+      // @@protoc_insertion_point(builder_scope:youtube.client.mediaservices.GetSessionExtrasRequest)
     }
-    @java.lang.Override
-    @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
-    protected final java.lang.Object dynamicMethod(
-        com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
-        java.lang.Object arg0, java.lang.Object arg1) {
+    @Override
+    @SuppressWarnings({"unchecked", "fallthrough"})
+    protected final Object dynamicMethod(
+        MethodToInvoke method,
+        Object arg0, Object arg1) {
       switch (method) {
         case NEW_MUTABLE_INSTANCE: {
           return new GetSessionExtrasRequest();
@@ -123,9 +149,9 @@ public final class GetSessionExtras {
           return new Builder();
         }
         case BUILD_MESSAGE_INFO: {
-            java.lang.Object[] objects = new java.lang.Object[] {
-            };
-            java.lang.String info =
+            Object[] objects = new Object[] {
+          };
+            String info =
                 "\u0004\u0000";
             return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
@@ -133,7 +159,7 @@ public final class GetSessionExtras {
           return DEFAULT_INSTANCE;
         }
         case GET_PARSER: {
-          com.google.protobuf.Parser<GetSessionExtrasRequest> parser = PARSER;
+          Parser<GetSessionExtrasRequest> parser = PARSER;
           if (parser == null) {
             synchronized (GetSessionExtrasRequest.class) {
               parser = PARSER;
@@ -146,13 +172,13 @@ public final class GetSessionExtras {
             }
           }
           return parser;
-        }
-        case GET_MEMOIZED_IS_INITIALIZED: {
-          return (byte) 1;
-        }
-        case SET_MEMOIZED_IS_INITIALIZED: {
-          return null;
-        }
+      }
+      case GET_MEMOIZED_IS_INITIALIZED: {
+        return (byte) 1;
+      }
+      case SET_MEMOIZED_IS_INITIALIZED: {
+        return null;
+      }
       }
       throw new UnsupportedOperationException();
     }
@@ -165,7 +191,7 @@ public final class GetSessionExtras {
       // New instances are implicitly immutable so no need to make
       // immutable.
       DEFAULT_INSTANCE = defaultInstance;
-      com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
+      GeneratedMessageLite.registerDefaultInstance(
         GetSessionExtrasRequest.class, defaultInstance);
     }
 
@@ -173,130 +199,154 @@ public final class GetSessionExtras {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile com.google.protobuf.Parser<GetSessionExtrasRequest> PARSER;
+    private static volatile Parser<GetSessionExtrasRequest> PARSER;
 
-    public static com.google.protobuf.Parser<GetSessionExtrasRequest> parser() {
+    public static Parser<GetSessionExtrasRequest> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
 
   public interface GetSessionExtrasResponseOrBuilder extends
-      com.google.protobuf.MessageLiteOrBuilder {
-
+      // @@protoc_insertion_point(interface_extends:youtube.client.mediaservices.GetSessionExtrasResponse)
+      MessageLiteOrBuilder {
+    /**
+     * <code>Bundle extras = 1;</code>
+     */
     boolean hasExtras();
+    /**
+     * <code>Bundle extras = 1;</code>
+     */
     BundleOuterClass.Bundle getExtras();
   }
-  public static final class GetSessionExtrasResponse extends
-      com.google.protobuf.GeneratedMessageLite<
+  /**
+   * Protobuf type {@code youtube.client.mediaservices.GetSessionExtrasResponse}
+   */
+  public  static final class GetSessionExtrasResponse extends
+      GeneratedMessageLite<
           GetSessionExtrasResponse, GetSessionExtrasResponse.Builder> implements
+      // @@protoc_insertion_point(message_implements:youtube.client.mediaservices.GetSessionExtrasResponse)
       GetSessionExtrasResponseOrBuilder {
     private GetSessionExtrasResponse() {
+      
     }
     private int bitField0_;
     public static final int EXTRAS_FIELD_NUMBER = 1;
     private BundleOuterClass.Bundle extras_;
-    @java.lang.Override
+    /**
+     * <code>Bundle extras = 1;</code>
+     */
+    @Override
     public boolean hasExtras() {
       return ((bitField0_ & 0x00000001) != 0);
     }
-    @java.lang.Override
+    /**
+     * <code>Bundle extras = 1;</code>
+     */
+    @Override
     public BundleOuterClass.Bundle getExtras() {
       return extras_ == null ? BundleOuterClass.Bundle.getDefaultInstance() : extras_;
     }
+    /**
+     * <code>Bundle extras = 1;</code>
+     */
     private void setExtras(BundleOuterClass.Bundle value) {
       value.getClass();
-      extras_ = value;
+    extras_ = value;
       bitField0_ |= 0x00000001;
     }
+    /**
+     * <code>Bundle extras = 1;</code>
+     */
     private void mergeExtras(BundleOuterClass.Bundle value) {
       value.getClass();
-      if (extras_ != null &&
-          extras_ != BundleOuterClass.Bundle.getDefaultInstance()) {
-        extras_ =
-          BundleOuterClass.Bundle.newBuilder(extras_).mergeFrom(value).buildPartial();
-      } else {
-        extras_ = value;
-      }
+    if (extras_ != null &&
+        extras_ != BundleOuterClass.Bundle.getDefaultInstance()) {
+      extras_ =
+        BundleOuterClass.Bundle.newBuilder(extras_).mergeFrom(value).buildPartial();
+    } else {
+      extras_ = value;
+    }
       bitField0_ |= 0x00000001;
     }
+    /**
+     * <code>Bundle extras = 1;</code>
+     */
     private void clearExtras() {  extras_ = null;
       bitField0_ = (bitField0_ & ~0x00000001);
     }
-
     public static GetSessionExtrasResponse parseFrom(
-        java.nio.ByteBuffer data)
-        throws com.google.protobuf.InvalidProtocolBufferException {
-      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        ByteBuffer data)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static GetSessionExtrasResponse parseFrom(
-        java.nio.ByteBuffer data,
-        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-        throws com.google.protobuf.InvalidProtocolBufferException {
-      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        ByteBuffer data,
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static GetSessionExtrasResponse parseFrom(
-        com.google.protobuf.ByteString data)
-        throws com.google.protobuf.InvalidProtocolBufferException {
-      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        ByteString data)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static GetSessionExtrasResponse parseFrom(
-        com.google.protobuf.ByteString data,
-        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-        throws com.google.protobuf.InvalidProtocolBufferException {
-      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        ByteString data,
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static GetSessionExtrasResponse parseFrom(
         byte[] data)
-        throws com.google.protobuf.InvalidProtocolBufferException {
-      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static GetSessionExtrasResponse parseFrom(
         byte[] data,
-        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-        throws com.google.protobuf.InvalidProtocolBufferException {
-      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static GetSessionExtrasResponse parseFrom(
-        java.io.InputStream input)
-        throws java.io.IOException {
-      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        InputStream input)
+        throws IOException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static GetSessionExtrasResponse parseFrom(
-        java.io.InputStream input,
-        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-        throws java.io.IOException {
-      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        InputStream input,
+        ExtensionRegistryLite extensionRegistry)
+        throws IOException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
-    public static GetSessionExtrasResponse parseDelimitedFrom(
-        java.io.InputStream input)
-        throws java.io.IOException {
+    public static GetSessionExtrasResponse parseDelimitedFrom(InputStream input)
+        throws IOException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static GetSessionExtrasResponse parseDelimitedFrom(
-        java.io.InputStream input,
-        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-        throws java.io.IOException {
+        InputStream input,
+        ExtensionRegistryLite extensionRegistry)
+        throws IOException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static GetSessionExtrasResponse parseFrom(
-        com.google.protobuf.CodedInputStream input)
-        throws java.io.IOException {
-      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        CodedInputStream input)
+        throws IOException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static GetSessionExtrasResponse parseFrom(
-        com.google.protobuf.CodedInputStream input,
-        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-        throws java.io.IOException {
-      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
+        throws IOException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -307,48 +357,73 @@ public final class GetSessionExtras {
       return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
+    /**
+     * Protobuf type {@code youtube.client.mediaservices.GetSessionExtrasResponse}
+     */
     public static final class Builder extends
-        com.google.protobuf.GeneratedMessageLite.Builder<
+        GeneratedMessageLite.Builder<
           GetSessionExtrasResponse, Builder> implements
+        // @@protoc_insertion_point(builder_implements:youtube.client.mediaservices.GetSessionExtrasResponse)
         GetSessionExtrasResponseOrBuilder {
+      // Construct using youtube.client.mediaservices.GetSessionExtras.GetSessionExtrasResponse.newBuilder()
       private Builder() {
         super(DEFAULT_INSTANCE);
       }
-      @java.lang.Override
+
+    /**
+     * <code>Bundle extras = 1;</code>
+     */
+      @Override
       public boolean hasExtras() {
         return instance.hasExtras();
       }
-      @java.lang.Override
+    /**
+     * <code>Bundle extras = 1;</code>
+     */
+      @Override
       public BundleOuterClass.Bundle getExtras() {
         return instance.getExtras();
       }
+    /**
+     * <code>Bundle extras = 1;</code>
+     */
       public Builder setExtras(BundleOuterClass.Bundle value) {
         copyOnWrite();
         instance.setExtras(value);
         return this;
-      }
+        }
+    /**
+     * <code>Bundle extras = 1;</code>
+     */
       public Builder setExtras(
           BundleOuterClass.Bundle.Builder builderForValue) {
         copyOnWrite();
         instance.setExtras(builderForValue.build());
         return this;
       }
+    /**
+     * <code>Bundle extras = 1;</code>
+     */
       public Builder mergeExtras(BundleOuterClass.Bundle value) {
         copyOnWrite();
         instance.mergeExtras(value);
         return this;
       }
-      public Builder clearExtras() {
-        copyOnWrite();
+    /**
+     * <code>Bundle extras = 1;</code>
+     */
+      public Builder clearExtras() {  copyOnWrite();
         instance.clearExtras();
         return this;
       }
+
+      // @@protoc_insertion_point(builder_scope:youtube.client.mediaservices.GetSessionExtrasResponse)
     }
-    @java.lang.Override
-    @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
-    protected final java.lang.Object dynamicMethod(
-        com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
-        java.lang.Object arg0, java.lang.Object arg1) {
+    @Override
+    @SuppressWarnings({"unchecked", "fallthrough"})
+    protected final Object dynamicMethod(
+        MethodToInvoke method,
+        Object arg0, Object arg1) {
       switch (method) {
         case NEW_MUTABLE_INSTANCE: {
           return new GetSessionExtrasResponse();
@@ -357,11 +432,11 @@ public final class GetSessionExtras {
           return new Builder();
         }
         case BUILD_MESSAGE_INFO: {
-            java.lang.Object[] objects = new java.lang.Object[] {
-              "bitField0_",
-              "extras_",
-            };
-            java.lang.String info =
+            Object[] objects = new Object[] {
+            "bitField0_",
+            "extras_",
+          };
+            String info =
                 "\u0004\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1009\u0000";
             return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
@@ -369,7 +444,7 @@ public final class GetSessionExtras {
           return DEFAULT_INSTANCE;
         }
         case GET_PARSER: {
-          com.google.protobuf.Parser<GetSessionExtrasResponse> parser = PARSER;
+          Parser<GetSessionExtrasResponse> parser = PARSER;
           if (parser == null) {
             synchronized (GetSessionExtrasResponse.class) {
               parser = PARSER;
@@ -382,13 +457,13 @@ public final class GetSessionExtras {
             }
           }
           return parser;
-        }
-        case GET_MEMOIZED_IS_INITIALIZED: {
-          return (byte) 1;
-        }
-        case SET_MEMOIZED_IS_INITIALIZED: {
-          return null;
-        }
+      }
+      case GET_MEMOIZED_IS_INITIALIZED: {
+        return (byte) 1;
+      }
+      case SET_MEMOIZED_IS_INITIALIZED: {
+        return null;
+      }
       }
       throw new UnsupportedOperationException();
     }
@@ -401,7 +476,7 @@ public final class GetSessionExtras {
       // New instances are implicitly immutable so no need to make
       // immutable.
       DEFAULT_INSTANCE = defaultInstance;
-      com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
+      GeneratedMessageLite.registerDefaultInstance(
         GetSessionExtrasResponse.class, defaultInstance);
     }
 
@@ -409,14 +484,16 @@ public final class GetSessionExtras {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile com.google.protobuf.Parser<GetSessionExtrasResponse> PARSER;
+    private static volatile Parser<GetSessionExtrasResponse> PARSER;
 
-    public static com.google.protobuf.Parser<GetSessionExtrasResponse> parser() {
+    public static Parser<GetSessionExtrasResponse> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
 
 
+  static {
+  }
 
   // @@protoc_insertion_point(outer_class_scope)
 }

@@ -1,143 +1,187 @@
-// Generated-style protobuf-lite classes for youtube.client.mediaservices.PlayerCommandsOuterClass; written from the callers and the
-// Kotlin DSL beside them, which name every field (the first commit lacks this file).
+// Message classes of youtube.client.mediaservices, in the generated style, from the fields that
+// their Kotlin DSL files and callers use; field numbers follow the order of the DSL fields.
 package youtube.client.mediaservices;
+
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+import java.util.Collections;
+import java.util.List;
 
 public final class PlayerCommandsOuterClass {
   private PlayerCommandsOuterClass() {}
   public static void registerAllExtensions(
-      com.google.protobuf.ExtensionRegistryLite registry) {
+      ExtensionRegistryLite registry) {
   }
-
   public interface PlayerCommandsOrBuilder extends
-      com.google.protobuf.MessageLiteOrBuilder {
-
-    java.util.List<java.lang.Integer> getCommandsList();
+      // @@protoc_insertion_point(interface_extends:youtube.client.mediaservices.PlayerCommands)
+      MessageLiteOrBuilder {
+    /**
+     * <code>repeated int32 commands = 1;</code>
+     */
+    List<Integer> getCommandsList();
+    /**
+     * <code>repeated int32 commands = 1;</code>
+     */
     int getCommandsCount();
+    /**
+     * <code>repeated int32 commands = 1;</code>
+     */
     int getCommands(int index);
   }
-  public static final class PlayerCommands extends
-      com.google.protobuf.GeneratedMessageLite<
+  /**
+   * Protobuf type {@code youtube.client.mediaservices.PlayerCommands}
+   */
+  public  static final class PlayerCommands extends
+      GeneratedMessageLite<
           PlayerCommands, PlayerCommands.Builder> implements
+      // @@protoc_insertion_point(message_implements:youtube.client.mediaservices.PlayerCommands)
       PlayerCommandsOrBuilder {
     private PlayerCommands() {
       commands_ = emptyIntList();
     }
     public static final int COMMANDS_FIELD_NUMBER = 1;
-    private com.google.protobuf.Internal.IntList commands_;
-    @java.lang.Override
-    public java.util.List<java.lang.Integer>
-        getCommandsList() {
+    private Internal.IntList commands_;
+    /**
+     * <code>repeated int32 commands = 1;</code>
+     */
+    @Override
+    public List<Integer> getCommandsList() {
       return commands_;
     }
-    @java.lang.Override
+    /**
+     * <code>repeated int32 commands = 1;</code>
+     */
+    @Override
     public int getCommandsCount() {
       return commands_.size();
     }
-    @java.lang.Override
+    /**
+     * <code>repeated int32 commands = 1;</code>
+     */
+    @Override
     public int getCommands(int index) {
       return commands_.getInt(index);
     }
-    private int commandsMemoizedSerializedSize = -1;
     private void ensureCommandsIsMutable() {
-      com.google.protobuf.Internal.IntList tmp = commands_;
+      Internal.IntList tmp = commands_;
       if (!tmp.isModifiable()) {
         commands_ =
-            com.google.protobuf.GeneratedMessageLite.mutableCopy(tmp);
+            GeneratedMessageLite.mutableCopy(tmp);
        }
     }
+    /**
+     * <code>repeated int32 commands = 1;</code>
+     */
     private void setCommands(
         int index, int value) {
       ensureCommandsIsMutable();
       commands_.setInt(index, value);
     }
+    /**
+     * <code>repeated int32 commands = 1;</code>
+     */
     private void addCommands(int value) {
       ensureCommandsIsMutable();
       commands_.addInt(value);
     }
+    /**
+     * <code>repeated int32 commands = 1;</code>
+     */
     private void addAllCommands(
-        java.lang.Iterable<? extends java.lang.Integer> values) {
+        Iterable<? extends Integer> values) {
       ensureCommandsIsMutable();
-      com.google.protobuf.AbstractMessageLite.addAll(
+      AbstractMessageLite.addAll(
           values, commands_);
     }
+    /**
+     * <code>repeated int32 commands = 1;</code>
+     */
     private void clearCommands() {
       commands_ = emptyIntList();
     }
-
     public static PlayerCommands parseFrom(
-        java.nio.ByteBuffer data)
-        throws com.google.protobuf.InvalidProtocolBufferException {
-      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        ByteBuffer data)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static PlayerCommands parseFrom(
-        java.nio.ByteBuffer data,
-        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-        throws com.google.protobuf.InvalidProtocolBufferException {
-      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        ByteBuffer data,
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static PlayerCommands parseFrom(
-        com.google.protobuf.ByteString data)
-        throws com.google.protobuf.InvalidProtocolBufferException {
-      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        ByteString data)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static PlayerCommands parseFrom(
-        com.google.protobuf.ByteString data,
-        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-        throws com.google.protobuf.InvalidProtocolBufferException {
-      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        ByteString data,
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static PlayerCommands parseFrom(
         byte[] data)
-        throws com.google.protobuf.InvalidProtocolBufferException {
-      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static PlayerCommands parseFrom(
         byte[] data,
-        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-        throws com.google.protobuf.InvalidProtocolBufferException {
-      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static PlayerCommands parseFrom(
-        java.io.InputStream input)
-        throws java.io.IOException {
-      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        InputStream input)
+        throws IOException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static PlayerCommands parseFrom(
-        java.io.InputStream input,
-        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-        throws java.io.IOException {
-      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        InputStream input,
+        ExtensionRegistryLite extensionRegistry)
+        throws IOException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
-    public static PlayerCommands parseDelimitedFrom(
-        java.io.InputStream input)
-        throws java.io.IOException {
+    public static PlayerCommands parseDelimitedFrom(InputStream input)
+        throws IOException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static PlayerCommands parseDelimitedFrom(
-        java.io.InputStream input,
-        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-        throws java.io.IOException {
+        InputStream input,
+        ExtensionRegistryLite extensionRegistry)
+        throws IOException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static PlayerCommands parseFrom(
-        com.google.protobuf.CodedInputStream input)
-        throws java.io.IOException {
-      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        CodedInputStream input)
+        throws IOException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static PlayerCommands parseFrom(
-        com.google.protobuf.CodedInputStream input,
-        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-        throws java.io.IOException {
-      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
+        throws IOException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -148,55 +192,84 @@ public final class PlayerCommandsOuterClass {
       return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
+    /**
+     * Protobuf type {@code youtube.client.mediaservices.PlayerCommands}
+     */
     public static final class Builder extends
-        com.google.protobuf.GeneratedMessageLite.Builder<
+        GeneratedMessageLite.Builder<
           PlayerCommands, Builder> implements
+        // @@protoc_insertion_point(builder_implements:youtube.client.mediaservices.PlayerCommands)
         PlayerCommandsOrBuilder {
+      // Construct using youtube.client.mediaservices.PlayerCommandsOuterClass.PlayerCommands.newBuilder()
       private Builder() {
         super(DEFAULT_INSTANCE);
       }
-      @java.lang.Override
-      public java.util.List<java.lang.Integer>
+
+    /**
+     * <code>repeated int32 commands = 1;</code>
+     */
+      @Override
+      public List<Integer>
           getCommandsList() {
-        return java.util.Collections.unmodifiableList(
+        return Collections.unmodifiableList(
             instance.getCommandsList());
       }
-      @java.lang.Override
+    /**
+     * <code>repeated int32 commands = 1;</code>
+     */
+      @Override
       public int getCommandsCount() {
         return instance.getCommandsCount();
       }
-      @java.lang.Override
+    /**
+     * <code>repeated int32 commands = 1;</code>
+     */
+      @Override
       public int getCommands(int index) {
         return instance.getCommands(index);
       }
+    /**
+     * <code>repeated int32 commands = 1;</code>
+     */
       public Builder setCommands(
           int index, int value) {
         copyOnWrite();
         instance.setCommands(index, value);
         return this;
       }
+    /**
+     * <code>repeated int32 commands = 1;</code>
+     */
       public Builder addCommands(int value) {
         copyOnWrite();
         instance.addCommands(value);
         return this;
       }
+    /**
+     * <code>repeated int32 commands = 1;</code>
+     */
       public Builder addAllCommands(
-          java.lang.Iterable<? extends java.lang.Integer> values) {
+          Iterable<? extends Integer> values) {
         copyOnWrite();
         instance.addAllCommands(values);
         return this;
       }
+    /**
+     * <code>repeated int32 commands = 1;</code>
+     */
       public Builder clearCommands() {
         copyOnWrite();
         instance.clearCommands();
         return this;
       }
+
+      // @@protoc_insertion_point(builder_scope:youtube.client.mediaservices.PlayerCommands)
     }
-    @java.lang.Override
-    @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
-    protected final java.lang.Object dynamicMethod(
-        com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
-        java.lang.Object arg0, java.lang.Object arg1) {
+    @Override
+    @SuppressWarnings({"unchecked", "fallthrough"})
+    protected final Object dynamicMethod(
+        MethodToInvoke method,
+        Object arg0, Object arg1) {
       switch (method) {
         case NEW_MUTABLE_INSTANCE: {
           return new PlayerCommands();
@@ -205,10 +278,10 @@ public final class PlayerCommandsOuterClass {
           return new Builder();
         }
         case BUILD_MESSAGE_INFO: {
-            java.lang.Object[] objects = new java.lang.Object[] {
-              "commands_",
-            };
-            java.lang.String info =
+            Object[] objects = new Object[] {
+            "commands_",
+          };
+            String info =
                 "\u0004\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u0027";
             return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
@@ -216,7 +289,7 @@ public final class PlayerCommandsOuterClass {
           return DEFAULT_INSTANCE;
         }
         case GET_PARSER: {
-          com.google.protobuf.Parser<PlayerCommands> parser = PARSER;
+          Parser<PlayerCommands> parser = PARSER;
           if (parser == null) {
             synchronized (PlayerCommands.class) {
               parser = PARSER;
@@ -229,13 +302,13 @@ public final class PlayerCommandsOuterClass {
             }
           }
           return parser;
-        }
-        case GET_MEMOIZED_IS_INITIALIZED: {
-          return (byte) 1;
-        }
-        case SET_MEMOIZED_IS_INITIALIZED: {
-          return null;
-        }
+      }
+      case GET_MEMOIZED_IS_INITIALIZED: {
+        return (byte) 1;
+      }
+      case SET_MEMOIZED_IS_INITIALIZED: {
+        return null;
+      }
       }
       throw new UnsupportedOperationException();
     }
@@ -248,7 +321,7 @@ public final class PlayerCommandsOuterClass {
       // New instances are implicitly immutable so no need to make
       // immutable.
       DEFAULT_INSTANCE = defaultInstance;
-      com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
+      GeneratedMessageLite.registerDefaultInstance(
         PlayerCommands.class, defaultInstance);
     }
 
@@ -256,14 +329,16 @@ public final class PlayerCommandsOuterClass {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile com.google.protobuf.Parser<PlayerCommands> PARSER;
+    private static volatile Parser<PlayerCommands> PARSER;
 
-    public static com.google.protobuf.Parser<PlayerCommands> parser() {
+    public static Parser<PlayerCommands> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
 
 
+  static {
+  }
 
   // @@protoc_insertion_point(outer_class_scope)
 }
