@@ -225,6 +225,8 @@ public final class YoutubeWebviewActivity extends Hilt_YoutubeWebviewActivity {
     if (savedInstanceState != null) {
       logger.atInfo().log("savedInstanceState is not null, restoring state.");
       webView.restoreState(savedInstanceState);
+      // The restored page talks to the app through this new WebView.
+      youTubeWebMediaSession.get().initialize(webView, launchUrl.toString());
       if (!enableYouTubeWebMediaSession) {
         updateMediaSession(webView, webView.getUrl());
       }

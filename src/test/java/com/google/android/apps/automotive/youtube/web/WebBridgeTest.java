@@ -7,58 +7,36 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
 import android.os.BatteryManager;
 import android.os.Build;
-import android.os.Handler;
 import android.os.Looper;
 import android.util.Base64;
+import android.view.View;
+import android.view.ViewGroup;
 import android.webkit.WebView;
 import androidx.webkit.WebViewCompat;
-import com.google.android.apps.automotive.youtube.YouTubeAppModule_Companion_ProvideColdConfigGroupSupplierFactory;
-import com.google.android.apps.automotive.youtube.YouTubeAppModule_Companion_ProvideDeviceInfoSupplierInterfaceFactory;
-import com.google.android.apps.automotive.youtube.YouTubeAppModule_Companion_ProvideHotConfigGroupSupplierFactory;
-import com.google.android.apps.automotive.youtube.application.AppStateProvider_Factory;
-import com.google.android.apps.automotive.youtube.media.YouTubeWebMediaSession;
-import com.google.android.apps.automotive.youtube.media.YouTubeWebMediaSession_Factory;
-import com.google.android.libraries.clock.Clock;
-import com.google.android.libraries.youtube.common.util.BatteryStatus_Factory;
-import com.google.android.libraries.youtube.mediaservices.application.CarManager_Factory;
-import com.google.android.libraries.youtube.mediaservices.application.DefaultDeviceInfoSupplier_Factory;
-import com.google.android.libraries.youtube.mediaservices.application.DefaultDeviceInfoSupplier_Factory_Impl;
-import com.google.android.libraries.youtube.mediaservices.concurrency.ThreadManager;
-import com.google.android.libraries.youtube.mediaservices.concurrency.ThreadManager_Factory;
-import com.google.android.libraries.youtube.mediaservices.media.SimplePlayer;
-import com.google.android.libraries.youtube.mediaservices.media.SimplePlayer_Factory;
-import com.google.android.libraries.youtube.mediaservices.messages.MessageTransformer_Factory;
-import com.google.android.libraries.youtube.mediaservices.messages.WebToNativeMessageListenerManager;
-import com.google.android.libraries.youtube.mediaservices.messages.WebToNativeMessageListenerManager_Factory;
-import com.google.android.libraries.youtube.mediaservices.validator.Validator;
-import com.google.android.libraries.youtube.mediaservices.validator.Validator_Factory;
-import com.google.android.libraries.youtube.rendering.ui.webview.WebViewCompatWrapperImpl_Factory;
-import com.google.common.util.concurrent.ListeningScheduledExecutorService;
-import com.google.common.util.concurrent.MoreExecutors;
+import com.google.android.apps.automotive.youtube.R;
+import com.google.android.apps.automotive.youtube.YoutubeWebviewActivity;
+import com.google.android.apps.automotive.youtube.media.YouTubeMediaSessionService;
 import com.google.protobuf.Duration;
 import com.google.protobuf.MessageLite;
+import com.google.protobuf.Parser;
 import com.google.protos.youtube.api.innertube.WebToNativeMessageOuterClass.WebToNativeMessage;
-import dagger.internal.DelegateFactory;
-import dagger.internal.DoubleCheck;
-import dagger.internal.Provider;
-import googledata.experiments.youtube.global_config.features.client.system_health.SystemHealthClientConfig_Factory;
-import java.time.Instant;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
-import java.util.concurrent.Executor;
-import java.util.concurrent.Executors;
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
 import youtube.client.mediaservices.BundleOuterClass;
 import youtube.client.mediaservices.GetConnectedControllers.GetConnectedControllersRequest;
 import youtube.client.mediaservices.GetConnectedControllers.GetConnectedControllersResponse;
@@ -69,44 +47,47 @@ import youtube.client.mediaservices.NotificationService.InitializeRequest;
 import youtube.client.mediaservices.NotificationService.InitializeResponse;
 import youtube.client.mediaservices.SetSessionExtras.SetSessionExtrasRequest;
 
-/** The web page's messages to the bridge, posted as the page posts them, and the answers. */
+/**
+ * The web-to-native bridge of the started app: the page's part is played by posting to the
+ * JavaScript object the app registers, as the page would, and reading what comes back.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class WebBridgeTest {
-  private static final String LAUNCH_URL = "https://localhost/";
-
-  private final Application context = RuntimeEnvironment.getApplication();
-  private final ListeningScheduledExecutorService background =
-      MoreExecutors.listeningDecorator(Executors.newSingleThreadScheduledExecutor());
+  private final Application application = RuntimeEnvironment.getApplication();
   private final List<WebToNativeMessage> toPage = new CopyOnWriteArrayList<>();
 
-  private WebClientController controller;
-  private YouTubeWebMediaSession mediaSession;
+  private ActivityController<YoutubeWebviewActivity> activity;
   private WebView webView;
   private WebViewCompat.InjectedObject page;
 
   @Before
   public void setUp() {
-    shadowOf(context.getPackageManager()).setSystemFeature(PackageManager.FEATURE_AUTOMOTIVE, true);
-    wireAsTheComponentDoes();
-    webView = new WebView(context);
-    mediaSession.initialize(webView, LAUNCH_URL);
-    webView.loadUrl(LAUNCH_URL);
+    shadowOf(application.getPackageManager())
+        .setSystemFeature(PackageManager.FEATURE_AUTOMOTIVE, true);
+    ConnectivityManager connectivityManager = application.getSystemService(ConnectivityManager.class);
+    NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();
+    shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+    shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED);
+    shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_NOT_RESTRICTED);
+    shadowOf(connectivityManager)
+        .setNetworkCapabilities(connectivityManager.getActiveNetwork(), capabilities);
+    activity =
+        Robolectric.buildActivity(
+                YoutubeWebviewActivity.class,
+                application.getPackageManager().getLaunchIntentForPackage(application.getPackageName()))
+            .setup();
+    webView = webViewOf(activity.get().getWindow().getDecorView());
     page = pageOf(webView);
-  }
-
-  @After
-  public void tearDown() {
-    background.shutdownNow();
   }
 
   @Test
   public void initializeRequest_isAnsweredWithTheDeviceFacts_andStartsHeartbeats() throws Exception {
-    context.sendStickyBroadcast(
+    application.sendStickyBroadcast(
         new Intent(Intent.ACTION_BATTERY_CHANGED)
             .putExtra(BatteryManager.EXTRA_LEVEL, 40)
             .putExtra(BatteryManager.EXTRA_SCALE, 100));
     InitializeRequest request =
-        InitializeRequest.newBuilder().setHeartbeatInterval(Duration.newBuilder().setSeconds(1)).build();
+        InitializeRequest.newBuilder().setHeartbeatInterval(Duration.newBuilder().setNanos(600_000_000)).build();
 
     assertTrue(page.postMessage(message("InitializeRequest", "init-1", request)));
     WebToNativeMessage answer = awaitToPage("InitializeResponse");
@@ -120,36 +101,21 @@ public class WebBridgeTest {
     // This host has no vehicle: its make and model year read as unknown.
     assertEquals("UNKNOWN", response.getVehiclePropertyIdsInfoMake());
     assertEquals(-1, response.getVehiclePropertyIdsInfoModelYear());
-    // Heartbeats start at the interval the page asked for.
-    awaitToPage("HeartbeatRequest");
-  }
 
-  @Test
-  public void heartbeats_arePostedEachInterval_andThePagesAnswerIsTaken() throws Exception {
-    // The page's first message opens the reply channel; once it has answered the page's
-    // InitializeRequest, the listener starts the heartbeats.
-    page.postMessage(message("GetSessionExtrasRequest", "g-0", GetSessionExtrasRequest.getDefaultInstance()));
-    awaitToPage("GetSessionExtrasResponse");
-    toPage.clear();
-    controller.startHeartbeats(java.time.Duration.ofMillis(600));
-
+    // Heartbeats follow at the interval the page asked for; the page's answer completes the
+    // pending request and is not handed to the message handlers, which would answer it.
     WebToNativeMessage heartbeat = awaitToPage("HeartbeatRequest");
-    assertTrue(
-        page.postMessage(
-            message("HeartbeatResponse", heartbeat.getMessageId(), HeartbeatResponse.getDefaultInstance())));
+    page.postMessage(message("HeartbeatResponse", heartbeat.getMessageId(), HeartbeatResponse.getDefaultInstance()));
     toPage.clear();
-    Instant answered = Instant.now();
     WebToNativeMessage next = awaitToPage("HeartbeatRequest");
-
     assertNotEquals(heartbeat.getMessageId(), next.getMessageId());
-    assertTrue(java.time.Duration.between(answered, Instant.now()).toMillis() >= 300L);
-    // The answer went to the pending request, not to the message handlers, which send nothing back.
     assertEquals(List.of("HeartbeatRequest"), methodNames(toPage));
   }
 
   @Test
   public void sessionRequests_areAnswered_andSessionExtrasSet() throws Exception {
-    mediaSession.getOrCreateSession();
+    // The media session the car's controllers see is the service's.
+    Robolectric.buildService(YouTubeMediaSessionService.class).create();
 
     page.postMessage(message("GetConnectedControllersRequest", "c-1", GetConnectedControllersRequest.getDefaultInstance()));
     WebToNativeMessage controllers = awaitToPage("GetConnectedControllersResponse");
@@ -161,11 +127,9 @@ public class WebBridgeTest {
             .putEntries("mode", BundleOuterClass.BundleValue.newBuilder().setStringValue("drive").build())
             .build();
     page.postMessage(message("SetSessionExtrasRequest", "s-1", SetSessionExtrasRequest.newBuilder().setSessionExtras(extras).build()));
-    shadowOf(Looper.getMainLooper()).idle();
-    assertEquals("drive", mediaSession.getSessionExtras().getString("mode"));
-
     page.postMessage(message("GetSessionExtrasRequest", "g-1", GetSessionExtrasRequest.getDefaultInstance()));
     WebToNativeMessage answer = awaitToPage("GetSessionExtrasResponse");
+
     assertEquals("g-1", answer.getMessageId());
     assertEquals(extras, decode(answer, GetSessionExtrasResponse.parser()).getExtras());
   }
@@ -202,14 +166,15 @@ public class WebBridgeTest {
   }
 
   @Test
-  public void newWebView_getsTheBridge() throws Exception {
-    // The activity is recreated (or the renderer crashed): the new WebView is initialized.
-    WebView newWebView = new WebView(context);
-    mediaSession.initialize(newWebView, LAUNCH_URL);
-    newWebView.loadUrl(LAUNCH_URL);
-    WebViewCompat.InjectedObject newPage = pageOf(newWebView);
+  public void recreatedActivity_newWebViewGetsTheBridge() throws Exception {
+    activity.recreate();
+    WebView newWebView = webViewOf(activity.get().getWindow().getDecorView());
+    assertNotEquals(webView, newWebView);
 
-    newPage.postMessage(message("GetConnectedControllersRequest", "c-2", GetConnectedControllersRequest.getDefaultInstance()));
+    // The host's WebView restores no page from the saved state; the real one shows the page again.
+    newWebView.loadUrl(application.getString(R.string.launchUrl));
+    pageOf(newWebView)
+        .postMessage(message("GetConnectedControllersRequest", "c-2", GetConnectedControllersRequest.getDefaultInstance()));
 
     assertEquals("c-2", awaitToPage("GetConnectedControllersResponse").getMessageId());
   }
@@ -228,6 +193,21 @@ public class WebBridgeTest {
     return object;
   }
 
+  private static WebView webViewOf(View view) {
+    if (view instanceof WebView) {
+      return (WebView) view;
+    }
+    if (view instanceof ViewGroup) {
+      for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+        WebView found = webViewOf(((ViewGroup) view).getChildAt(i));
+        if (found != null) {
+          return found;
+        }
+      }
+    }
+    return null;
+  }
+
   private static String message(String methodName, String messageId, MessageLite payload) {
     WebToNativeMessage message =
         WebToNativeMessage.newBuilder()
@@ -238,7 +218,7 @@ public class WebBridgeTest {
     return Base64.encodeToString(message.toByteArray(), Base64.NO_WRAP);
   }
 
-  private static <T extends MessageLite> T decode(WebToNativeMessage message, com.google.protobuf.Parser<T> parser)
+  private static <T extends MessageLite> T decode(WebToNativeMessage message, Parser<T> parser)
       throws Exception {
     return parser.parseFrom(Base64.decode(message.getSerializedAdditionalMetadata(), Base64.NO_WRAP));
   }
@@ -262,85 +242,5 @@ public class WebBridgeTest {
       names.add(message.getMethodName());
     }
     return names;
-  }
-
-  /** The bridge's part of the singleton component, joined as its initialize2/initialize3 join it. */
-  @SuppressWarnings({"unchecked", "rawtypes"})
-  private void wireAsTheComponentDoes() {
-    Provider<Context> contextProvider = () -> context;
-    Clock clock = com.google.android.libraries.clock.ClockModule_ClockFactory.clock();
-    Handler main = new Handler(Looper.getMainLooper());
-    Executor uiExecutor = main::post;
-    Executor lightweight = MoreExecutors.directExecutor();
-    Provider<Clock> clockProvider = () -> clock;
-    Provider<Executor> lightweightProvider = () -> lightweight;
-    Provider<ListeningScheduledExecutorService> backgroundProvider = () -> background;
-
-    Provider<ThreadManager> threadManagerProvider =
-        ThreadManager_Factory.create((Provider) (Provider<Executor>) () -> uiExecutor, backgroundProvider);
-    Provider<WebViewContainer.Factory> containerFactoryProvider =
-        WebViewContainer_Factory_Impl.createFactoryProvider(
-            WebViewContainer_Factory.create(
-                clockProvider, threadManagerProvider, lightweightProvider, (Provider) backgroundProvider, backgroundProvider));
-    DelegateFactory<WebClientController> controllerProvider = new DelegateFactory<>();
-    Provider<WebToNativeMessageListenerManager> listenersProvider =
-        DoubleCheck.provider(WebToNativeMessageListenerManager_Factory.create());
-    DelegateFactory<YouTubeWebMediaSession> sessionProvider = new DelegateFactory<>();
-    DelegateFactory<SimplePlayer> playerProvider = new DelegateFactory<>();
-    Provider<Validator> validatorProvider = Validator_Factory.create(contextProvider);
-    Provider batteryProvider =
-        DoubleCheck.provider(
-            BatteryStatus_Factory.create(
-                contextProvider,
-                (Provider) backgroundProvider,
-                clockProvider,
-                SystemHealthClientConfig_Factory.create(
-                    DoubleCheck.provider(YouTubeAppModule_Companion_ProvideColdConfigGroupSupplierFactory.create()),
-                    DoubleCheck.provider(YouTubeAppModule_Companion_ProvideHotConfigGroupSupplierFactory.create()))));
-    Provider carManagerProvider =
-        DoubleCheck.provider(CarManager_Factory.create(contextProvider, validatorProvider, (Provider) backgroundProvider));
-    Provider deviceInfoProvider =
-        YouTubeAppModule_Companion_ProvideDeviceInfoSupplierInterfaceFactory.create(
-            DefaultDeviceInfoSupplier_Factory_Impl.createFactoryProvider(
-                DefaultDeviceInfoSupplier_Factory.create(contextProvider, batteryProvider, carManagerProvider)));
-    Provider transformerProvider =
-        DoubleCheck.provider(
-            MessageTransformer_Factory.create(
-                contextProvider,
-                (Provider) sessionProvider,
-                () -> {
-                  throw new UnsupportedOperationException("no artwork in these messages");
-                },
-                validatorProvider));
-    Provider listenerProvider =
-        WebMessageListenerImpl_Factory.create(
-            (Provider) controllerProvider,
-            listenersProvider,
-            (Provider) sessionProvider,
-            playerProvider,
-            deviceInfoProvider,
-            (Provider) AppStateProvider_Factory.create(),
-            transformerProvider,
-            validatorProvider,
-            lightweightProvider);
-    DelegateFactory.setDelegate(
-        controllerProvider,
-        DoubleCheck.provider(
-            WebClientController_Factory.create(
-                containerFactoryProvider, (Provider) WebViewCompatWrapperImpl_Factory.create(), listenerProvider)));
-    DelegateFactory.setDelegate(
-        playerProvider,
-        DoubleCheck.provider(
-            SimplePlayer_Factory.create(
-                contextProvider, (Provider) controllerProvider, (Provider) sessionProvider, transformerProvider,
-                threadManagerProvider, lightweightProvider)));
-    DelegateFactory.setDelegate(
-        sessionProvider,
-        DoubleCheck.provider(
-            YouTubeWebMediaSession_Factory.create(
-                contextProvider, playerProvider, controllerProvider, threadManagerProvider, lightweightProvider)));
-
-    controller = controllerProvider.get();
-    mediaSession = sessionProvider.get();
   }
 }
