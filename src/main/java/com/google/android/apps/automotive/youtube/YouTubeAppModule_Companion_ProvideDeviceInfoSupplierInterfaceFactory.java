@@ -7,11 +7,7 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import dagger.internal.Provider;
 
-/**
- * Unscoped: each get() asks the assisted factory for a new supplier.
- */
-public final class YouTubeAppModule_Companion_ProvideDeviceInfoSupplierInterfaceFactory
-    implements Factory<DeviceInfoSupplierInterface> {
+public final class YouTubeAppModule_Companion_ProvideDeviceInfoSupplierInterfaceFactory implements Factory<DeviceInfoSupplierInterface> {
   private final Provider<DefaultDeviceInfoSupplier.Factory> factoryProvider;
 
   private YouTubeAppModule_Companion_ProvideDeviceInfoSupplierInterfaceFactory(
@@ -31,7 +27,6 @@ public final class YouTubeAppModule_Companion_ProvideDeviceInfoSupplierInterface
 
   public static DeviceInfoSupplierInterface provideDeviceInfoSupplierInterface(
       DefaultDeviceInfoSupplier.Factory factory) {
-    return Preconditions.checkNotNullFromProvides(
-        YouTubeAppModule.Companion.provideDeviceInfoSupplierInterface(factory));
+    return Preconditions.checkNotNullFromProvides(YouTubeAppModule.Companion.provideDeviceInfoSupplierInterface(factory));
   }
 }
