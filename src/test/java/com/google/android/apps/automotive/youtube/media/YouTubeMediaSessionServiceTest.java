@@ -12,7 +12,6 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.Intent;
 import android.content.pm.PackageManager;
-import android.os.Handler;
 import android.os.IBinder;
 import android.os.Looper;
 import android.support.v4.media.MediaMetadataCompat;
@@ -25,43 +24,13 @@ import androidx.media3.session.MediaController;
 import androidx.media3.session.MediaSessionService;
 import androidx.media3.session.SessionToken;
 import androidx.webkit.WebViewCompat;
-import com.google.android.apps.automotive.youtube.application.AppStateProvider_Factory;
-import com.google.android.apps.automotive.youtube.web.WebClientController;
-import com.google.android.apps.automotive.youtube.web.WebClientController_Factory;
-import com.google.android.apps.automotive.youtube.web.WebMessageListenerImpl_Factory;
-import com.google.android.apps.automotive.youtube.web.WebViewContainer;
-import com.google.android.apps.automotive.youtube.web.WebViewContainer_Factory;
-import com.google.android.apps.automotive.youtube.web.WebViewContainer_Factory_Impl;
-import com.google.android.libraries.clock.Clock;
-import com.google.android.libraries.youtube.mediaservices.concurrency.ThreadManager;
-import com.google.android.libraries.youtube.mediaservices.concurrency.ThreadManager_Factory;
-import com.google.android.libraries.youtube.mediaservices.media.SimplePlayer;
-import com.google.android.libraries.youtube.mediaservices.media.SimplePlayer_Factory;
-import com.google.android.libraries.youtube.mediaservices.messages.MessageTransformer_Factory;
-import com.google.android.libraries.youtube.mediaservices.messages.WebToNativeMessageListenerManager;
-import com.google.android.libraries.youtube.mediaservices.messages.WebToNativeMessageListenerManager_Factory;
-import com.google.android.libraries.youtube.mediaservices.validator.Validator;
-import com.google.android.libraries.youtube.mediaservices.validator.Validator_Factory;
-import com.google.android.libraries.youtube.rendering.ui.webview.WebViewCompatWrapperImpl_Factory;
 import com.google.common.util.concurrent.ListenableFuture;
-import com.google.common.util.concurrent.ListeningScheduledExecutorService;
-import com.google.common.util.concurrent.MoreExecutors;
 import com.google.protobuf.MessageLite;
 import com.google.protos.youtube.api.innertube.WebToNativeMessageOuterClass.WebToNativeMessage;
-import dagger.hilt.android.components.ServiceComponent;
-import dagger.hilt.android.internal.builders.ServiceComponentBuilder;
-import dagger.hilt.android.internal.managers.ServiceComponentManager;
-import dagger.hilt.internal.GeneratedComponent;
-import dagger.hilt.internal.GeneratedComponentManager;
-import dagger.internal.DelegateFactory;
-import dagger.internal.DoubleCheck;
-import dagger.internal.Provider;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.ExecutionException;
-import java.util.concurrent.Executor;
-import java.util.concurrent.Executors;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -69,7 +38,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import youtube.client.mediaservices.GetConnectedControllers.GetConnectedControllersRequest;
 import youtube.client.mediaservices.MediaMetadataOuterClass;
 import youtube.client.mediaservices.PlayerCommandsOuterClass.PlayerCommands;
@@ -86,7 +54,6 @@ import youtube.client.mediaservices.SimpleBasePlayerStateOuterClass.SimpleBasePl
  * that the platform session shows.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = YouTubeMediaSessionServiceTest.TestApplication.class)
 public class YouTubeMediaSessionServiceTest {
   private static final String LAUNCH_URL = "https://localhost/";
   private static final ComponentName SERVICE =
@@ -94,7 +61,7 @@ public class YouTubeMediaSessionServiceTest {
           "com.google.android.apps.automotive.youtube",
           "com.google.android.apps.automotive.youtube.media.YouTubeMediaSessionService");
 
-  private TestApplication app;
+  private Application app;
   private YouTubeWebMediaSession webMediaSession;
   private YouTubeMediaSessionService service;
   private final List<WebToNativeMessage> toPage = new CopyOnWriteArrayList<>();
@@ -102,9 +69,16 @@ public class YouTubeMediaSessionServiceTest {
 
   @Before
   public void setUp() throws Exception {
-    app = (TestApplication) RuntimeEnvironment.getApplication();
+    app = RuntimeEnvironment.getApplication();
     shadowOf(app.getPackageManager()).setSystemFeature(PackageManager.FEATURE_AUTOMOTIVE, true);
-    webMediaSession = app.component().webMediaSession.get();
+
+    // The system starts the service (which injects itself from the app's component) and binds it
+    // for the controller.
+    Intent bind = new Intent(MediaSessionService.SERVICE_INTERFACE).setComponent(SERVICE);
+    service = Robolectric.buildService(YouTubeMediaSessionService.class, bind).create().get();
+    IBinder binder = service.onBind(bind);
+    shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(bind, SERVICE, binder);
+    webMediaSession = service.youTubeWebMediaSession.get();
 
     // The activity hands the bridge its WebView; the page's first message opens the reply channel.
     WebView webView = new WebView(app);
@@ -121,12 +95,6 @@ public class YouTubeMediaSessionServiceTest {
         });
     page.postMessage(message("GetConnectedControllersRequest", "c-0", GetConnectedControllersRequest.getDefaultInstance()));
     awaitToPage("GetConnectedControllersResponse");
-
-    // The system starts the service and binds it for the controller.
-    Intent bind = new Intent(MediaSessionService.SERVICE_INTERFACE).setComponent(SERVICE);
-    service = Robolectric.buildService(YouTubeMediaSessionService.class, bind).create().get();
-    IBinder binder = service.onBind(bind);
-    shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(bind, SERVICE, binder);
   }
 
   @After
@@ -134,7 +102,6 @@ public class YouTubeMediaSessionServiceTest {
     if (service != null) {
       service.onDestroy();
     }
-    app.component().background.shutdownNow();
   }
 
   @Test
@@ -313,116 +280,5 @@ public class YouTubeMediaSessionServiceTest {
       names.add(message.getMethodName());
     }
     throw new AssertionError("No " + methodName + " posted to the page; got " + names);
-  }
-
-  /** The application, whose singleton component builds the service's component. */
-  public static class TestApplication extends Application implements GeneratedComponentManager<Object> {
-    private Component component;
-
-    synchronized Component component() {
-      if (component == null) {
-        component = new Component(this);
-      }
-      return component;
-    }
-
-    @Override
-    public Object generatedComponent() {
-      return component();
-    }
-  }
-
-  /** The media part of the singleton component, joined as its initialize methods join it. */
-  @SuppressWarnings({"unchecked", "rawtypes"})
-  static final class Component
-      implements GeneratedComponent, ServiceComponentManager.ServiceComponentBuilderEntryPoint {
-    final ListeningScheduledExecutorService background =
-        MoreExecutors.listeningDecorator(Executors.newSingleThreadScheduledExecutor());
-    final DelegateFactory<YouTubeWebMediaSession> webMediaSession = new DelegateFactory<>();
-
-    Component(Context context) {
-      Provider<Context> contextProvider = () -> context;
-      Clock clock = com.google.android.libraries.clock.ClockModule_ClockFactory.clock();
-      Handler main = new Handler(Looper.getMainLooper());
-      Executor uiExecutor = main::post;
-      Executor lightweight = MoreExecutors.directExecutor();
-      Provider<Clock> clockProvider = () -> clock;
-      Provider<Executor> lightweightProvider = () -> lightweight;
-      Provider<ListeningScheduledExecutorService> backgroundProvider = () -> background;
-      Provider<ThreadManager> threadManagerProvider =
-          ThreadManager_Factory.create((Provider) (Provider<Executor>) () -> uiExecutor, backgroundProvider);
-      Provider<WebViewContainer.Factory> containerFactoryProvider =
-          WebViewContainer_Factory_Impl.createFactoryProvider(
-              WebViewContainer_Factory.create(
-                  clockProvider, threadManagerProvider, lightweightProvider, (Provider) backgroundProvider,
-                  backgroundProvider));
-      DelegateFactory<WebClientController> controllerProvider = new DelegateFactory<>();
-      Provider<WebToNativeMessageListenerManager> listenersProvider =
-          DoubleCheck.provider(WebToNativeMessageListenerManager_Factory.create());
-      DelegateFactory<SimplePlayer> playerProvider = new DelegateFactory<>();
-      Provider<Validator> validatorProvider = Validator_Factory.create(contextProvider);
-      Provider transformerProvider =
-          DoubleCheck.provider(
-              MessageTransformer_Factory.create(
-                  contextProvider,
-                  (Provider) webMediaSession,
-                  () -> {
-                    throw new UnsupportedOperationException("no artwork in these states");
-                  },
-                  validatorProvider));
-      Provider listenerProvider =
-          WebMessageListenerImpl_Factory.create(
-              (Provider) controllerProvider,
-              listenersProvider,
-              (Provider) webMediaSession,
-              playerProvider,
-              () -> {
-                throw new UnsupportedOperationException("no Initialize handshake here");
-              },
-              (Provider) AppStateProvider_Factory.create(),
-              transformerProvider,
-              validatorProvider,
-              lightweightProvider);
-      DelegateFactory.setDelegate(
-          controllerProvider,
-          DoubleCheck.provider(
-              WebClientController_Factory.create(
-                  containerFactoryProvider, (Provider) WebViewCompatWrapperImpl_Factory.create(), listenerProvider)));
-      DelegateFactory.setDelegate(
-          playerProvider,
-          DoubleCheck.provider(
-              SimplePlayer_Factory.create(
-                  contextProvider, (Provider) controllerProvider, (Provider) webMediaSession, transformerProvider,
-                  threadManagerProvider, lightweightProvider)));
-      DelegateFactory.setDelegate(
-          webMediaSession,
-          DoubleCheck.provider(
-              YouTubeWebMediaSession_Factory.create(
-                  contextProvider, playerProvider, controllerProvider, threadManagerProvider, lightweightProvider)));
-    }
-
-    @Override
-    public ServiceComponentBuilder serviceComponentBuilder() {
-      return new ServiceComponentBuilder() {
-        @Override
-        public ServiceComponentBuilder service(android.app.Service service) {
-          return this;
-        }
-
-        @Override
-        public ServiceComponent build() {
-          return new ServiceC();
-        }
-      };
-    }
-
-    /** The service component: injects the service from the singleton's bindings. */
-    final class ServiceC implements ServiceComponent, YouTubeMediaSessionService_GeneratedInjector {
-      @Override
-      public void injectYouTubeMediaSessionService(YouTubeMediaSessionService service) {
-        YouTubeMediaSessionService_MembersInjector.injectYouTubeWebMediaSession(
-            service, DoubleCheck.lazy(webMediaSession));
-      }
-    }
   }
 }
