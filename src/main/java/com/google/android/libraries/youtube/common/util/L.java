@@ -4,7 +4,7 @@ import android.util.Log;
 
 /** Logcat helpers under the library's tag. */
 public final class L {
-  private static final String TAG = "YouTube";
+  private static final String TAG = "MediaServices";
 
   private L() {}
 
