@@ -82,17 +82,80 @@ public final class TypedFeatures {
       element_.add(value);
     }
 
-    public static TypedFeatures.StringListParam parseFrom(byte[] data)
+    public static StringListParam parseFrom(
+        java.nio.ByteBuffer data)
         throws com.google.protobuf.InvalidProtocolBufferException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
-    public static TypedFeatures.StringListParam parseFrom(
+    public static StringListParam parseFrom(
+        java.nio.ByteBuffer data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static StringListParam parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static StringListParam parseFrom(
         com.google.protobuf.ByteString data,
         com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws com.google.protobuf.InvalidProtocolBufferException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static StringListParam parseFrom(
+        byte[] data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static StringListParam parseFrom(
+        java.io.InputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+    public static StringListParam parseFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static StringListParam parseDelimitedFrom(
+        java.io.InputStream input)
+        throws java.io.IOException {
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    }
+    public static StringListParam parseDelimitedFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static StringListParam parseFrom(
+        com.google.protobuf.CodedInputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+    public static StringListParam parseFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static TypedFeatures.StringListParam parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
     }
 
     public static Builder newBuilder() {
@@ -218,29 +281,15 @@ public final class TypedFeatures {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
+
   public interface Int32ListParamOrBuilder extends
       com.google.protobuf.MessageLiteOrBuilder {
-    /**
-     * <code>repeated int32 element = 1;</code>
-     * @return A list containing the element.
-     */
+
     java.util.List<java.lang.Integer> getElementList();
-    /**
-     * <code>repeated element = 1;</code>
-     * @return The count of element.
-     */
     int getElementCount();
-    /**
-     * <code>repeated element = 1;</code>
-     * @param index The index of the element to return.
-     * @return The element at the given index.
-     */
     int getElement(int index);
   }
-  /**
-   * Protobuf type {@code experiments.Int32ListParam}
-   */
-  public  static final class Int32ListParam extends
+  public static final class Int32ListParam extends
       com.google.protobuf.GeneratedMessageLite<
           Int32ListParam, Int32ListParam.Builder> implements
       Int32ListParamOrBuilder {
@@ -262,39 +311,121 @@ public final class TypedFeatures {
     public int getElement(int index) {
       return element_.getInt(index);
     }
+    private int elementMemoizedSerializedSize = -1;
     private void ensureElementIsMutable() {
       com.google.protobuf.Internal.IntList tmp = element_;
       if (!tmp.isModifiable()) {
         element_ =
             com.google.protobuf.GeneratedMessageLite.mutableCopy(tmp);
-      }
+       }
+    }
+    private void setElement(
+        int index, int value) {
+      ensureElementIsMutable();
+      element_.setInt(index, value);
     }
     private void addElement(int value) {
       ensureElementIsMutable();
       element_.addInt(value);
     }
-    public static TypedFeatures.Int32ListParam parseFrom(byte[] data)
+    private void addAllElement(
+        java.lang.Iterable<? extends java.lang.Integer> values) {
+      ensureElementIsMutable();
+      com.google.protobuf.AbstractMessageLite.addAll(
+          values, element_);
+    }
+    private void clearElement() {
+      element_ = emptyIntList();
+    }
+
+    public static Int32ListParam parseFrom(
+        java.nio.ByteBuffer data)
         throws com.google.protobuf.InvalidProtocolBufferException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
-    public static TypedFeatures.Int32ListParam parseFrom(
+    public static Int32ListParam parseFrom(
+        java.nio.ByteBuffer data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static Int32ListParam parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static Int32ListParam parseFrom(
         com.google.protobuf.ByteString data,
         com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws com.google.protobuf.InvalidProtocolBufferException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
+    public static Int32ListParam parseFrom(
+        byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static Int32ListParam parseFrom(
+        byte[] data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static Int32ListParam parseFrom(
+        java.io.InputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+    public static Int32ListParam parseFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static Int32ListParam parseDelimitedFrom(
+        java.io.InputStream input)
+        throws java.io.IOException {
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    }
+    public static Int32ListParam parseDelimitedFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static Int32ListParam parseFrom(
+        com.google.protobuf.CodedInputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+    public static Int32ListParam parseFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
     public static Builder newBuilder() {
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
-    /**
-     * Protobuf type {@code experiments.Int32ListParam}
-     */
+    public static Builder newBuilder(Int32ListParam prototype) {
+      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
     public static final class Builder extends
         com.google.protobuf.GeneratedMessageLite.Builder<
-          TypedFeatures.Int32ListParam, Builder> implements
-        TypedFeatures.Int32ListParamOrBuilder {
+          Int32ListParam, Builder> implements
+        Int32ListParamOrBuilder {
       private Builder() {
         super(DEFAULT_INSTANCE);
       }
@@ -312,9 +443,26 @@ public final class TypedFeatures {
       public int getElement(int index) {
         return instance.getElement(index);
       }
+      public Builder setElement(
+          int index, int value) {
+        copyOnWrite();
+        instance.setElement(index, value);
+        return this;
+      }
       public Builder addElement(int value) {
         copyOnWrite();
         instance.addElement(value);
+        return this;
+      }
+      public Builder addAllElement(
+          java.lang.Iterable<? extends java.lang.Integer> values) {
+        copyOnWrite();
+        instance.addAllElement(values);
+        return this;
+      }
+      public Builder clearElement() {
+        copyOnWrite();
+        instance.clearElement();
         return this;
       }
     }
@@ -325,7 +473,7 @@ public final class TypedFeatures {
         java.lang.Object arg0, java.lang.Object arg1) {
       switch (method) {
         case NEW_MUTABLE_INSTANCE: {
-          return new TypedFeatures.Int32ListParam();
+          return new Int32ListParam();
         }
         case NEW_BUILDER: {
           return new Builder();
@@ -342,39 +490,48 @@ public final class TypedFeatures {
           return DEFAULT_INSTANCE;
         }
         case GET_PARSER: {
-          com.google.protobuf.Parser<TypedFeatures.Int32ListParam> parser = PARSER;
+          com.google.protobuf.Parser<Int32ListParam> parser = PARSER;
           if (parser == null) {
-            synchronized (TypedFeatures.Int32ListParam.class) {
+            synchronized (Int32ListParam.class) {
               parser = PARSER;
               if (parser == null) {
                 parser =
-                    new DefaultInstanceBasedParser<TypedFeatures.Int32ListParam>(
+                    new DefaultInstanceBasedParser<Int32ListParam>(
                         DEFAULT_INSTANCE);
                 PARSER = parser;
               }
             }
           }
           return parser;
+        }
+        case GET_MEMOIZED_IS_INITIALIZED: {
+          return (byte) 1;
+        }
+        case SET_MEMOIZED_IS_INITIALIZED: {
+          return null;
+        }
       }
-      case GET_MEMOIZED_IS_INITIALIZED: {
-        return (byte) 1;
-      }
-      default: {
-        throw null;
-      }
-      }
+      throw new UnsupportedOperationException();
     }
-    private static final TypedFeatures.Int32ListParam DEFAULT_INSTANCE;
+
+
+    // @@protoc_insertion_point(class_scope:experiments.proto.Int32ListParam)
+    private static final Int32ListParam DEFAULT_INSTANCE;
     static {
       Int32ListParam defaultInstance = new Int32ListParam();
+      // New instances are implicitly immutable so no need to make
+      // immutable.
       DEFAULT_INSTANCE = defaultInstance;
       com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
         Int32ListParam.class, defaultInstance);
     }
-    public static TypedFeatures.Int32ListParam getDefaultInstance() {
+
+    public static Int32ListParam getDefaultInstance() {
       return DEFAULT_INSTANCE;
     }
+
     private static volatile com.google.protobuf.Parser<Int32ListParam> PARSER;
+
     public static com.google.protobuf.Parser<Int32ListParam> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
@@ -382,27 +539,12 @@ public final class TypedFeatures {
 
   public interface Int64ListParamOrBuilder extends
       com.google.protobuf.MessageLiteOrBuilder {
-    /**
-     * <code>repeated int64 element = 1;</code>
-     * @return A list containing the element.
-     */
+
     java.util.List<java.lang.Long> getElementList();
-    /**
-     * <code>repeated element = 1;</code>
-     * @return The count of element.
-     */
     int getElementCount();
-    /**
-     * <code>repeated element = 1;</code>
-     * @param index The index of the element to return.
-     * @return The element at the given index.
-     */
     long getElement(int index);
   }
-  /**
-   * Protobuf type {@code experiments.Int64ListParam}
-   */
-  public  static final class Int64ListParam extends
+  public static final class Int64ListParam extends
       com.google.protobuf.GeneratedMessageLite<
           Int64ListParam, Int64ListParam.Builder> implements
       Int64ListParamOrBuilder {
@@ -424,39 +566,121 @@ public final class TypedFeatures {
     public long getElement(int index) {
       return element_.getLong(index);
     }
+    private int elementMemoizedSerializedSize = -1;
     private void ensureElementIsMutable() {
       com.google.protobuf.Internal.LongList tmp = element_;
       if (!tmp.isModifiable()) {
         element_ =
             com.google.protobuf.GeneratedMessageLite.mutableCopy(tmp);
-      }
+       }
+    }
+    private void setElement(
+        int index, long value) {
+      ensureElementIsMutable();
+      element_.setLong(index, value);
     }
     private void addElement(long value) {
       ensureElementIsMutable();
       element_.addLong(value);
     }
-    public static TypedFeatures.Int64ListParam parseFrom(byte[] data)
+    private void addAllElement(
+        java.lang.Iterable<? extends java.lang.Long> values) {
+      ensureElementIsMutable();
+      com.google.protobuf.AbstractMessageLite.addAll(
+          values, element_);
+    }
+    private void clearElement() {
+      element_ = emptyLongList();
+    }
+
+    public static Int64ListParam parseFrom(
+        java.nio.ByteBuffer data)
         throws com.google.protobuf.InvalidProtocolBufferException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
-    public static TypedFeatures.Int64ListParam parseFrom(
+    public static Int64ListParam parseFrom(
+        java.nio.ByteBuffer data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static Int64ListParam parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static Int64ListParam parseFrom(
         com.google.protobuf.ByteString data,
         com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws com.google.protobuf.InvalidProtocolBufferException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
+    public static Int64ListParam parseFrom(
+        byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static Int64ListParam parseFrom(
+        byte[] data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static Int64ListParam parseFrom(
+        java.io.InputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+    public static Int64ListParam parseFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static Int64ListParam parseDelimitedFrom(
+        java.io.InputStream input)
+        throws java.io.IOException {
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    }
+    public static Int64ListParam parseDelimitedFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static Int64ListParam parseFrom(
+        com.google.protobuf.CodedInputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+    public static Int64ListParam parseFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
     public static Builder newBuilder() {
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
-    /**
-     * Protobuf type {@code experiments.Int64ListParam}
-     */
+    public static Builder newBuilder(Int64ListParam prototype) {
+      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
     public static final class Builder extends
         com.google.protobuf.GeneratedMessageLite.Builder<
-          TypedFeatures.Int64ListParam, Builder> implements
-        TypedFeatures.Int64ListParamOrBuilder {
+          Int64ListParam, Builder> implements
+        Int64ListParamOrBuilder {
       private Builder() {
         super(DEFAULT_INSTANCE);
       }
@@ -474,9 +698,26 @@ public final class TypedFeatures {
       public long getElement(int index) {
         return instance.getElement(index);
       }
+      public Builder setElement(
+          int index, long value) {
+        copyOnWrite();
+        instance.setElement(index, value);
+        return this;
+      }
       public Builder addElement(long value) {
         copyOnWrite();
         instance.addElement(value);
+        return this;
+      }
+      public Builder addAllElement(
+          java.lang.Iterable<? extends java.lang.Long> values) {
+        copyOnWrite();
+        instance.addAllElement(values);
+        return this;
+      }
+      public Builder clearElement() {
+        copyOnWrite();
+        instance.clearElement();
         return this;
       }
     }
@@ -487,7 +728,7 @@ public final class TypedFeatures {
         java.lang.Object arg0, java.lang.Object arg1) {
       switch (method) {
         case NEW_MUTABLE_INSTANCE: {
-          return new TypedFeatures.Int64ListParam();
+          return new Int64ListParam();
         }
         case NEW_BUILDER: {
           return new Builder();
@@ -504,39 +745,48 @@ public final class TypedFeatures {
           return DEFAULT_INSTANCE;
         }
         case GET_PARSER: {
-          com.google.protobuf.Parser<TypedFeatures.Int64ListParam> parser = PARSER;
+          com.google.protobuf.Parser<Int64ListParam> parser = PARSER;
           if (parser == null) {
-            synchronized (TypedFeatures.Int64ListParam.class) {
+            synchronized (Int64ListParam.class) {
               parser = PARSER;
               if (parser == null) {
                 parser =
-                    new DefaultInstanceBasedParser<TypedFeatures.Int64ListParam>(
+                    new DefaultInstanceBasedParser<Int64ListParam>(
                         DEFAULT_INSTANCE);
                 PARSER = parser;
               }
             }
           }
           return parser;
+        }
+        case GET_MEMOIZED_IS_INITIALIZED: {
+          return (byte) 1;
+        }
+        case SET_MEMOIZED_IS_INITIALIZED: {
+          return null;
+        }
       }
-      case GET_MEMOIZED_IS_INITIALIZED: {
-        return (byte) 1;
-      }
-      default: {
-        throw null;
-      }
-      }
+      throw new UnsupportedOperationException();
     }
-    private static final TypedFeatures.Int64ListParam DEFAULT_INSTANCE;
+
+
+    // @@protoc_insertion_point(class_scope:experiments.proto.Int64ListParam)
+    private static final Int64ListParam DEFAULT_INSTANCE;
     static {
       Int64ListParam defaultInstance = new Int64ListParam();
+      // New instances are implicitly immutable so no need to make
+      // immutable.
       DEFAULT_INSTANCE = defaultInstance;
       com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
         Int64ListParam.class, defaultInstance);
     }
-    public static TypedFeatures.Int64ListParam getDefaultInstance() {
+
+    public static Int64ListParam getDefaultInstance() {
       return DEFAULT_INSTANCE;
     }
+
     private static volatile com.google.protobuf.Parser<Int64ListParam> PARSER;
+
     public static com.google.protobuf.Parser<Int64ListParam> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }

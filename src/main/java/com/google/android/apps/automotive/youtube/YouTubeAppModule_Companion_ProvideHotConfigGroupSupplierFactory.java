@@ -5,6 +5,9 @@ import com.google.android.libraries.youtube.innertube.config.HotConfigGroupSuppl
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
+/**
+ * Hands on to YouTubeAppModule.Companion.provideHotConfigGroupSupplier(); the component scopes the result.
+ */
 public final class YouTubeAppModule_Companion_ProvideHotConfigGroupSupplierFactory implements Factory<HotConfigGroupSupplier> {
   @Override
   public HotConfigGroupSupplier get() {
@@ -20,6 +23,7 @@ public final class YouTubeAppModule_Companion_ProvideHotConfigGroupSupplierFacto
   }
 
   private static final class InstanceHolder {
-    static final YouTubeAppModule_Companion_ProvideHotConfigGroupSupplierFactory INSTANCE = new YouTubeAppModule_Companion_ProvideHotConfigGroupSupplierFactory();
+    static final YouTubeAppModule_Companion_ProvideHotConfigGroupSupplierFactory INSTANCE =
+        new YouTubeAppModule_Companion_ProvideHotConfigGroupSupplierFactory();
   }
 }
