@@ -21,6 +21,7 @@ import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowInsets;
 import android.webkit.PermissionRequest;
 import android.webkit.RenderProcessGoneDetail;
 import android.webkit.WebChromeClient;
@@ -216,18 +217,21 @@ public class YoutubeWebviewActivityTest {
   }
 
   @Test
-  public void customView_isShownOverTheWindow_andRemovedWithOrientationRestored() {
+  public void customView_isShownOverTheWindowWithoutBars_andRemovedWithBarsAndOrientationRestored() {
     YoutubeWebviewActivity activity = start(launcherIntent()).get();
     WebChromeClient chromeClient = shadowOf(webViewOf(activity)).getWebChromeClient();
     activity.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
     View video = new View(activity);
+    assertTrue(systemBarsVisible(activity));
 
     chromeClient.onShowCustomView(video, () -> {});
     assertSame(activity.getWindow().getDecorView(), video.getRootView());
+    assertFalse(systemBarsVisible(activity));
     activity.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 
     chromeClient.onHideCustomView();
     assertNull(video.getParent());
+    assertTrue(systemBarsVisible(activity));
     assertEquals(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE, activity.getRequestedOrientation());
   }
 
@@ -241,6 +245,12 @@ public class YoutubeWebviewActivityTest {
 
   private Intent viewIntent(String url) {
     return new Intent(Intent.ACTION_VIEW, Uri.parse(url)).setPackage(application.getPackageName());
+  }
+
+  private static boolean systemBarsVisible(YoutubeWebviewActivity activity) {
+    int systemBars = WindowInsets.Type.systemBars();
+    return (activity.getWindow().getInsetsController().getRequestedVisibleTypes() & systemBars)
+        == systemBars;
   }
 
   private static WebView webViewOf(YoutubeWebviewActivity activity) {
