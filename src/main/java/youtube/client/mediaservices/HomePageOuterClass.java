@@ -1,115 +1,97 @@
-// Message classes of youtube.client.mediaservices, in the generated style, from the fields that
-// their Kotlin DSL files and callers use; field numbers follow the order of the DSL fields.
+// Generated-style protobuf-lite classes for youtube.client.mediaservices.HomePageOuterClass; written from the callers and the
+// Kotlin DSL beside them, which name every field (the first commit lacks this file).
 package youtube.client.mediaservices;
-
-import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.ByteString;
-import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.Internal;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.MessageLiteOrBuilder;
-import com.google.protobuf.Parser;
-import java.io.IOException;
-import java.io.InputStream;
-import java.nio.ByteBuffer;
-import java.util.Collections;
-import java.util.List;
 
 public final class HomePageOuterClass {
   private HomePageOuterClass() {}
   public static void registerAllExtensions(
-      ExtensionRegistryLite registry) {
+      com.google.protobuf.ExtensionRegistryLite registry) {
   }
+
   public interface HomePageOrBuilder extends
-      // @@protoc_insertion_point(interface_extends:youtube.client.mediaservices.HomePage)
-      MessageLiteOrBuilder {
+      com.google.protobuf.MessageLiteOrBuilder {
   }
-  /**
-   * Protobuf type {@code youtube.client.mediaservices.HomePage}
-   */
-  public  static final class HomePage extends
-      GeneratedMessageLite<
+  public static final class HomePage extends
+      com.google.protobuf.GeneratedMessageLite<
           HomePage, HomePage.Builder> implements
-      // @@protoc_insertion_point(message_implements:youtube.client.mediaservices.HomePage)
       HomePageOrBuilder {
     private HomePage() {
-      
     }
+
     public static HomePage parseFrom(
-        ByteBuffer data)
-        throws InvalidProtocolBufferException {
-      return GeneratedMessageLite.parseFrom(
+        java.nio.ByteBuffer data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static HomePage parseFrom(
-        ByteBuffer data,
-        ExtensionRegistryLite extensionRegistry)
-        throws InvalidProtocolBufferException {
-      return GeneratedMessageLite.parseFrom(
+        java.nio.ByteBuffer data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static HomePage parseFrom(
-        ByteString data)
-        throws InvalidProtocolBufferException {
-      return GeneratedMessageLite.parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static HomePage parseFrom(
-        ByteString data,
-        ExtensionRegistryLite extensionRegistry)
-        throws InvalidProtocolBufferException {
-      return GeneratedMessageLite.parseFrom(
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static HomePage parseFrom(
         byte[] data)
-        throws InvalidProtocolBufferException {
-      return GeneratedMessageLite.parseFrom(
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static HomePage parseFrom(
         byte[] data,
-        ExtensionRegistryLite extensionRegistry)
-        throws InvalidProtocolBufferException {
-      return GeneratedMessageLite.parseFrom(
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static HomePage parseFrom(
-        InputStream input)
-        throws IOException {
-      return GeneratedMessageLite.parseFrom(
+        java.io.InputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static HomePage parseFrom(
-        InputStream input,
-        ExtensionRegistryLite extensionRegistry)
-        throws IOException {
-      return GeneratedMessageLite.parseFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
-    public static HomePage parseDelimitedFrom(InputStream input)
-        throws IOException {
+    public static HomePage parseDelimitedFrom(
+        java.io.InputStream input)
+        throws java.io.IOException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static HomePage parseDelimitedFrom(
-        InputStream input,
-        ExtensionRegistryLite extensionRegistry)
-        throws IOException {
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static HomePage parseFrom(
-        CodedInputStream input)
-        throws IOException {
-      return GeneratedMessageLite.parseFrom(
+        com.google.protobuf.CodedInputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static HomePage parseFrom(
-        CodedInputStream input,
-        ExtensionRegistryLite extensionRegistry)
-        throws IOException {
-      return GeneratedMessageLite.parseFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -120,27 +102,19 @@ public final class HomePageOuterClass {
       return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    /**
-     * Protobuf type {@code youtube.client.mediaservices.HomePage}
-     */
     public static final class Builder extends
-        GeneratedMessageLite.Builder<
+        com.google.protobuf.GeneratedMessageLite.Builder<
           HomePage, Builder> implements
-        // @@protoc_insertion_point(builder_implements:youtube.client.mediaservices.HomePage)
         HomePageOrBuilder {
-      // Construct using youtube.client.mediaservices.HomePageOuterClass.HomePage.newBuilder()
       private Builder() {
         super(DEFAULT_INSTANCE);
       }
-
-
-      // @@protoc_insertion_point(builder_scope:youtube.client.mediaservices.HomePage)
     }
-    @Override
-    @SuppressWarnings({"unchecked", "fallthrough"})
-    protected final Object dynamicMethod(
-        MethodToInvoke method,
-        Object arg0, Object arg1) {
+    @java.lang.Override
+    @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
+    protected final java.lang.Object dynamicMethod(
+        com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+        java.lang.Object arg0, java.lang.Object arg1) {
       switch (method) {
         case NEW_MUTABLE_INSTANCE: {
           return new HomePage();
@@ -149,9 +123,9 @@ public final class HomePageOuterClass {
           return new Builder();
         }
         case BUILD_MESSAGE_INFO: {
-            Object[] objects = new Object[] {
-          };
-            String info =
+            java.lang.Object[] objects = new java.lang.Object[] {
+            };
+            java.lang.String info =
                 "\u0004\u0000";
             return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
@@ -159,7 +133,7 @@ public final class HomePageOuterClass {
           return DEFAULT_INSTANCE;
         }
         case GET_PARSER: {
-          Parser<HomePage> parser = PARSER;
+          com.google.protobuf.Parser<HomePage> parser = PARSER;
           if (parser == null) {
             synchronized (HomePage.class) {
               parser = PARSER;
@@ -172,13 +146,13 @@ public final class HomePageOuterClass {
             }
           }
           return parser;
-      }
-      case GET_MEMOIZED_IS_INITIALIZED: {
-        return (byte) 1;
-      }
-      case SET_MEMOIZED_IS_INITIALIZED: {
-        return null;
-      }
+        }
+        case GET_MEMOIZED_IS_INITIALIZED: {
+          return (byte) 1;
+        }
+        case SET_MEMOIZED_IS_INITIALIZED: {
+          return null;
+        }
       }
       throw new UnsupportedOperationException();
     }
@@ -191,7 +165,7 @@ public final class HomePageOuterClass {
       // New instances are implicitly immutable so no need to make
       // immutable.
       DEFAULT_INSTANCE = defaultInstance;
-      GeneratedMessageLite.registerDefaultInstance(
+      com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
         HomePage.class, defaultInstance);
     }
 
@@ -199,16 +173,14 @@ public final class HomePageOuterClass {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile Parser<HomePage> PARSER;
+    private static volatile com.google.protobuf.Parser<HomePage> PARSER;
 
-    public static Parser<HomePage> parser() {
+    public static com.google.protobuf.Parser<HomePage> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
 
 
-  static {
-  }
 
   // @@protoc_insertion_point(outer_class_scope)
 }

@@ -10,14 +10,9 @@ public final class MigratedGlobalConfigsColdConfigOuterClass {
 
   public interface MigratedGlobalConfigsColdConfigOrBuilder extends
       com.google.protobuf.MessageLiteOrBuilder {
-    /**
-     * <code>.youtube.api.innertube.AndroidAdsClientConfig android_ads_client_config = 1;</code>
-     */
+
     boolean hasAndroidAdsClientConfig();
-    /**
-     * <code>.youtube.api.innertube.AndroidAdsClientConfig android_ads_client_config = 1;</code>
-     */
-    com.google.protos.youtube.api.innertube.AndroidAdsClientConfigOuterClass.AndroidAdsClientConfig getAndroidAdsClientConfig();
+    AndroidAdsClientConfigOuterClass.AndroidAdsClientConfig getAndroidAdsClientConfig();
   }
   public static final class MigratedGlobalConfigsColdConfig extends
       com.google.protobuf.GeneratedMessageLite<
@@ -27,14 +22,33 @@ public final class MigratedGlobalConfigsColdConfigOuterClass {
     }
     private int bitField0_;
     public static final int ANDROID_ADS_CLIENT_CONFIG_FIELD_NUMBER = 1;
-    private com.google.protos.youtube.api.innertube.AndroidAdsClientConfigOuterClass.AndroidAdsClientConfig androidAdsClientConfig_;
+    private AndroidAdsClientConfigOuterClass.AndroidAdsClientConfig androidAdsClientConfig_;
     @java.lang.Override
     public boolean hasAndroidAdsClientConfig() {
       return ((bitField0_ & 0x00000001) != 0);
     }
     @java.lang.Override
-    public com.google.protos.youtube.api.innertube.AndroidAdsClientConfigOuterClass.AndroidAdsClientConfig getAndroidAdsClientConfig() {
-      return androidAdsClientConfig_ == null ? com.google.protos.youtube.api.innertube.AndroidAdsClientConfigOuterClass.AndroidAdsClientConfig.getDefaultInstance() : androidAdsClientConfig_;
+    public AndroidAdsClientConfigOuterClass.AndroidAdsClientConfig getAndroidAdsClientConfig() {
+      return androidAdsClientConfig_ == null ? AndroidAdsClientConfigOuterClass.AndroidAdsClientConfig.getDefaultInstance() : androidAdsClientConfig_;
+    }
+    private void setAndroidAdsClientConfig(AndroidAdsClientConfigOuterClass.AndroidAdsClientConfig value) {
+      value.getClass();
+      androidAdsClientConfig_ = value;
+      bitField0_ |= 0x00000001;
+    }
+    private void mergeAndroidAdsClientConfig(AndroidAdsClientConfigOuterClass.AndroidAdsClientConfig value) {
+      value.getClass();
+      if (androidAdsClientConfig_ != null &&
+          androidAdsClientConfig_ != AndroidAdsClientConfigOuterClass.AndroidAdsClientConfig.getDefaultInstance()) {
+        androidAdsClientConfig_ =
+          AndroidAdsClientConfigOuterClass.AndroidAdsClientConfig.newBuilder(androidAdsClientConfig_).mergeFrom(value).buildPartial();
+      } else {
+        androidAdsClientConfig_ = value;
+      }
+      bitField0_ |= 0x00000001;
+    }
+    private void clearAndroidAdsClientConfig() {  androidAdsClientConfig_ = null;
+      bitField0_ = (bitField0_ & ~0x00000001);
     }
 
     public static Builder newBuilder() {
@@ -56,8 +70,29 @@ public final class MigratedGlobalConfigsColdConfigOuterClass {
         return instance.hasAndroidAdsClientConfig();
       }
       @java.lang.Override
-      public com.google.protos.youtube.api.innertube.AndroidAdsClientConfigOuterClass.AndroidAdsClientConfig getAndroidAdsClientConfig() {
+      public AndroidAdsClientConfigOuterClass.AndroidAdsClientConfig getAndroidAdsClientConfig() {
         return instance.getAndroidAdsClientConfig();
+      }
+      public Builder setAndroidAdsClientConfig(AndroidAdsClientConfigOuterClass.AndroidAdsClientConfig value) {
+        copyOnWrite();
+        instance.setAndroidAdsClientConfig(value);
+        return this;
+      }
+      public Builder setAndroidAdsClientConfig(
+          AndroidAdsClientConfigOuterClass.AndroidAdsClientConfig.Builder builderForValue) {
+        copyOnWrite();
+        instance.setAndroidAdsClientConfig(builderForValue.build());
+        return this;
+      }
+      public Builder mergeAndroidAdsClientConfig(AndroidAdsClientConfigOuterClass.AndroidAdsClientConfig value) {
+        copyOnWrite();
+        instance.mergeAndroidAdsClientConfig(value);
+        return this;
+      }
+      public Builder clearAndroidAdsClientConfig() {
+        copyOnWrite();
+        instance.clearAndroidAdsClientConfig();
+        return this;
       }
     }
     @java.lang.Override
@@ -110,7 +145,7 @@ public final class MigratedGlobalConfigsColdConfigOuterClass {
     }
 
 
-    // @@protoc_insertion_point(class_scope:com.google.protos.youtube.api.innertube.MigratedGlobalConfigsColdConfig)
+    // @@protoc_insertion_point(class_scope:youtube.api.innertube.MigratedGlobalConfigsColdConfig)
     private static final MigratedGlobalConfigsColdConfig DEFAULT_INSTANCE;
     static {
       MigratedGlobalConfigsColdConfig defaultInstance = new MigratedGlobalConfigsColdConfig();
