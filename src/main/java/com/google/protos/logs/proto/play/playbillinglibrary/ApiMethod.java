@@ -5,10 +5,14 @@ package com.google.protos.logs.proto.play.playbillinglibrary;
 public enum ApiMethod
     implements com.google.protobuf.Internal.EnumLite {
   API_METHOD_UNSPECIFIED(0),
+  LAUNCH_BILLING_FLOW(1),
+  PURCHASES_UPDATED_BROADCAST(2),
   UNRECOGNIZED(-1),
   ;
 
   public static final int API_METHOD_UNSPECIFIED_VALUE = 0;
+  public static final int LAUNCH_BILLING_FLOW_VALUE = 1;
+  public static final int PURCHASES_UPDATED_BROADCAST_VALUE = 2;
 
 
   @java.lang.Override
@@ -23,6 +27,8 @@ public enum ApiMethod
   public static ApiMethod forNumber(int value) {
     switch (value) {
       case 0: return API_METHOD_UNSPECIFIED;
+      case 1: return LAUNCH_BILLING_FLOW;
+      case 2: return PURCHASES_UPDATED_BROADCAST;
       default: return null;
     }
   }

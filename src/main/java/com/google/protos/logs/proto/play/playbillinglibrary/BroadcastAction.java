@@ -5,10 +5,16 @@ package com.google.protos.logs.proto.play.playbillinglibrary;
 public enum BroadcastAction
     implements com.google.protobuf.Internal.EnumLite {
   BROADCAST_ACTION_UNSPECIFIED(0),
+  PURCHASES_UPDATED_ACTION(1),
+  LOCAL_PURCHASES_UPDATED_ACTION(2),
+  ALTERNATIVE_BILLING_ACTION(3),
   UNRECOGNIZED(-1),
   ;
 
   public static final int BROADCAST_ACTION_UNSPECIFIED_VALUE = 0;
+  public static final int PURCHASES_UPDATED_ACTION_VALUE = 1;
+  public static final int LOCAL_PURCHASES_UPDATED_ACTION_VALUE = 2;
+  public static final int ALTERNATIVE_BILLING_ACTION_VALUE = 3;
 
 
   @java.lang.Override
@@ -23,6 +29,9 @@ public enum BroadcastAction
   public static BroadcastAction forNumber(int value) {
     switch (value) {
       case 0: return BROADCAST_ACTION_UNSPECIFIED;
+      case 1: return PURCHASES_UPDATED_ACTION;
+      case 2: return LOCAL_PURCHASES_UPDATED_ACTION;
+      case 3: return ALTERNATIVE_BILLING_ACTION;
       default: return null;
     }
   }

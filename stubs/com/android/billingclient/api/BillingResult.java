@@ -1,0 +1,21 @@
+// Stand-in for the Play Billing Library's BillingResult: a response code and its debug message.
+package com.android.billingclient.api;
+
+/** Result of a call to the billing service. */
+public final class BillingResult {
+  private final int responseCode;
+  private final String debugMessage;
+
+  BillingResult(int responseCode, String debugMessage) {
+    this.responseCode = responseCode;
+    this.debugMessage = debugMessage;
+  }
+
+  public int getResponseCode() {
+    return responseCode;
+  }
+
+  public String getDebugMessage() {
+    return debugMessage;
+  }
+}
