@@ -8,10 +8,8 @@ import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.content.AttributionSource;
 import android.content.ContentProviderClient;
-import android.content.Context;
 import android.content.IContentProvider;
 import android.content.Intent;
 import android.content.pm.ApplicationInfo;
@@ -20,42 +18,18 @@ import android.content.pm.PackageManager;
 import android.content.pm.Signature;
 import android.content.pm.SigningInfo;
 import android.net.Uri;
-import android.os.Bundle;
 import android.os.ParcelFileDescriptor;
-import androidx.media3.common.Player;
-import androidx.media3.session.CommandButton;
-import androidx.media3.session.MediaSession;
-import androidx.media3.session.SessionCommand;
-import androidx.media3.session.SessionCommands;
-import androidx.media3.session.SessionResult;
-import com.google.android.apps.automotive.youtube.ui.icons.InnerTubeIcons_Factory;
-import com.google.android.libraries.youtube.mediaservices.MediaServicesController;
-import com.google.android.libraries.youtube.mediaservices.filemanager.ImageLoaderImpl_Factory;
-import com.google.android.libraries.youtube.mediaservices.filemanager.MediaFileManager;
+import com.google.android.apps.automotive.youtube.YoutubeApplication;
 import com.google.android.libraries.youtube.mediaservices.filemanager.MediaFileManagerInterface;
-import com.google.android.libraries.youtube.mediaservices.filemanager.MediaFileManager_Factory;
-import com.google.android.libraries.youtube.mediaservices.filemanager.MediaFileManager_Factory_Impl;
-import com.google.android.libraries.youtube.mediaservices.validator.Validator;
-import com.google.android.libraries.youtube.mediaservices.validator.Validator_Factory;
-import com.google.apps.tiktok.media.MediaModule_AppMediaModule_ProvideGlideFactory;
-import com.google.common.util.concurrent.ListenableFuture;
+import com.google.apps.tiktok.inject.SingletonEntryPoints;
 import com.sun.net.httpserver.HttpServer;
-import dagger.hilt.internal.GeneratedComponent;
-import dagger.hilt.internal.GeneratedComponentManager;
-import dagger.internal.DoubleCheck;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.util.HashSet;
-import java.util.List;
 import java.util.Set;
-import java.util.concurrent.Executor;
-import java.util.concurrent.ExecutorService;
-import java.util.concurrent.Executors;
-import java.util.concurrent.Semaphore;
-import java.util.concurrent.TimeUnit;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -105,7 +79,7 @@ public class MediaFileProviderTest {
 
     // As YouTubeAppModule.provideMediaFileManager makes the app's one.
     manager =
-        ((MediaFileProvider.MediaFileProviderInjector) app.generatedComponent())
+        SingletonEntryPoints.getEntryPoint(app, MediaFileProvider.MediaFileProviderInjector.class)
             .getMediaFileManagerFactory()
             .create(PREFIX);
   }
@@ -121,9 +95,7 @@ public class MediaFileProviderTest {
 
     assertTrue(contentUri.toString().startsWith(PREFIX + "0/"));
     assertTrue(app.isGranted(CAR_MEDIA, contentUri));
-    ParcelFileDescriptor image = open(contentUri, CAR_MEDIA, "r");
-    component().backgroundExecutor.awaitTask();
-    assertArrayEquals(IMAGE, read(image));
+    assertArrayEquals(IMAGE, read(open(contentUri, CAR_MEDIA, "r")));
   }
 
   @Test
@@ -135,9 +107,7 @@ public class MediaFileProviderTest {
         manager.convertUriProtoToContentUri(UriOuterClass.Uri.newBuilder().setSvgString(svg).build());
 
     assertTrue(contentUri.toString().startsWith(PREFIX + "1/"));
-    ParcelFileDescriptor rendered = open(contentUri, CAR_MEDIA, "r");
-    component().backgroundExecutor.awaitTask();
-    byte[] png = read(rendered);
+    byte[] png = read(open(contentUri, CAR_MEDIA, "r"));
     assertTrue(png.length > 8);
     assertEquals((byte) 0x89, png[0]);
     assertEquals('P', png[1]);
@@ -185,10 +155,6 @@ public class MediaFileProviderTest {
     assertNull(open(otherAuthority, CAR_MEDIA, "r"));
   }
 
-  private Component component() {
-    return (Component) app.generatedComponent();
-  }
-
   private UriOuterClass.Uri imageUri() {
     return UriOuterClass.Uri.newBuilder()
         .setUriString("http://127.0.0.1:" + server.getAddress().getPort() + "/art.png")
@@ -211,14 +177,27 @@ public class MediaFileProviderTest {
     }
   }
 
-  private static byte[] read(ParcelFileDescriptor descriptor) throws IOException {
+  /**
+   * Reads what the provider's writer puts into the pipe. Robolectric's pipes are files, whose
+   * reader sees an end before the background writer has written: read on until the writer has been
+   * quiet for a while.
+   */
+  private static byte[] read(ParcelFileDescriptor descriptor) throws Exception {
     assertNotNull(descriptor);
     try (InputStream in = new ParcelFileDescriptor.AutoCloseInputStream(descriptor)) {
       ByteArrayOutputStream out = new ByteArrayOutputStream();
       byte[] buffer = new byte[4096];
-      int n;
-      while ((n = in.read(buffer)) != -1) {
-        out.write(buffer, 0, n);
+      long quietSince = System.currentTimeMillis();
+      long deadline = quietSince + 10_000;
+      while (System.currentTimeMillis() < deadline
+          && (out.size() == 0 || System.currentTimeMillis() - quietSince < 500)) {
+        int n = in.read(buffer);
+        if (n > 0) {
+          out.write(buffer, 0, n);
+          quietSince = System.currentTimeMillis();
+        } else {
+          Thread.sleep(20);
+        }
       }
       return out.toByteArray();
     }
@@ -235,22 +214,9 @@ public class MediaFileProviderTest {
     shadowOf(app.getPackageManager()).installPackage(info);
   }
 
-  /**
-   * The application with the singleton component's entry point for the provider, wired as the
-   * generated component wires it, and the platform's table of URI grants.
-   */
-  public static class TestApplication extends Application
-      implements GeneratedComponentManager<Object> {
+  /** The app's own application, with the platform's table of URI grants. */
+  public static class TestApplication extends YoutubeApplication {
     private final Set<String> grants = new HashSet<>();
-    private Object component;
-
-    @Override
-    public synchronized Object generatedComponent() {
-      if (component == null) {
-        component = new Component(this);
-      }
-      return component;
-    }
 
     @Override
     public void grantUriPermission(String toPackage, Uri uri, int modeFlags) {
@@ -276,115 +242,6 @@ public class MediaFileProviderTest {
       synchronized (grants) {
         return grants.contains(packageName + " " + uri);
       }
-    }
-  }
-
-  @SuppressWarnings({"rawtypes", "unchecked"})
-  private static final class Component
-      implements MediaFileProvider.MediaFileProviderInjector, GeneratedComponent {
-    private final Validator validator;
-    private final MediaFileManager.Factory mediaFileManagerFactory;
-    final BackgroundExecutor backgroundExecutor = new BackgroundExecutor();
-
-    Component(Context context) {
-      validator = Validator_Factory.newInstance(context);
-      mediaFileManagerFactory =
-          MediaFileManager_Factory_Impl.createFactoryProvider(
-                  MediaFileManager_Factory.create(
-                      () -> context,
-                      () -> new NoSessionYet(),
-                      (dagger.internal.Provider)
-                          ImageLoaderImpl_Factory.create(
-                              DoubleCheck.provider(
-                                  MediaModule_AppMediaModule_ProvideGlideFactory.create(() -> context))),
-                      (dagger.internal.Provider) InnerTubeIcons_Factory.create(),
-                      () -> validator,
-                      () -> backgroundExecutor))
-              .get();
-    }
-
-    @Override
-    public MediaFileManager.Factory getMediaFileManagerFactory() {
-      return mediaFileManagerFactory;
-    }
-
-    @Override
-    public Validator getValidator() {
-      return validator;
-    }
-  }
-
-  /**
-   * One background thread whose finished tasks can be awaited: Robolectric's pipes are files, so a
-   * reader sees the whole image only once the writer is done.
-   */
-  private static final class BackgroundExecutor implements Executor {
-    private final ExecutorService thread = Executors.newSingleThreadExecutor();
-    private final Semaphore finished = new Semaphore(0);
-
-    @Override
-    public void execute(Runnable task) {
-      thread.execute(
-          () -> {
-            try {
-              task.run();
-            } finally {
-              finished.release();
-            }
-          });
-    }
-
-    void awaitTask() throws InterruptedException {
-      assertTrue(finished.tryAcquire(10, TimeUnit.SECONDS));
-    }
-  }
-
-  /** The session controller before a session exists: nothing is connected. */
-  private static final class NoSessionYet implements MediaServicesController {
-    @Override
-    public void setAvailableCommands(
-        MediaSession.ControllerInfo controller, SessionCommands sessionCommands, Player.Commands playerCommands) {}
-
-    @Override
-    public void setMediaButtonPreferences(MediaSession.ControllerInfo controller, List<CommandButton> buttons) {}
-
-    @Override
-    public MediaSession.ControllerInfo getControllerForCurrentRequest() {
-      return null;
-    }
-
-    @Override
-    public void setSessionExtras(MediaSession.ControllerInfo controller, Bundle sessionExtras) {}
-
-    @Override
-    public Bundle getSessionExtras() {
-      return null;
-    }
-
-    @Override
-    public List<MediaSession.ControllerInfo> getConnectedControllers() {
-      return null;
-    }
-
-    @Override
-    public ListenableFuture<SessionResult> sendCustomCommand(
-        MediaSession.ControllerInfo controller, SessionCommand command, Bundle args) {
-      return null;
-    }
-
-    @Override
-    public Boolean isAutomotiveController(MediaSession.ControllerInfo controllerInfo) {
-      return null;
-    }
-
-    @Override
-    public Boolean isMediaNotificationController(MediaSession.ControllerInfo controllerInfo) {
-      return null;
-    }
-
-    @Override
-    public Boolean isAutoCompanionController(MediaSession.ControllerInfo controllerInfo) {
-      return null;
     }
   }
 }
