@@ -87,10 +87,12 @@ public class AndroidExecutorsModuleTest {
     AtomicInteger running = new AtomicInteger();
     AtomicInteger mostAtOnce = new AtomicInteger();
     CountDownLatch done = new CountDownLatch(3);
+    CountDownLatch started = new CountDownLatch(2);
     for (int i = 0; i < 3; i++) {
       pool.execute(
           () -> {
             mostAtOnce.accumulateAndGet(running.incrementAndGet(), Math::max);
+            started.countDown();
             try {
               release.await();
             } catch (InterruptedException e) {
@@ -100,6 +102,8 @@ public class AndroidExecutorsModuleTest {
             done.countDown();
           });
     }
+    assertTrue(started.await(5, SECONDS));
+    // Time for a third thread, if the pool had one, to pick up the third task.
     Thread.sleep(200);
     assertEquals(2, running.get());
     assertFalse(done.await(0, SECONDS));
