@@ -11,6 +11,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Application;
+import android.content.ComponentName;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
@@ -108,7 +109,7 @@ public class YoutubeWebviewActivityTest {
   }
 
   @Test
-  public void deepLinks_httpsOnLaunchOriginAreLoaded_httpAndForeignOnesIgnored() {
+  public void deepLinks_httpsOnLaunchAndTrustedOriginsAreLoaded_httpAndForeignOnesIgnored() {
     String atStart = launchUrl + "watch?v=start";
     ActivityController<YoutubeWebviewActivity> controller = start(viewIntent(atStart));
     ShadowWebView shadowWebView = shadowOf(webViewOf(controller.get()));
@@ -121,6 +122,17 @@ public class YoutubeWebviewActivityTest {
     controller.newIntent(viewIntent(next.replace("https:", "http:") + "x"));
     controller.newIntent(viewIntent("https://example.org/watch?v=other"));
     assertEquals(next, shadowWebView.getLastLoadedUrl());
+
+    String trusted =
+        application.getResources().getStringArray(R.array.additional_trusted_origins)[0]
+            + "/watch?v=trusted";
+    Intent link =
+        new Intent(Intent.ACTION_VIEW, Uri.parse(trusted)).addCategory(Intent.CATEGORY_BROWSABLE);
+    assertEquals(
+        new ComponentName(application, YoutubeWebviewActivity.class),
+        link.resolveActivity(application.getPackageManager()));
+    controller.newIntent(link);
+    assertEquals(trusted, shadowWebView.getLastLoadedUrl());
   }
 
   @Test
