@@ -9,13 +9,12 @@ import androidx.datastore.guava.GuavaDataStore;
 
 import com.google.android.apps.automotive.youtube.proto.SignInStatusProto.SignInStatus;
 import com.google.common.flogger.GoogleLogger;
-import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.Uninterruptibles;
 import com.google.protobuf.ExtensionRegistryLite;
 
 import java.io.File;
 import java.util.concurrent.ExecutionException;
-import java.util.concurrent.Future;
 
 import javax.inject.Inject;
 
@@ -72,16 +71,8 @@ public final class YoutubeSignInStatusRepository {
    * @return returns {@code true} if the yt-account is signed in, {@code false} otherwise.
    */
   public boolean getSignedInStatus() {
-    // Starts from the default, which reads as false.
-    SignInStatus isSignedIn = SignInStatus.getDefaultInstance();
     try {
-      Future<SignInStatus> signInStatus = readFromDataStore();
-      // Never blocks. If the read has not completed at this moment, the default (false) is
-      // returned.
-      if (signInStatus.isDone()) {
-        isSignedIn = Futures.getDone(signInStatus);
-      }
-      return isSignedIn.getIsSignedIn();
+      return Uninterruptibles.getUninterruptibly(readFromDataStore()).getIsSignedIn();
     } catch (ExecutionException exception) {
       logger.atSevere().withCause(exception).log("Failed to get sign in status");
       return false;

@@ -36,6 +36,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAccountManager;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 /**
@@ -92,6 +93,19 @@ public final class YoutubeWebviewLoginHelperTest {
     return new YoutubeSignInStatusRepository(application).readFromDataStore().get().getIsSignedIn();
   }
 
+  /** Whether a cookie request for the account starts; the requests run on a background thread. */
+  private static boolean cookiesAskedFor(String accountName) throws InterruptedException {
+    String request = "Setting cookie in the Webview for account: " + accountName;
+    for (int i = 0; i < 200; i++) {
+      if (ShadowLog.getLogsForTag("YoutubeWebviewLoginHelper").stream()
+          .anyMatch(log -> log.msg.equals(request))) {
+        return true;
+      }
+      Thread.sleep(10);
+    }
+    return false;
+  }
+
   /** Lets the activity's pending status write land. */
   private void awaitStored(boolean signedIn) throws Exception {
     for (int i = 0; i < 200 && storedSignedIn() != signedIn; i++) {
@@ -138,6 +152,11 @@ public final class YoutubeWebviewLoginHelperTest {
     assertEquals(0, shadowOf(webView).getReloadInvocations());
     awaitStored(true);
     assertTrue(storedSignedIn());
+
+    // While signed in, a change of the car's selected account asks for that account's cookies.
+    activity.accountsModel.setSelectedOwner("passenger@example.com");
+    idle();
+    assertTrue(cookiesAskedFor("passenger@example.com"));
   }
 
   @Test
