@@ -378,23 +378,27 @@ public final class YoutubeWebviewActivity extends Hilt_YoutubeWebviewActivity {
   private WebViewClient createWebViewClient() {
     return new WebViewClient() {
       // Returning true tells WebView the app has handled the renderer crash, so the process is not
-      // killed. The dead view is detached and destroyed, and a fresh one takes its place in the
-      // same parent. The fresh view reloads launchUrl, not the page that was open, so history and
-      // page state are lost.
+      // killed. The dead view is detached and destroyed, and a fresh one takes its place at the
+      // same index in the same parent, below the overlay, and the login helper is pointed at it.
+      // The fresh view reloads launchUrl, not the page that was open, so history and page state
+      // are lost.
       @Override
       public boolean onRenderProcessGone(WebView view, RenderProcessGoneDetail detail) {
         // The webview crashed. Recreate everything and try again, this is not ideal because
         // we loose all app state
         ViewGroup vg = (ViewGroup) view.getParent();
+        int index = vg.indexOfChild(view);
         vg.removeView(view);
         view.destroy();
 
         webView = new WebView(view.getContext());
         webView.setWebViewClient(this);
+        webView.setWebChromeClient(createWebViewChromeClient());
         webView.setOverScrollMode(WebView.OVER_SCROLL_NEVER);
         WebSettings webSettings = webView.getSettings();
         setupWebSettings(webSettings);
-        vg.addView(webView);
+        vg.addView(webView, index);
+        youtubeWebviewLoginHelper.setWebView(webView);
 
         logger.atSevere().log("webview crashed: %s", launchUrl);
 

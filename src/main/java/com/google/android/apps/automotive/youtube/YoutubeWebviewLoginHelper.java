@@ -54,7 +54,7 @@ final class YoutubeWebviewLoginHelper {
   private final CookieManager cookieManager;
   private final FragmentManager fragmentManager;
   private final Uri launchUrl;
-  private final WebView webView;
+  private WebView webView;
   private final YoutubeSignInStatusRepository youtubeSignInStatusRepository;
 
   private WebLoginHelperAsyncTask asyncTask;
@@ -90,6 +90,11 @@ final class YoutubeWebviewLoginHelper {
 
   private WebView getWebView() {
     return this.webView;
+  }
+
+  /** Points the helper at the WebView that replaced a crashed one. */
+  void setWebView(WebView webView) {
+    this.webView = webView;
   }
 
   // The Observer to know if the active account in AccountsModel is changed or not.

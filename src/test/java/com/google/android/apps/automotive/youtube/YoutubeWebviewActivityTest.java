@@ -166,10 +166,11 @@ public class YoutubeWebviewActivityTest {
   }
 
   @Test
-  public void rendererCrash_putsANewWebViewOnTheLaunchUrlInTheSameParent() {
+  public void rendererCrash_putsAFullyJoinedNewWebViewOnTheLaunchUrlInTheCrashedOnesPlace() {
     YoutubeWebviewActivity activity = start(launcherIntent()).get();
     WebView crashed = webViewOf(activity);
     ViewGroup parent = (ViewGroup) crashed.getParent();
+    int crashedIndex = parent.indexOfChild(crashed);
     crashed.loadUrl(launchUrl + "watch?v=before");
 
     assertTrue(shadowOf(crashed).getWebViewClient().onRenderProcessGone(crashed, goneDetail()));
@@ -178,8 +179,15 @@ public class YoutubeWebviewActivityTest {
     assertNotSame(crashed, replacement);
     assertNull(crashed.getParent());
     assertSame(parent, replacement.getParent());
+    assertEquals(crashedIndex, parent.indexOfChild(replacement));
     assertTrue(shadowOf(crashed).wasDestroyCalled());
     assertEquals(launchUrl, shadowOf(replacement).getLastLoadedUrl());
+    assertNotNull(shadowOf(replacement).getWebChromeClient());
+
+    shadowOf(replacement)
+        .getWebViewClient()
+        .shouldOverrideUrlLoading(replacement, "https://accounts.google.com/Logout");
+    assertEquals(1, shadowOf(replacement).getReloadInvocations());
   }
 
   @Test
