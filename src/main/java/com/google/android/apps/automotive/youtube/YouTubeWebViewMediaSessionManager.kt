@@ -14,6 +14,8 @@ import java.util.regex.Pattern
 import javax.inject.Inject
 import javax.inject.Singleton
 
+import org.json.JSONTokener
+
 /**
  * Owns the media session used by the YouTube app to play YouTube videos.
  */
@@ -112,14 +114,15 @@ class YouTubeWebViewMediaSessionManager @Inject constructor() {
     val mediaSession = mediaSession ?: createMediaSession(webView, url)
     logger.atFine().log("activating media session")
     // The title arrives later. The callback re-reads the field because end() may have released and
-    // cleared the session in the meantime. The value is JSON-encoded, so a string title arrives
-    // wrapped in quotes.
+    // cleared the session in the meantime. The value is JSON-encoded, so it is decoded to the plain
+    // title.
     webView.evaluateJavascript("document.title", object : ValueCallback<String> {
       override fun onReceiveValue(value: String) {
         val curMediaSession = this@YouTubeWebViewMediaSessionManager.mediaSession ?: return
         logger.atInfo().log("page title is updated to :%s", value)
         val metadataBuilder = MediaMetadataCompat.Builder()
-        metadataBuilder.putString(MediaMetadataCompat.METADATA_KEY_TITLE, value)
+        metadataBuilder.putString(
+            MediaMetadataCompat.METADATA_KEY_TITLE, JSONTokener(value).nextValue().toString())
         curMediaSession.setMetadata(metadataBuilder.build())
       }
     })

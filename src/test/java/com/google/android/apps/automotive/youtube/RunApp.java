@@ -9,6 +9,7 @@ import android.net.ConnectivityManager;
 import android.net.Network;
 import android.net.NetworkCapabilities;
 import android.net.Uri;
+import android.support.v4.media.MediaMetadataCompat;
 import android.support.v4.media.session.MediaSessionCompat;
 import android.support.v4.media.session.PlaybackStateCompat;
 import android.view.View;
@@ -16,6 +17,7 @@ import android.view.ViewGroup;
 import android.webkit.WebView;
 import googledata.experiments.mobile.android_car_youtube.features.WebMediaSession;
 import java.lang.reflect.Field;
+import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
 import org.junit.runner.Result;
@@ -86,6 +88,11 @@ public class RunApp {
     System.out.println("Request headers: " + shadowWebView.getLastAdditionalHttpHeaders());
     System.out.println(
         "No-connection overlay: " + (activity.isNetworkErrorOverlayVisible() ? "shown" : "hidden"));
+    // No script runs here, so the page's title is answered as a WebView would: JSON-encoded.
+    if ("document.title".equals(shadowWebView.getLastEvaluatedJavascript())) {
+      shadowWebView.getLastEvaluatedJavascriptCallback()
+          .onReceiveValue(JSONObject.quote(webView.getTitle()));
+    }
     System.out.println("Media session: " + describeMediaSession(activity));
   }
 
@@ -103,9 +110,14 @@ public class RunApp {
         return "none (legacy session; it opens on a watch page)";
       }
       PlaybackStateCompat state = session.getController().getPlaybackState();
+      MediaMetadataCompat metadata = session.getController().getMetadata();
       return (session.isActive() ? "active" : "inactive")
           + ", state "
-          + (state == null ? "none" : stateName(state.getState()));
+          + (state == null ? "none" : stateName(state.getState()))
+          + ", title "
+          + (metadata == null
+              ? "none"
+              : metadata.getString(MediaMetadataCompat.METADATA_KEY_TITLE));
     } catch (ReflectiveOperationException e) {
       return "unknown (" + e + ")";
     }

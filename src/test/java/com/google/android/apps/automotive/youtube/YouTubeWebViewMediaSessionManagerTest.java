@@ -44,13 +44,14 @@ public class YouTubeWebViewMediaSessionManagerTest {
     manager.update(webView, WATCH_URL, noTouch);
     ShadowWebView page = shadowOf(webView);
     assertEquals("document.title", page.getLastEvaluatedJavascript());
-    page.getLastEvaluatedJavascriptCallback().onReceiveValue("\"Song - Artist\"");
+    page.getLastEvaluatedJavascriptCallback()
+        .onReceiveValue("\"Road Trip Mix \\u2013 \\\"Live\\\"\"");
 
     MediaSessionCompat session = session();
     MediaControllerCompat controller = session.getController();
     assertTrue(session.isActive());
     assertEquals(
-        "\"Song - Artist\"",
+        "Road Trip Mix \u2013 \"Live\"",
         controller.getMetadata().getString(MediaMetadataCompat.METADATA_KEY_TITLE));
     assertEquals(PlaybackStateCompat.STATE_PLAYING, controller.getPlaybackState().getState());
     assertEquals(PlaybackStateCompat.ACTION_PAUSE, controller.getPlaybackState().getActions());
