@@ -1,5 +1,6 @@
 package com.google.android.apps.automotive.youtube;
 
+import static com.google.android.apps.automotive.youtube.TestViews.findWebView;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -12,8 +13,6 @@ import android.net.Uri;
 import android.support.v4.media.MediaMetadataCompat;
 import android.support.v4.media.session.MediaSessionCompat;
 import android.support.v4.media.session.PlaybackStateCompat;
-import android.view.View;
-import android.view.ViewGroup;
 import android.webkit.WebView;
 import googledata.experiments.mobile.android_car_youtube.features.WebMediaSession;
 import java.lang.reflect.Field;
@@ -134,19 +133,4 @@ public class RunApp {
     }
   }
 
-  private static WebView findWebView(View view) {
-    if (view instanceof WebView) {
-      return (WebView) view;
-    }
-    if (view instanceof ViewGroup) {
-      ViewGroup group = (ViewGroup) view;
-      for (int i = 0; i < group.getChildCount(); i++) {
-        WebView found = findWebView(group.getChildAt(i));
-        if (found != null) {
-          return found;
-        }
-      }
-    }
-    return null;
-  }
 }

@@ -1,5 +1,6 @@
 package com.google.android.apps.automotive.youtube;
 
+import static com.google.android.apps.automotive.youtube.TestViews.findWebView;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -277,21 +278,6 @@ public class YoutubeWebviewActivityTest {
     return findWebView(activity.getWindow().getDecorView());
   }
 
-  private static WebView findWebView(View view) {
-    if (view instanceof WebView) {
-      return (WebView) view;
-    }
-    if (view instanceof ViewGroup) {
-      ViewGroup group = (ViewGroup) view;
-      for (int i = 0; i < group.getChildCount(); i++) {
-        WebView found = findWebView(group.getChildAt(i));
-        if (found != null) {
-          return found;
-        }
-      }
-    }
-    return null;
-  }
 
   private static WebResourceRequest request(String url, boolean mainFrame) {
     return new WebResourceRequest() {

@@ -1,5 +1,7 @@
 package com.google.android.apps.automotive.youtube;
 
+import static com.google.android.apps.automotive.youtube.TestViews.collectTexts;
+import static com.google.android.apps.automotive.youtube.TestViews.findWebView;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -214,20 +216,6 @@ public final class YoutubeWebviewLoginHelperTest {
     assertEquals(1, shadowOf(webView).getReloadInvocations());
   }
 
-  private static WebView findWebView(View view) {
-    if (view instanceof WebView) {
-      return (WebView) view;
-    }
-    if (view instanceof ViewGroup) {
-      for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-        WebView found = findWebView(((ViewGroup) view).getChildAt(i));
-        if (found != null) {
-          return found;
-        }
-      }
-    }
-    return null;
-  }
 
   private DialogFragment menuFragment() {
     return (DialogFragment) activity.getSupportFragmentManager().findFragmentByTag("CarAccountMenu");
@@ -247,20 +235,6 @@ public final class YoutubeWebviewLoginHelperTest {
     return texts;
   }
 
-  private static void collectTexts(View view, List<String> texts) {
-    if (view.getVisibility() != View.VISIBLE) {
-      return;
-    }
-    if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
-      texts.add(((TextView) view).getText().toString());
-    }
-    if (view instanceof ViewGroup) {
-      ViewGroup group = (ViewGroup) view;
-      for (int i = 0; i < group.getChildCount(); i++) {
-        collectTexts(group.getChildAt(i), texts);
-      }
-    }
-  }
 
   /** Clicks the list row that shows the text. */
   private void clickMenuItem(String text) {

@@ -1,5 +1,6 @@
 package com.google.android.apps.automotive.youtube.web;
 
+import static com.google.android.apps.automotive.youtube.TestViews.findWebView;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
@@ -15,8 +16,6 @@ import android.os.BatteryManager;
 import android.os.Build;
 import android.os.Looper;
 import android.util.Base64;
-import android.view.View;
-import android.view.ViewGroup;
 import android.webkit.WebView;
 import androidx.webkit.WebViewCompat;
 import com.google.android.apps.automotive.youtube.R;
@@ -76,7 +75,7 @@ public class WebBridgeTest {
                 YoutubeWebviewActivity.class,
                 application.getPackageManager().getLaunchIntentForPackage(application.getPackageName()))
             .setup();
-    webView = webViewOf(activity.get().getWindow().getDecorView());
+    webView = findWebView(activity.get().getWindow().getDecorView());
     page = pageOf(webView);
   }
 
@@ -168,7 +167,7 @@ public class WebBridgeTest {
   @Test
   public void recreatedActivity_newWebViewGetsTheBridge() throws Exception {
     activity.recreate();
-    WebView newWebView = webViewOf(activity.get().getWindow().getDecorView());
+    WebView newWebView = findWebView(activity.get().getWindow().getDecorView());
     assertNotEquals(webView, newWebView);
 
     // The host's WebView restores no page from the saved state; the real one shows the page again.
@@ -193,20 +192,6 @@ public class WebBridgeTest {
     return object;
   }
 
-  private static WebView webViewOf(View view) {
-    if (view instanceof WebView) {
-      return (WebView) view;
-    }
-    if (view instanceof ViewGroup) {
-      for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-        WebView found = webViewOf(((ViewGroup) view).getChildAt(i));
-        if (found != null) {
-          return found;
-        }
-      }
-    }
-    return null;
-  }
 
   private static String message(String methodName, String messageId, MessageLite payload) {
     WebToNativeMessage message =

@@ -1,5 +1,6 @@
 package com.google.android.libraries.automotive.onegoogleauto.menu;
 
+import static com.google.android.apps.automotive.youtube.TestViews.collectTexts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -195,19 +196,6 @@ public final class CarAccountMenuTest {
     return texts;
   }
 
-  private static void collectTexts(View view, List<String> texts) {
-    if (view.getVisibility() != View.VISIBLE) {
-      return;
-    }
-    if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
-      texts.add(((TextView) view).getText().toString());
-    }
-    if (view instanceof ViewGroup) {
-      for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-        collectTexts(((ViewGroup) view).getChildAt(i), texts);
-      }
-    }
-  }
 
   /** Clicks the text's own view when it listens, else the list row that holds it. */
   private static void clickRow(Dialog dialog, String text) {
