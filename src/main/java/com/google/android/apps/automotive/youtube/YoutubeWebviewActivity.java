@@ -591,7 +591,12 @@ public final class YoutubeWebviewActivity extends Hilt_YoutubeWebviewActivity {
                 // so only then is previouslyRequestedUrl reloaded. Reconnecting while the page is
                 // still showing does not reload it.
                 if (networkErrorOverlay.getVisibility() == View.VISIBLE) {
-                  loadUrlInWebview(previouslyRequestedUrl);
+                  if (previouslyRequestedUrl != null) {
+                    loadUrlInWebview(previouslyRequestedUrl);
+                  } else {
+                    // Restored from saved state while offline: reload the restored page.
+                    webView.reload();
+                  }
                 }
                 webView.setVisibility(View.VISIBLE);
                 networkErrorOverlay.setVisibility(View.GONE);

@@ -163,6 +163,24 @@ public class YoutubeWebviewActivityTest {
   }
 
   @Test
+  public void recreatedWhileOffline_networkBackReloadsTheRestoredPage() {
+    ActivityController<YoutubeWebviewActivity> controller = start(launcherIntent());
+    Network network = connectivityManager.getActiveNetwork();
+    shadowOf(connectivityManager)
+        .setNetworkCapabilities(network, ShadowNetworkCapabilities.newInstance());
+    controller.recreate();
+    YoutubeWebviewActivity activity = controller.get();
+    WebView webView = webViewOf(activity);
+    assertTrue(activity.isNetworkErrorOverlayVisible());
+
+    shadowOf(connectivityManager).getNetworkCallbacks().iterator().next().onAvailable(network);
+    shadowOf(Looper.getMainLooper()).idle();
+
+    assertFalse(activity.isNetworkErrorOverlayVisible());
+    assertEquals(1, shadowOf(webView).getReloadInvocations());
+  }
+
+  @Test
   public void mainFrameLoadError_reloadsOnceOnTheNextResume() {
     ActivityController<YoutubeWebviewActivity> controller = start(launcherIntent());
     WebView webView = webViewOf(controller.get());
