@@ -59,6 +59,9 @@ final class YoutubeWebviewLoginHelper {
 
   private WebLoginHelperAsyncTask asyncTask;
   private CarAccountMenu carAccountMenu;
+  // The saved flag as it was before the sign-in page set it; continue without an account restores
+  // it.
+  private boolean signedInBeforeSignInPage;
 
 
   /**
@@ -171,6 +174,7 @@ final class YoutubeWebviewLoginHelper {
         Log.i(TAG, "Loading sign in page: " + navigationUrl);
         // The signed-in flag is saved before the user picks anything in the menu. carAccountMenu
         // is non-null only after handleAccountChanges has run once.
+        signedInBeforeSignInPage = youtubeSignInStatusRepository.getSignedInStatus();
         youtubeSignInStatusRepository.saveSignedInStatus(true);
         Log.i(TAG, "Showing Car Account Menu");
         carAccountMenu.show();
@@ -218,9 +222,8 @@ final class YoutubeWebviewLoginHelper {
   private void signUserOut() {
     Log.i(TAG, "Clearing cookies and signing out the user");
     // Clears Web cookies.
-    cookieManager.removeAllCookies(null);
     youtubeSignInStatusRepository.saveSignedInStatus(false);
-    webView.reload();
+    cookieManager.removeAllCookies(removed -> webView.reload());
   }
 
   private void initCarAccountMenuWithAccounts(Account account, LifecycleOwner lifecycleOwner) {
@@ -248,7 +251,10 @@ final class YoutubeWebviewLoginHelper {
 
     initCarAccountMenuWithOptions(carAccountMenuOptions, lifecycleOwner);
 
-    continueWithoutAccountActionItem.setOnClickListener(v -> dismissDialogFragment());
+    continueWithoutAccountActionItem.setOnClickListener(v -> {
+      youtubeSignInStatusRepository.saveSignedInStatus(signedInBeforeSignInPage);
+      dismissDialogFragment();
+    });
     // The cookie task reloads the page only if it succeeds. The flag is saved as true either way.
     signInActionItem.setOnClickListener(v  -> {
       startWebLoginHelperAsyncTask(account);

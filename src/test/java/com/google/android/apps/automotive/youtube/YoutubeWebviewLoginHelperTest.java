@@ -162,6 +162,23 @@ public final class YoutubeWebviewLoginHelperTest {
   }
 
   @Test
+  public void continueWithoutAccount_keepsTheUserSignedOut_whenTheAccountChanges() throws Exception {
+    startWithAccounts("driver@example.com", "passenger@example.com");
+    navigate("https://accounts.google.com/ServiceLogin");
+    idle();
+
+    clickMenuItem("Continue without an account");
+    idle();
+    awaitStored(false);
+
+    assertNull(menuDialog());
+    assertFalse(storedSignedIn());
+    activity.accountsModel.setSelectedOwner("passenger@example.com");
+    idle();
+    assertFalse(cookiesAskedFor("passenger@example.com"));
+  }
+
+  @Test
   public void logout_clearsCookiesStoresSignedOutAndLetsTheLoadGoOn() throws Exception {
     startWithAccounts("driver@example.com");
     navigate("https://accounts.google.com/ServiceLogin");
