@@ -24,6 +24,7 @@ import com.google.common.util.concurrent.Futures
 import com.google.common.util.concurrent.ListenableFuture
 import dagger.Lazy
 import dagger.hilt.android.qualifiers.ApplicationContext
+import java.util.concurrent.CancellationException
 import java.util.concurrent.Executor
 import javax.inject.Inject
 import javax.inject.Singleton
@@ -75,6 +76,7 @@ class YouTubeWebMediaSession @Inject constructor(
    * A [MediaController] instance is created only when required to establish a connection.
    */
   @JvmOverloads
+  @Synchronized
   fun getOrCreateController(
     mediaSessionServiceName: String = MEDIA_SESSION_SERVICE_NAME
   ): ListenableFuture<MediaController> {
@@ -97,18 +99,38 @@ class YouTubeWebMediaSession @Inject constructor(
 
     // On lightweightExecutor, caches the connected controller and clears the pending future, so
     // later calls take the immediate-future path.
-    return PropagatedFutures.transform(
+    val resultFuture = PropagatedFutures.transform(
       controllerFuture,
       { controller ->
-        logger.atFiner().log("Assigning new MediaController for service: %s", mediaSessionServiceName)
-        mediaController = controller
-        mediaControllerFuture = null
+        synchronized(this) {
+          if (mediaControllerFuture !== controllerFuture) {
+            // release() ran before the controller was cached, so it is released here instead.
+            threadManager.get().ensureMainThreadExecution { controller.release() }
+            throw CancellationException("MediaController build was released")
+          }
+          logger.atFiner().log("Assigning new MediaController for service: %s", mediaSessionServiceName)
+          mediaController = controller
+          mediaControllerFuture = null
+        }
         controller
       },
       lightweightExecutor,
     )
+    // Clears the pending future when the build fails, so a later call can start a new attempt.
+    resultFuture.addListener(
+      {
+        synchronized(this) {
+          if (mediaControllerFuture === controllerFuture) {
+            mediaControllerFuture = null
+          }
+        }
+      },
+      lightweightExecutor,
+    )
+    return resultFuture
   }
   /** Releases all associated [MediaController] and [MediaSession] instances. */
+  @Synchronized
   fun release() {
     logger.atFiner().log("Releasing YouTubeWebMediaSession")
     // cancel(false) drops a pending build without interrupting it; its controller is then never

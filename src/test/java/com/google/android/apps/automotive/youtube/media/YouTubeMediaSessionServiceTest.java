@@ -184,6 +184,25 @@ public class YouTubeMediaSessionServiceTest {
   }
 
   @Test
+  public void controllerThatFailedToConnectOnce_isBuiltAgainOnTheNextCall() throws Exception {
+    // The service refuses the first binding.
+    Intent bind = new Intent(MediaSessionService.SERVICE_INTERFACE).setComponent(SERVICE);
+    IBinder binder = service.onBind(bind);
+    shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(bind, SERVICE, null);
+    try {
+      await(webMediaSession.getOrCreateController());
+      fail("the refused binding connected");
+    } catch (ExecutionException expected) {
+    }
+    shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(bind, SERVICE, binder);
+    Thread.sleep(200);
+
+    MediaController controller = await(webMediaSession.getOrCreateController());
+
+    assertTrue(controller.isConnected());
+  }
+
+  @Test
   public void commandThePageLeavesUnanswered_failsWithoutChangingTheState() throws Exception {
     MediaController controller = await(webMediaSession.getOrCreateController());
     controller.play();
