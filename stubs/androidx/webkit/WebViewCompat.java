@@ -50,6 +50,11 @@ public final class WebViewCompat {
         new InjectedObject(webView, new ArrayList<>(allowedOriginRules), listener), jsObjectName);
   }
 
+  /** Removes the JavaScript object that {@link #addWebMessageListener} injected under that name. */
+  public static void removeWebMessageListener(WebView webView, String jsObjectName) {
+    webView.removeJavascriptInterface(jsObjectName);
+  }
+
   /** The JavaScript object that the page sees under the registered name. */
   public static final class InjectedObject {
     private final WebView webView;
