@@ -117,6 +117,9 @@ public final class GoogleAuthClientWrapper {
               .with(GmsServiceId.KEY,  343)
               .log("Using GoogleAuthClient for getAccounts for 1p app: %s", context.getPackageName());
         } catch (ExecutionException | InterruptedException e) {
+          if (e instanceof InterruptedException) {
+            Thread.currentThread().interrupt();
+          }
           logger
               .atInfo()
               .with(GmsServiceId.KEY,  343)
@@ -189,6 +192,9 @@ public final class GoogleAuthClientWrapper {
               .with(GmsServiceId.KEY,  343)
               .log("Using GoogleAuthClient for getAccounts for 1p app: %s", context.getPackageName());
         } catch (ExecutionException | InterruptedException e) {
+          if (e instanceof InterruptedException) {
+            Thread.currentThread().interrupt();
+          }
           logger
               .atInfo()
               .with(GmsServiceId.KEY,  343)
