@@ -64,7 +64,7 @@ public final class FrpUnlockRequest extends AbstractSafeParcelable {
 
   /** Make an unlock request to unlock an account */
   public static FrpUnlockRequest fromAccount(Account account) {
-    Preconditions.checkNotNull(account != null, "Account cannot be null");
+    Preconditions.checkNotNull(account, "Account cannot be null");
     return new FrpUnlockRequest(null, account, false);
   }
 
