@@ -74,7 +74,7 @@ public final class GmsNetworkClientTagsHelper {
   }
 
   public static int getDeviceState(int tag) {
-    return (tag & 0xF0000000) >> 28;
+    return (tag & 0xF0000000) >>> 28;
   }
 
   /** Returns all known tags (both defined team tags and team/clients tags). */
