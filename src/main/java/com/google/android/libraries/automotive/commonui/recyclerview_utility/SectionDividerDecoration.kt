@@ -62,13 +62,14 @@ class SectionDividerDecoration(context: Context) :
             val bottom = child.bottom + child.translationY.roundToInt()
             // The divider lies inside the child's bottom edge. Example: bottom 500 with an
             // intrinsic height of 2 draws 498..500.
-            val top: Int = bottom - drawable.intrinsicHeight
+            val divider: Drawable = drawable
+            val top: Int = bottom - divider.intrinsicHeight.coerceAtLeast(1)
 
-            drawable.setBounds(
+            divider.setBounds(
                 0 + recyclerView.paddingLeft, top,
                 recyclerView.width - recyclerView.paddingRight, bottom
             )
-            drawable.draw(canvas)
+            divider.draw(canvas)
         }
 
         canvas.restore()
