@@ -28,6 +28,7 @@ internal class IncognitoState(
       super.setValue(value)
     } else {
       // Set value to false when setValue is called with invalid state.
+      updateAuthObserver(turnIncognitoOn = false)
       super.setValue(false)
     }
   }
