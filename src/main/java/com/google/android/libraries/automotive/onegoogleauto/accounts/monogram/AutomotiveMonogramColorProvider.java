@@ -26,7 +26,7 @@ class AutomotiveMonogramColorProvider implements MonogramColorProvider {
     }
 
     // Pick a color depending on the hashed ID.
-    int hashedId = Math.abs(id.hashCode()) % monogramColors.length();
+    int hashedId = Math.abs(id.hashCode() % monogramColors.length());
     // 0 is returned if the entry at that index is not defined.
     int color = monogramColors.getColor(hashedId, 0);
     monogramColors.recycle();
