@@ -25,7 +25,7 @@ public class ExecutorServiceFactory {
    * Creates the pool on the first call and returns the same instance afterwards. The cached pool
    * adds threads on demand and reuses idle ones.
    */
-  public static ExecutorService get() {
+  public static synchronized ExecutorService get() {
     if (instance == null) {
       instance =
           Executors.newCachedThreadPool(new ThreadFactoryBuilder()
