@@ -6,6 +6,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
+import androidx.annotation.Nullable;
 
 /** Creates the toast used to display status messages to the user. */
 public abstract class ToastFactory {
@@ -14,6 +15,7 @@ public abstract class ToastFactory {
 
   public abstract int getTextResource();
 
+  @Nullable
   public abstract String getText();
 
   public abstract int getIconResource();
@@ -57,7 +59,7 @@ public abstract class ToastFactory {
 
     public abstract Builder setTextResource(int textRes);
 
-    public abstract Builder setText(String text);
+    public abstract Builder setText(@Nullable String text);
 
     public abstract Builder setIconResource(int iconRes);
 
