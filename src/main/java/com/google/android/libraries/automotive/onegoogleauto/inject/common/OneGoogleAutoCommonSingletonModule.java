@@ -9,6 +9,13 @@ import com.google.android.gms.clearcut.ClearcutLogger;
 import com.google.android.gms.usagereporting.UsageReportingClient;
 import com.google.android.libraries.automotive.onegoogleauto.accounts.AccountsModel;
 import com.google.android.libraries.automotive.onegoogleauto.common.ExecutorServiceFactory;
+import com.google.android.libraries.automotive.onegoogleauto.inject.qualifiers.IncognitoEntryButtonStringResId;
+import com.google.android.libraries.automotive.onegoogleauto.inject.qualifiers.IncognitoExitButtonStringResId;
+import com.google.android.libraries.automotive.onegoogleauto.inject.qualifiers.IncognitoModeSupported;
+import com.google.android.libraries.automotive.onegoogleauto.inject.qualifiers.IsCarAccountLoggingEnabled;
+import com.google.android.libraries.automotive.onegoogleauto.inject.qualifiers.PrivacyPolicy;
+import com.google.android.libraries.automotive.onegoogleauto.inject.qualifiers.SignedOutToastDisabled;
+import com.google.android.libraries.automotive.onegoogleauto.inject.qualifiers.TermsOfService;
 import com.google.android.libraries.automotive.onegoogleauto.logging.CarAccountClearcutLogger;
 import com.google.android.libraries.automotive.onegoogleauto.menu.customize.CarAccountMenuOptions;
 import com.google.common.base.Optional;
@@ -32,12 +39,15 @@ public abstract class OneGoogleAutoCommonSingletonModule {
    * absent Optional and the fallbacks in the provider methods below apply.
    */
   @BindsOptionalOf
+  @PrivacyPolicy
   abstract String bindOptionalPrivacyPolicy();
 
   @BindsOptionalOf
+  @TermsOfService
   abstract String bindOptionalTermsOfService();
 
   @BindsOptionalOf
+  @IncognitoModeSupported
   abstract Boolean bindOptionalSupportIncognitoMode();
 
   /**
@@ -45,18 +55,22 @@ public abstract class OneGoogleAutoCommonSingletonModule {
    * Optional<Integer>.
    */
   @BindsOptionalOf
+  @IncognitoEntryButtonStringResId
   abstract int bindOptionalIncognitoEntryButtonString();
 
   @BindsOptionalOf
+  @IncognitoExitButtonStringResId
   abstract int bindOptionalIncognitoExitButtonString();
 
   @BindsOptionalOf
   abstract View.OnClickListener bindOptionalIncognitoButtonClickListener();
 
   @BindsOptionalOf
+  @SignedOutToastDisabled
   abstract Boolean bindOptionalSignedOutToastDisabled();
 
   @BindsOptionalOf
+  @IsCarAccountLoggingEnabled
   abstract Boolean bindOptionalCarAccountLoggingEnabled();
 
   @BindsOptionalOf
@@ -72,7 +86,7 @@ public abstract class OneGoogleAutoCommonSingletonModule {
       Context context,
       Optional<ExecutorService> backgroundExecutor,
       AccountsModel accountsModel,
-      Optional<Boolean> isCarAccountLoggingEnabled,
+      @IsCarAccountLoggingEnabled Optional<Boolean> isCarAccountLoggingEnabled,
       Optional<CarAccountClearcutLogger.CustomCarAccountLogger> customLogger,
       UsageReportingClient usageReportingClient,
       Car car,
@@ -102,13 +116,13 @@ public abstract class OneGoogleAutoCommonSingletonModule {
       AccountsModel accountsModel,
       CarAccountClearcutLogger carAccountClearcutLogger,
       GoogleAuthUtilWrapper googleAuthUtilWrapper,
-      Optional<String> privacyPolicyLink,
-      Optional<String> termsOfServiceLink,
-      Optional<Boolean> incognitoModeSupported,
-      Optional<Integer> incognitoEntryButtonStringResId,
-      Optional<Integer> incognitoExitButtonStringResId,
+      @PrivacyPolicy Optional<String> privacyPolicyLink,
+      @TermsOfService Optional<String> termsOfServiceLink,
+      @IncognitoModeSupported Optional<Boolean> incognitoModeSupported,
+      @IncognitoEntryButtonStringResId Optional<Integer> incognitoEntryButtonStringResId,
+      @IncognitoExitButtonStringResId Optional<Integer> incognitoExitButtonStringResId,
       Optional<View.OnClickListener> incognitoButtonClickListener,
-      Optional<Boolean> signedOutToastDisabled) {
+      @SignedOutToastDisabled Optional<Boolean> signedOutToastDisabled) {
     // As in the logger binding, the fallback executor is fetched whether or not one is bound.
     CarAccountMenuOptions.Builder builder =
         CarAccountMenuOptions.builder()
