@@ -2,6 +2,8 @@ package com.google.android.libraries.automotive.onegoogleauto.menu.customize;
 
 import android.view.View;
 
+import androidx.annotation.Nullable;
+
 import com.google.android.gms.auth.GoogleAuthUtilWrapper;
 import com.google.android.libraries.automotive.onegoogleauto.accounts.AccountsModel;
 import com.google.android.libraries.automotive.onegoogleauto.logging.CarAccountClearcutLogger;
@@ -31,6 +33,7 @@ public abstract class CarAccountMenuOptions {
   public abstract String getTermsOfServiceLink();
 
   /** The entry point for the app's login flow; may be null. */
+  @Nullable
   public abstract String getEntryPoint();
 
   /** A background executor to be used for running background tasks as needed */
@@ -62,6 +65,7 @@ public abstract class CarAccountMenuOptions {
   // Sign-in options
 
   /** The listener for the sign-in button; may be null. */
+  @Nullable
   public abstract View.OnClickListener getSignInButtonOnClickListener();
 
   /** Whether or not to suppress the toast after sign-out. */
@@ -113,7 +117,7 @@ public abstract class CarAccountMenuOptions {
 
     public abstract Builder setTermsOfServiceLink(String termsOfServiceLink);
 
-    public abstract Builder setEntryPoint(String entryPoint);
+    public abstract Builder setEntryPoint(@Nullable String entryPoint);
 
     public abstract Builder setBackgroundExecutor(ExecutorService backgroundExecutor);
 
@@ -131,7 +135,8 @@ public abstract class CarAccountMenuOptions {
 
     public abstract Builder setIncognitoButtonClickListener(View.OnClickListener onClickListener);
 
-    public abstract Builder setSignInButtonOnClickListener(View.OnClickListener signInButtonListener);
+    public abstract Builder setSignInButtonOnClickListener(
+        @Nullable View.OnClickListener signInButtonListener);
 
     public abstract Builder setSignedOutToastDisabled(boolean signedOutToastDisabled);
 
