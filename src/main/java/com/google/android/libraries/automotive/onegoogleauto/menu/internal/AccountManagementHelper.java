@@ -4,6 +4,7 @@ import android.accounts.Account;
 import android.app.Activity;
 import android.util.Log;
 
+import com.google.auto.value.AutoValue;
 import com.google.common.android.concurrent.FutureCallbackRegistry;
 import com.google.common.util.concurrent.MoreExecutors;
 
@@ -164,6 +165,7 @@ public class AccountManagementHelper {
   }
 
   /** Wrapper class for various account management objects. */
+  @AutoValue
   public abstract static class AccountManagementOptions {
     /**
      * Neither argument may be null. The generated constructor throws NullPointerException for
