@@ -13,6 +13,7 @@ import android.accounts.AccountManager;
 import android.app.Application;
 import android.app.Dialog;
 import android.content.Context;
+import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
 import android.os.Looper;
@@ -111,6 +112,20 @@ public final class CarAccountMenuTest {
     assertEquals("Couldn't sign out", latestToastText());
     assertNull(menuDialog("CarAccountMenu"));
     assertNotNull(accountsModel.getSelectedAccount().getValue());
+  }
+
+  @Test
+  public void manageActivity_opensActivityControlsForTheSelectedAccount() throws Exception {
+    startWithAccounts("driver@example.com");
+    menu.show();
+    idle();
+
+    clickRow(menuDialog("CarAccountMenu"), "Manage activity");
+    idle();
+
+    Intent started = shadowOf(activity).getNextStartedActivityForResult().intent;
+    assertEquals("driver@example.com", started.getStringExtra("extra.accountName"));
+    assertEquals("OneGoogleAuto", started.getStringExtra("extra.utmSource"));
   }
 
   @Test

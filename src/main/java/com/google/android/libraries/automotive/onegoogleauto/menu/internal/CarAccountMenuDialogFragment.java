@@ -147,6 +147,11 @@ public class CarAccountMenuDialogFragment extends DialogFragment {
               final Intent activityControlsActionIntent =
                   new Intent(AUTO_ACTIVITY_CONTROLS_INTENT_ACTION);
               activityControlsActionIntent.setPackage(AUTO_ACTIVITY_CONTROLS_PACKAGE_NAME);
+              activityControlsActionIntent.putExtra(
+                  GOOGLE_SETTINGS_INTENT_ACCOUNT_NAME_EXTRA,
+                  selectedOwnerWithAvatar.getOwner().accountName());
+              activityControlsActionIntent.putExtra(
+                  GOOGLE_SETTINGS_INTENT_UTM_SOURCE_EXTRA, GOOGLE_SETTINGS_INTENT_UTM_SOURCE);
 
               try {
                 final Activity activity =
