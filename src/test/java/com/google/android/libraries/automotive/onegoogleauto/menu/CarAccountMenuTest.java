@@ -23,6 +23,7 @@ import android.support.v4.app.FragmentActivity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
+import android.webkit.WebViewClient;
 import android.widget.TextView;
 import android.widget.Toast;
 
@@ -183,6 +184,37 @@ public final class CarAccountMenuTest {
         shadowOf(page).getLastLoadedUrl().startsWith("https://policies.google.com/terms/"));
     policyDialog.findViewById(R.id.back_button).performClick();
     assertFalse(policyDialog.isShowing());
+  }
+
+  @Test
+  public void termsOfService_pageFailsToLoad_keepsThePageHidden() throws Exception {
+    startWithAccounts();
+    ConnectivityManager connectivityManager = activity.getSystemService(ConnectivityManager.class);
+    NetworkCapabilities internet = ShadowNetworkCapabilities.newInstance();
+    shadowOf(internet).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+    shadowOf(connectivityManager)
+        .setNetworkCapabilities(connectivityManager.getActiveNetwork(), internet);
+    menu.show();
+    idle();
+    clickRow(menuDialog("CarAccountMenu"), "Terms of Service");
+    idle();
+    WebViewClient client =
+        shadowOf((WebView) ShadowDialog.getLatestDialog().findViewById(R.id.web_view))
+            .getWebViewClient();
+    // The page as the WebView reports it: the error, then the finished load at full progress.
+    WebView page =
+        new WebView(activity) {
+          @Override
+          public int getProgress() {
+            return 100;
+          }
+        };
+
+    client.onPageStarted(page, "https://policies.google.com/terms/", null);
+    client.onReceivedError(page, null, null);
+    client.onPageFinished(page, "https://policies.google.com/terms/");
+
+    assertEquals(View.INVISIBLE, page.getVisibility());
   }
 
   private Dialog menuDialog(String tag) {

@@ -44,7 +44,7 @@ abstract class PolicyWebViewClient : WebViewClient() {
     Log.d(TAG, "Page finished loading")
 
     // Keeps the WebView hidden when loading ended below 100 percent progress.
-    if (view == null || !view.isLoaded) {
+    if (view == null || !view.isLoaded || errorReceived) {
       return
     }
 
