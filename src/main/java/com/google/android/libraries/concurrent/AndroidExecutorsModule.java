@@ -164,7 +164,7 @@ abstract class AndroidExecutorsModule {
         return Iterables.getOnlyElement(configurationMap.keySet());
       default:
         throw new IllegalArgumentException(
-            "More than 1 ThreadMonitoringConfiguration: " + defaultConfiguration.toString());
+            "More than 1 ThreadMonitoringConfiguration: " + configurationMap.keySet());
     }
   }
 
