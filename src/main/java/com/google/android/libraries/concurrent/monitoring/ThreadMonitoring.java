@@ -157,7 +157,14 @@ public final class ThreadMonitoring {
             String name = shouldLogRunnableToString ? command.toString() : command.getClass().getName();
             ScheduledFuture<?> timeout =
                 scheduler.schedule(
-                    () -> alert("Task ran too long: " + name),
+                    () -> {
+                      try {
+                        alert("Task ran too long: " + name);
+                      } catch (IllegalStateException e) {
+                        Thread thread = Thread.currentThread();
+                        thread.getUncaughtExceptionHandler().uncaughtException(thread, e);
+                      }
+                    },
                     configuration.taskTimeoutDuration(),
                     configuration.taskTimeoutUnits());
             try {
