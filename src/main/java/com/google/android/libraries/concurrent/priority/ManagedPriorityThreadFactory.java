@@ -25,7 +25,9 @@ public final class ManagedPriorityThreadFactory implements ThreadFactory {
           Thread thread = Thread.currentThread();
           liveThreads.put(thread, Process.myTid());
           try {
-            Process.setThreadPriority(priority);
+            synchronized (liveThreads) {
+              Process.setThreadPriority(priority);
+            }
             runnable.run();
           } finally {
             liveThreads.remove(thread);
@@ -35,12 +37,14 @@ public final class ManagedPriorityThreadFactory implements ThreadFactory {
 
   /** Sets the priority of every live thread of the pool, and of the threads made later. */
   public void moveToPriority(int newPriority) {
-    priority = newPriority;
-    for (int tid : liveThreads.values()) {
-      try {
-        Process.setThreadPriority(tid, newPriority);
-      } catch (IllegalArgumentException | SecurityException e) {
-        // The thread ended meanwhile.
+    synchronized (liveThreads) {
+      priority = newPriority;
+      for (int tid : liveThreads.values()) {
+        try {
+          Process.setThreadPriority(tid, newPriority);
+        } catch (IllegalArgumentException | SecurityException e) {
+          // The thread ended meanwhile.
+        }
       }
     }
   }
