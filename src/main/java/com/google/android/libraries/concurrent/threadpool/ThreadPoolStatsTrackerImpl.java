@@ -65,7 +65,9 @@ public final class ThreadPoolStatsTrackerImpl implements ThreadPoolStatsTracker 
       // Compared by reference: only the shared DEFAULT instance is skipped, any other all-zero
       // result is still merged.
       if (schedStat != SchedStat.DEFAULT) {
-        aggregatedTerminatedSchedStat = aggregatedTerminatedSchedStat.merge(schedStat);
+        synchronized (this) {
+          aggregatedTerminatedSchedStat = aggregatedTerminatedSchedStat.merge(schedStat);
+        }
       }
     }
   }
