@@ -87,9 +87,9 @@ public final class ExperimentTokenDecoratorImpl implements ExperimentTokenDecora
       boolean accountScoped,
       boolean overwriteTokens) {
     // getAndSet lets only the first caller register, so the process-level modifier is added once
-    // per instance even under concurrent calls. Calls with an empty log source set store their
-    // tokens but do not trigger registration.
-    if (!logSourceNames.isEmpty() && !registeredModifier.getAndSet(true)) {
+    // per instance even under concurrent calls. Calls with an empty log source set also trigger
+    // registration, since their tokens can be found through the event's config packages.
+    if (!registeredModifier.getAndSet(true)) {
       ProcessLevelExperimentIdDecoratorRegistry.get()
           .registerProcessLevelModifier(new ExperimentTokenEventModifier(this));
     }
