@@ -180,10 +180,10 @@ public final class FlagStore {
       return snapshot;
     }
     context.getStorageInfoHandler().getStorageInfosUpdateFutureIfExpired(); // refresh storage info if expired
-    // Defaults are served only for stores that can't invalidate and don't use shared storage. This
+    // Defaults are served only for stores that don't use shared storage. This
     // early return skips the commit, token registration and account storing, which happen once a
     // later read finds a token.
-    if (!canInvalidate && !snapshotHandler.shouldUseSharedStorage() && snapshot.getSnapshotToken().isEmpty()) {
+    if (!snapshotHandler.shouldUseSharedStorage() && snapshot.getSnapshotToken().isEmpty()) {
       // No stored snapshot yet: fetch one in the background and serve defaults meanwhile.
       context.getExecutor().execute(this::handleLocalFlagUpdates);
       // Keeps the source and error of the original read but carries default flag values.
