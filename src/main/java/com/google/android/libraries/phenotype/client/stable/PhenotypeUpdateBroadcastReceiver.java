@@ -46,7 +46,7 @@ public final class PhenotypeUpdateBroadcastReceiver extends BroadcastReceiver {
     if (configPackage == null) {
       return;
     }
-    for (int i = 0; i < callbacks.size(); i++) {
+    for (int i = 0; i < readChecks.size(); i++) {
       if (readChecks.get(i).test(configPackage, "")) {
         callbacks.get(i).accept(configPackage);
       }
