@@ -10,6 +10,7 @@ import com.google.common.util.concurrent.ListenableFuture
 import com.google.common.util.concurrent.ListeningScheduledExecutorService
 import dagger.Lazy
 import java.time.Duration
+import java.util.concurrent.ExecutionException
 import java.util.concurrent.Executor
 import java.util.concurrent.TimeUnit
 import javax.inject.Inject
@@ -72,10 +73,20 @@ class ThreadManager @Inject constructor(
     executor: Executor,
   ): ListenableFuture<T> {
     return when {
-      // A future that is already done skips the executor hop, so callback runs on the calling
-      // thread.
-      future.isDone() -> callback()
+      // A future that has already succeeded skips the executor hop, so callback runs on the
+      // calling thread.
+      hasSucceeded(future) -> callback()
       else -> PropagatedFutures.transformAsync(future, { callback() }, executor)
+    }
+  }
+
+  private fun hasSucceeded(future: ListenableFuture<*>): Boolean {
+    if (!future.isDone() || future.isCancelled()) return false
+    return try {
+      Futures.getDone(future)
+      true
+    } catch (e: ExecutionException) {
+      false
     }
   }
 }
