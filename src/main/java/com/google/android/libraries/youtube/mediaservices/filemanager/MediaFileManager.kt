@@ -208,14 +208,24 @@ constructor(
     PropagatedFutures.transformAsync(
       resourceFuture,
       { resource ->
-        try {
-          ParcelFileDescriptor.AutoCloseOutputStream(writeSide).use { pipeOutputStream ->
+        ParcelFileDescriptor.AutoCloseOutputStream(writeSide).use { pipeOutputStream ->
+          try {
             resourceWriter(resource, pipeOutputStream)
+          } catch (e: IOException) {
+            closePipeWithError(e, writeSide)
           }
-        } catch (e: IOException) {
-          closePipeWithError(e, writeSide)
         }
         Futures.immediateVoidFuture()
+      },
+      backgroundExecutor,
+    )
+    resourceFuture.addListener(
+      {
+        try {
+          Futures.getDone(resourceFuture)
+        } catch (e: Exception) {
+          closePipeWithError(IOException(e), writeSide)
+        }
       },
       backgroundExecutor,
     )
@@ -254,13 +264,14 @@ constructor(
       }
       logger.atFiner().log("writeFileToPipe() Succeeded.")
     } catch (e: IOException) {
-      // The exception is caught here, so the caller's use block closes the pipe normally and
-      // closePipeWithError is not reached for failed file copies.
+      // The exception is logged here and rethrown, so the caller closes the pipe with an error
+      // status for failed file copies.
       if (e.cause is ErrnoException && (e.cause as ErrnoException).errno == OsConstants.EPIPE) {
         logger.atFiner().log("Client closed the pipe; write operation cancelled as expected.")
       } else {
         logger.atWarning().withCause(e).log("Could not open file for reading: %s", file.absolutePath)
       }
+      throw e
     }
   }
 
@@ -269,7 +280,7 @@ constructor(
     // PNG is lossless, so the quality argument has no effect on the output.
     if (!bitmap.compress(RENDER_IMAGE_FORMAT, RENDER_IMAGE_QUALITY, pipeOutputStream)) {
       logger.atWarning().log("writeBitmapToPipe() failed. Failed to compress bitmap into pipe.")
-      return
+      throw IOException("Failed to compress bitmap into pipe.")
     }
 
     logger.atFiner().log("writeBitmapToPipe(). Succeeded.")

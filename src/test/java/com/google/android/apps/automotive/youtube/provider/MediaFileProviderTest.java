@@ -39,6 +39,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowBinder;
+import org.robolectric.shadows.ShadowLog;
 import youtube.client.mediaservices.UriOuterClass;
 
 /**
@@ -96,6 +97,27 @@ public class MediaFileProviderTest {
     assertTrue(contentUri.toString().startsWith(PREFIX + "0/"));
     assertTrue(app.isGranted(CAR_MEDIA, contentUri));
     assertArrayEquals(IMAGE, read(open(contentUri, CAR_MEDIA, "r")));
+  }
+
+  @Test
+  public void imageUrlThatFailsToLoad_closesThePipeWithAnError() throws Exception {
+    Uri contentUri =
+        manager.convertUriProtoToContentUri(
+            imageUri().toBuilder()
+                .setUriString(imageUri().getUriString().replace("/art.png", "/missing.png"))
+                .build());
+
+    assertNotNull(open(contentUri, CAR_MEDIA, "r"));
+
+    // Robolectric's pipe has no status channel, so the write side logs the error it would send.
+    boolean closedWithError = false;
+    for (int i = 0; i < 100 && !closedWithError; i++) {
+      Thread.sleep(50);
+      closedWithError =
+          ShadowLog.getLogsForTag("ParcelFileDescriptor").stream()
+              .anyMatch(log -> log.msg.startsWith("Unable to inform peer: Failed to write file to pipe"));
+    }
+    assertTrue(closedWithError);
   }
 
   @Test
