@@ -720,8 +720,8 @@ constructor(
       BitmapConfigProto.BITMAP_CONFIG_ALPHA_8 -> config = Bitmap.Config.ALPHA_8
       BitmapConfigProto.BITMAP_CONFIG_ARGB_8888 -> config = Bitmap.Config.ARGB_8888
       // HARDWARE bitmaps cannot be made from a pixel array, and createBitmap needs the returned
-      // config.
-      BitmapConfigProto.BITMAP_CONFIG_HARDWARE -> config = Bitmap.Config.HARDWARE
+      // config, so ARGB_8888 is used instead.
+      BitmapConfigProto.BITMAP_CONFIG_HARDWARE -> config = Bitmap.Config.ARGB_8888
       BitmapConfigProto.BITMAP_CONFIG_RGBA_1010102 -> {
         // Bitmap.Config.RGBA_1010102 exists only from API 33, so older devices get the RGB_565
         // fallback.
@@ -796,7 +796,9 @@ constructor(
       return Tracks.fromBundle(convert(tracks.bundle))
     }
     if (tracks.groupsCount > 0) {
-      return Tracks(tracks.groupsList.map { tracksGroupProto -> convert(tracksGroupProto) })
+      return Tracks(
+        tracks.groupsList.filter { it.hasBundle() }.map { tracksGroupProto -> convert(tracksGroupProto) }
+      )
     }
     return Tracks.EMPTY
   }
