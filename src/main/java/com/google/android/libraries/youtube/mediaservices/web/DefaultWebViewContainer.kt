@@ -352,7 +352,11 @@ open class DefaultWebViewContainer protected constructor(
       return
     }
 
-    heartbeatRecord.add(clock.instant())
+    val now = clock.instant()
+    heartbeatRecord.add(now)
+    // Only the newest record is read, so older ones are dropped. Responses handled at the same
+    // time never drop the newest, so the record does not run empty.
+    heartbeatRecord.removeIf { it.isBefore(now) }
   }
 
   private data class PendingMessageData(
