@@ -163,7 +163,8 @@ inline fun <T> span(
     creationCodeLocationClass,
     creationCodeLocationMethod,
     creationCodeLocationLine,
-    name
+    name,
+    TracingRestricted.I_HAVE_PERMISSION_TO_USE_RESTRICTED_APIS
   )
   .use(block)
 
