@@ -96,7 +96,10 @@ abstract class AbstractTypesafeMap<T> implements TypesafeMap<T>, Serializable {
 
   @Override public final <V extends T> void putAll(
       Map<? extends TypedKey<? super V>, ? extends V> map) {
-    underlyingMap.putAll(Preconditions.checkNotNull(map, "map"));
+    for (V value : Preconditions.checkNotNull(map, "map").values()) {
+      Preconditions.checkNotNull(value, "value");
+    }
+    underlyingMap.putAll(map);
   }
 
   @Override public final void clear() { underlyingMap.clear(); }
