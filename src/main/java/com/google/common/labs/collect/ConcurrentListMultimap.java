@@ -627,7 +627,7 @@ public final class ConcurrentListMultimap<K, V> extends
         public int hashCode()
         {
             List<V> delegate = getDelegate();
-            return (delegate == null) ? 0 : delegate.hashCode();
+            return (delegate == null) ? 1 : delegate.hashCode();
         }
 
         @Override
