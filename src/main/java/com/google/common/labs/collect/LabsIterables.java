@@ -121,7 +121,11 @@ public final class LabsIterables {
    */
   public static <T> T getOther(Iterable<T> values, Object one) {
     Iterator<T> iterator = values.iterator();
+    Preconditions.checkArgument(iterator.hasNext(),
+        "Expected exactly two elements, found 0 in %s", values);
     T left = iterator.next();
+    Preconditions.checkArgument(iterator.hasNext(),
+        "Expected exactly two elements, found 1 in %s", values);
     T right = iterator.next();
     // Iterables.size is evaluated as an argument before the check, so values is walked a second
     // time on every call.
