@@ -206,7 +206,7 @@ public final class LabsLists {
 
     @Override
     public ListAsCharSequence append(CharSequence csq) {
-      list.addAll(Lists.charactersOf(csq));
+      list.addAll(Lists.charactersOf((csq == null) ? "null" : csq));
       return this;
     }
 
@@ -218,7 +218,7 @@ public final class LabsLists {
 
     @Override
     public ListAsCharSequence append(CharSequence csq, int start, int end) {
-      return append((csq == null) ? "null" : csq.subSequence(start, end));
+      return append(((csq == null) ? "null" : csq).subSequence(start, end));
     }
 
     @Override
