@@ -829,7 +829,7 @@ class StandardBiMultimap<K, V> extends ForwardingMultimap<K, V> implements
                 return value;
               }
 
-              K key = entry.getKey();
+              K key = entryDelegate.getKey();
               V oldValue = entryDelegate.setValue(value);
               // The old pair is removed before the new one is added, so the inverse never holds
               // both for this key.
@@ -1168,9 +1168,9 @@ class StandardBiMultimap<K, V> extends ForwardingMultimap<K, V> implements
       @Override
       public void remove() {
         iter.remove();
-        // This removes the pair from the inverse side. The inverse's own follow-up removal on this
-        // side finds the pair already gone.
-        inverse.remove(value, key);
+        // This removes the pair from the inverse side only, since the delegate has already dropped
+        // it here.
+        removeFromInverseMap(value, key);
       }
     }
   }
