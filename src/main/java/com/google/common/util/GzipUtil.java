@@ -44,7 +44,12 @@ public final class GzipUtil {
      * @return The compressed byte array.
      */
     public static byte[] deflate(byte[] data, int off, int len) {
-        return deflate(data, off, len, new Deflater());
+        Deflater deflater = new Deflater();
+        try {
+            return deflate(data, off, len, deflater);
+        } finally {
+            deflater.end();
+        }
     }
     /**
      * Closing the stream finishes the output but does not end a deflater passed in by the caller.
@@ -177,7 +182,7 @@ public final class GzipUtil {
             try (GZIPInputStream gzip = new GZIPInputStream(bais, internalBufferSize)) {
                 // Only hints up to 10,000,000 bytes are used to preallocate. Larger hints read
                 // without a preallocated buffer.
-                if (decompSizeHint <= MAX_TRUSTED_DECOMP_SIZE) {
+                if (decompSizeHint >= 0 && decompSizeHint <= MAX_TRUSTED_DECOMP_SIZE) {
                     byte[] decomp = new byte[decompSizeHint];
                     int totalRead = 0;
                     while (totalRead < decomp.length) {
@@ -283,7 +288,8 @@ public final class GzipUtil {
     public static String gunzipFile(String gzipFileName, String outFileName) throws FileNotFoundException, IOException {
 
         // An existing file at outFileName is overwritten.
-        try (GZIPInputStream in = new GZIPInputStream(new java.io.FileInputStream(gzipFileName));
+        try (FileInputStream fileIn = new java.io.FileInputStream(gzipFileName);
+             GZIPInputStream in = new GZIPInputStream(fileIn);
              java.io.FileOutputStream out = new java.io.FileOutputStream(outFileName) ) {
             ByteStreams.copy(in, out);
         }
