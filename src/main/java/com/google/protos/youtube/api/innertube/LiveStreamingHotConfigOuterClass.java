@@ -5194,12 +5194,12 @@ public final class LiveStreamingHotConfigOuterClass {
       }
 
       private void setEnableDecreaseStartCostreamLatency(boolean value) {
-        bitField0_ |= 0x80000000;
+        bitField2_ |= 0x10000000;
         enableDecreaseStartCostreamLatency_ = value;
       }
 
       private void clearEnableDecreaseStartCostreamLatency() {
-        bitField0_ = (bitField0_ & ~0x80000000);
+        bitField2_ = (bitField2_ & ~0x10000000);
         enableDecreaseStartCostreamLatency_ = false;
       }
 
