@@ -2956,6 +2956,11 @@ public final class Yticon {
       this.name = name;
     }
 
+    private Object readResolve() throws java.io.ObjectStreamException {
+      YTIcon found = value == -1 ? UNRECOGNIZED : forNumber(value);
+      return found != null ? found : this;
+    }
+
     /**
      * Unlike getNumber(), this does not throw for UNRECOGNIZED; it returns -1.
      */
