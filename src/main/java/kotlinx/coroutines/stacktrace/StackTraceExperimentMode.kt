@@ -230,10 +230,10 @@ internal enum class StackTraceExperimentMode {
             lineNumber: Int,
             block: suspend CoroutineScope.() -> R
         ): R =
-            kotlinx.coroutines.supervisorScope {
-                // The call site is recorded inside the supervisor scope, in a nested scope created
-                // by this mode's coroutineScope.
-                coroutineScope(declaringClass, methodName, fileName, lineNumber, block)
+            coroutineScope(declaringClass, methodName, fileName, lineNumber) {
+                // The call site is recorded by this mode's coroutineScope, and block runs directly
+                // in the supervisor scope nested inside it.
+                kotlinx.coroutines.supervisorScope(block)
             }
     };
 
