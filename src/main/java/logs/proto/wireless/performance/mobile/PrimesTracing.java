@@ -1607,6 +1607,11 @@ public final class PrimesTracing {
       }
     }
     private static final TraceEdge DEFAULT_INSTANCE;
+    static {
+      TraceEdge defaultInstance = new TraceEdge();
+      DEFAULT_INSTANCE = defaultInstance;
+      GeneratedMessageLite.registerDefaultInstance(TraceEdge.class, defaultInstance);
+    }
 
     /** Which member of the {@code type} oneof is set. */
     public enum TypeCase
@@ -2440,6 +2445,11 @@ public final class PrimesTracing {
         TracingOverheadMetricsOrBuilder {
       private static volatile Parser<TracingOverheadMetrics> PARSER;
       private static final TracingOverheadMetrics DEFAULT_INSTANCE;
+      static {
+        TracingOverheadMetrics defaultInstance = new TracingOverheadMetrics();
+        DEFAULT_INSTANCE = defaultInstance;
+        GeneratedMessageLite.registerDefaultInstance(TracingOverheadMetrics.class, defaultInstance);
+      }
       private Duration addMarkAvg_;
       private Duration addMarkMax_;
       private Duration addSliceBeginAvg_;
@@ -3162,15 +3172,65 @@ public final class PrimesTracing {
       private com.google.protobuf.Duration captureTraceContextAvg_;
 
       @java.lang.Override
+      public boolean hasCaptureTraceContextAvg() {
+        return ((bitField0_ & 0x00000001) != 0);
+      }
+
+      @java.lang.Override
       public com.google.protobuf.Duration getCaptureTraceContextAvg() {
         return captureTraceContextAvg_ == null ? com.google.protobuf.Duration.getDefaultInstance() : captureTraceContextAvg_;
+      }
+      private void setCaptureTraceContextAvg(Duration value) {
+        value.getClass();
+        captureTraceContextAvg_ = value;
+        bitField0_ |= 0x00000001;
+      }
+      private void mergeCaptureTraceContextAvg(Duration value) {
+        value.getClass();
+        if (captureTraceContextAvg_ != null &&
+            captureTraceContextAvg_ != Duration.getDefaultInstance()) {
+          captureTraceContextAvg_ =
+            Duration.newBuilder(captureTraceContextAvg_).mergeFrom(value).buildPartial();
+        } else {
+          captureTraceContextAvg_ = value;
+        }
+        bitField0_ |= 0x00000001;
+      }
+      private void clearCaptureTraceContextAvg() {
+        captureTraceContextAvg_ = null;
+        bitField0_ = (bitField0_ & ~0x00000001);
       }
 
       private com.google.protobuf.Duration captureTraceContextMax_;
 
       @java.lang.Override
+      public boolean hasCaptureTraceContextMax() {
+        return ((bitField0_ & 0x00000002) != 0);
+      }
+
+      @java.lang.Override
       public com.google.protobuf.Duration getCaptureTraceContextMax() {
         return captureTraceContextMax_ == null ? com.google.protobuf.Duration.getDefaultInstance() : captureTraceContextMax_;
+      }
+      private void setCaptureTraceContextMax(Duration value) {
+        value.getClass();
+        captureTraceContextMax_ = value;
+        bitField0_ |= 0x00000002;
+      }
+      private void mergeCaptureTraceContextMax(Duration value) {
+        value.getClass();
+        if (captureTraceContextMax_ != null &&
+            captureTraceContextMax_ != Duration.getDefaultInstance()) {
+          captureTraceContextMax_ =
+            Duration.newBuilder(captureTraceContextMax_).mergeFrom(value).buildPartial();
+        } else {
+          captureTraceContextMax_ = value;
+        }
+        bitField0_ |= 0x00000002;
+      }
+      private void clearCaptureTraceContextMax() {
+        captureTraceContextMax_ = null;
+        bitField0_ = (bitField0_ & ~0x00000002);
       }
 
       @java.lang.Override
@@ -3181,6 +3241,10 @@ public final class PrimesTracing {
       @java.lang.Override
       public long getCaptureTraceContextCount() {
         return captureTraceContextCount_;
+      }
+      private void setCaptureTraceContextCount(long value) {
+        bitField0_ |= 0x00000004;
+        captureTraceContextCount_ = value;
       }
 }
 
