@@ -343,7 +343,7 @@ protected constructor(
           SendCustomCommandRequest.getDefaultInstance().parserForType,
         )
       }.map { request ->
-        val sendCustomCommandRequest = request as SendCustomCommandRequest
+        val sendCustomCommandRequest = request
         // If the controller can't be converted, nothing is sent and false is returned, so the
         // message is logged as unhandled.
         val controllerInfo =
@@ -409,7 +409,7 @@ protected constructor(
         )
       }.map { request ->
         val sessionCommands =
-          messageTransformer.get().convert((request as SetAvailableCommandsRequest).sessionCommands)
+          messageTransformer.get().convert(request.sessionCommands)
         val playerCommands =
           messageTransformer.get().convert(request.playerCommands)
         // With a controller in the request, only connected controllers from that package are
@@ -460,7 +460,7 @@ protected constructor(
         )
       }.map { request ->
         val buttons =
-          (request as SetMediaButtonPreferencesRequest).buttonsList.map(
+          request.buttonsList.map(
             messageTransformer.get()::convert
           )
 
@@ -501,7 +501,7 @@ protected constructor(
           SetPlayerStateResponse.getDefaultInstance().parserForType,
         )
       }.map { setPlayerStateResponse ->
-        simplePlayer.get().setPlayerState(setPlayerStateResponse as SetPlayerStateResponse)
+        simplePlayer.get().setPlayerState(setPlayerStateResponse)
         return@map true
       }
 
@@ -517,7 +517,7 @@ protected constructor(
         )
       }.map { request ->
         val sessionExtras =
-          messageTransformer.get().convert((request as SetSessionExtrasRequest).sessionExtras)
+          messageTransformer.get().convert(request.sessionExtras)
 
         if (request.hasController()) {
           matchingControllers(request.controller).forEach { controller ->
