@@ -342,8 +342,7 @@ protected constructor(
           it,
           SendCustomCommandRequest.getDefaultInstance().parserForType,
         )
-      }.map { request ->
-        val sendCustomCommandRequest = request
+      }.map { sendCustomCommandRequest ->
         // If the controller can't be converted, nothing is sent and false is returned, so the
         // message is logged as unhandled.
         val controllerInfo =
