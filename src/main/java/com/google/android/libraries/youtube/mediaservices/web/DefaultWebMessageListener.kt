@@ -135,8 +135,8 @@ protected constructor(
       WebToNativeMessages.parse(data, WebToNativeMessage.parser())
 
     webToNativeMessageResult.getOrNull()?.let {
-      val webToNativeMessageResult = handleWebToNativeMessage(it)
-      webToNativeMessageResult
+      val handlingResult = handleWebToNativeMessage(it)
+      handlingResult
         .onFailure {
           ex ->
           logger
