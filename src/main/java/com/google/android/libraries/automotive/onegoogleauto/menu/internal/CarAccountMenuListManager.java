@@ -90,18 +90,20 @@ public class CarAccountMenuListManager {
         // These negative ids key each layout and view-holder factory. They must stay distinct, and
         // each must match the view type reported by its item class.
         adapter.registerListItemViewType(
-                -13,
+                CarAccountMenuActionItem.LIST_ITEM_TYPE_ACTION,
                 R.layout.car_account_menu_action_item,
                 CarAccountMenuActionItem::createViewHolder);
         adapter.registerListItemViewType(
-                -11, R.layout.policy_item, PolicyListItem::createViewHolder);
+                PolicyListItem.LIST_ITEM_TYPE_POLICY,
+                R.layout.policy_item,
+                PolicyListItem::createViewHolder);
 
         adapter.registerListItemViewType(
-                -12,
+                CarAccountMenuInfoItem.LIST_ITEM_TYPE_INFO,
                 R.layout.car_account_menu_info_item,
                 CarAccountMenuInfoItem::createViewHolder);
         adapter.registerListItemViewType(
-                -14,
+                CarAccountMenuWarningItem.LIST_ITEM_TYPE_WARNING,
                 R.layout.car_account_menu_warning_item,
                 CarAccountMenuWarningItem::createViewHolder);
     }
