@@ -360,15 +360,14 @@ abstract class CarAccountMenuContentProvider {
         abstract Builder setIsApplicationInIncognitoMode(boolean isApplicationInIncognitoMode);
 
         /**
-         * Despite the parameter name, this is a string resource id, resolved with
-         * Context.getString when the item is built.
+         * This is a string resource id, resolved with Context.getString when the item is built.
          */
-        public abstract Builder setIncognitoEntryButtonStringResId(int iconRes);
+        public abstract Builder setIncognitoEntryButtonStringResId(int stringResId);
 
         public abstract Builder setIncognitoEntryButtonClickListener(
                 @Nullable OnClickListener listener);
 
-        public abstract Builder setIncognitoExitButtonStringResId(int iconRes);
+        public abstract Builder setIncognitoExitButtonStringResId(int stringResId);
 
         public abstract Builder setIncognitoExitButtonClickListener(
                 @Nullable OnClickListener listener);
