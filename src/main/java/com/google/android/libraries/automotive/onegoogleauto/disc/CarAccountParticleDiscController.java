@@ -30,7 +30,7 @@ public class CarAccountParticleDiscController implements DefaultLifecycleObserve
   public interface CarAccountParticleDisc {
     void setAvatarImageDrawable(Drawable drawable);
 
-    void setAvatarImageResource(int imageNumber);
+    void setAvatarImageResource(int imageRes);
 
     void setOnClickListener(View.OnClickListener listener);
   }
