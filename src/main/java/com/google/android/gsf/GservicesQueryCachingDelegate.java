@@ -8,8 +8,6 @@ import android.os.Process;
 import android.os.RemoteException;
 import android.util.Log;
 
-import com.google.android.gms.common.util.IOUtils$FileByteSource$$ExternalSyntheticAPIConversion0;
-
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileInputStream;
@@ -893,7 +891,7 @@ public class GservicesQueryCachingDelegate
   private static String parseFile(FileInputStream fis) throws IOException {
     ByteArrayOutputStream byteArrayOutputStream =
         new ByteArrayOutputStream(
-            (int) IOUtils$FileByteSource$$ExternalSyntheticAPIConversion0.m(fis).size());
+            (int) fis.getChannel().size());
     byte[] buffer = new byte[1024];
     // read returns -1 at end of stream, and a count of 0 also ends the loop.
     for (int byteCount = fis.read(buffer);
