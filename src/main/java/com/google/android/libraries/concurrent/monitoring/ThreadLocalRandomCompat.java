@@ -19,4 +19,14 @@ final class ThreadLocalRandomCompat {
   }
 
   private ThreadLocalRandomCompat() {}
+
+  static class RandomThreadLocal extends ThreadLocal<Random> {
+    RandomThreadLocal() {
+    }
+
+    @Override
+    protected Random initialValue() {
+      return new Random();
+    }
+  }
 }
