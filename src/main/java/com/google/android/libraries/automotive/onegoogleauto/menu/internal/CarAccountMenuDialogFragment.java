@@ -538,7 +538,7 @@ public class CarAccountMenuDialogFragment extends DialogFragment {
           dismiss();
           return Unit.INSTANCE;
         });
-    final RecyclerView list = (RecyclerView) listContainer.findViewById(R.id.list);
+    final RecyclerView list = listContainer.findViewById(R.id.list);
     list.setLayoutManager(new LinearLayoutManager(getContext()));
     list.setAdapter(getOrCreateListManager().getAdapter());
     list.addItemDecoration(new SectionDividerDecoration(getContext()));
