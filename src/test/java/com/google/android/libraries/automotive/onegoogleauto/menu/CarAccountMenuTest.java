@@ -163,17 +163,7 @@ public final class CarAccountMenuTest {
 
   @Test
   public void termsOfService_online_opensThePageInADialog() throws Exception {
-    startWithAccounts();
-    ConnectivityManager connectivityManager = activity.getSystemService(ConnectivityManager.class);
-    NetworkCapabilities internet = ShadowNetworkCapabilities.newInstance();
-    shadowOf(internet).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
-    shadowOf(connectivityManager)
-        .setNetworkCapabilities(connectivityManager.getActiveNetwork(), internet);
-    menu.show();
-    idle();
-
-    clickRow(menuDialog("CarAccountMenu"), "Terms of Service");
-    idle();
+    openTermsOfServiceOnline();
 
     assertNull(menuDialog("CarAccountMenu"));
     Dialog policyDialog = ShadowDialog.getLatestDialog();
@@ -188,16 +178,7 @@ public final class CarAccountMenuTest {
 
   @Test
   public void termsOfService_pageFailsToLoad_keepsThePageHidden() throws Exception {
-    startWithAccounts();
-    ConnectivityManager connectivityManager = activity.getSystemService(ConnectivityManager.class);
-    NetworkCapabilities internet = ShadowNetworkCapabilities.newInstance();
-    shadowOf(internet).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
-    shadowOf(connectivityManager)
-        .setNetworkCapabilities(connectivityManager.getActiveNetwork(), internet);
-    menu.show();
-    idle();
-    clickRow(menuDialog("CarAccountMenu"), "Terms of Service");
-    idle();
+    openTermsOfServiceOnline();
     WebViewClient client =
         shadowOf((WebView) ShadowDialog.getLatestDialog().findViewById(R.id.web_view))
             .getWebViewClient();
@@ -215,6 +196,20 @@ public final class CarAccountMenuTest {
     client.onPageFinished(page, "https://policies.google.com/terms/");
 
     assertEquals(View.INVISIBLE, page.getVisibility());
+  }
+
+  /** Opens the menu while online and picks Terms of Service. */
+  private void openTermsOfServiceOnline() throws Exception {
+    startWithAccounts();
+    ConnectivityManager connectivityManager = activity.getSystemService(ConnectivityManager.class);
+    NetworkCapabilities internet = ShadowNetworkCapabilities.newInstance();
+    shadowOf(internet).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+    shadowOf(connectivityManager)
+        .setNetworkCapabilities(connectivityManager.getActiveNetwork(), internet);
+    menu.show();
+    idle();
+    clickRow(menuDialog("CarAccountMenu"), "Terms of Service");
+    idle();
   }
 
   private Dialog menuDialog(String tag) {
