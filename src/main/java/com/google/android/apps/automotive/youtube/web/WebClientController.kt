@@ -3,8 +3,6 @@ package com.google.android.apps.automotive.youtube.web
 import android.net.Uri
 import android.webkit.WebView
 import androidx.webkit.JavaScriptReplyProxy
-import androidx.webkit.WebViewCompat
-import androidx.webkit.WebViewFeature
 import com.google.android.libraries.youtube.mediaservices.web.MethodName
 import com.google.android.libraries.youtube.mediaservices.web.WebClientControllerInterface
 import com.google.android.libraries.youtube.rendering.ui.webview.WebViewCompatWrapper
@@ -67,10 +65,7 @@ constructor(
     // After this, every call behaves as before initialization and initialize may run again.
     webViewContainer = null
     // The WebMessageListener is removed so initialize can register it again on the same WebView.
-    // Like the registration, this needs the WebView to support web message listeners.
-    if (WebViewFeature.isFeatureSupported(WebViewFeature.WEB_MESSAGE_LISTENER)) {
-      WebViewCompat.removeWebMessageListener(container.webView, YOUTUBE_WEBVIEW_API_NAME)
-    }
+    webViewCompatWrapper.get().removeWebMessageListener(container.webView, YOUTUBE_WEBVIEW_API_NAME)
   }
 
   override fun setReplyProxy(replyProxy: JavaScriptReplyProxy) {

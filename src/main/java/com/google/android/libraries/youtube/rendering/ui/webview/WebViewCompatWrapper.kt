@@ -15,4 +15,7 @@ interface WebViewCompatWrapper {
     allowedOriginRules: Set<String>,
     listener: WebViewCompat.WebMessageListener,
   )
+
+  /** Removes the JavaScript object that [addWebMessageListener] injected as [jsObjectName]. */
+  fun removeWebMessageListener(webView: WebView, jsObjectName: String)
 }

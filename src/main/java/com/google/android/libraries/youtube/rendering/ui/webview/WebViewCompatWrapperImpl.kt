@@ -22,6 +22,13 @@ class WebViewCompatWrapperImpl @Inject constructor() : WebViewCompatWrapper {
     WebViewCompat.addWebMessageListener(webView, jsObjectName, allowedOriginRules, listener)
   }
 
+  override fun removeWebMessageListener(webView: WebView, jsObjectName: String) {
+    // Without the feature no object was injected, so there is nothing to remove.
+    if (WebViewFeature.isFeatureSupported(WebViewFeature.WEB_MESSAGE_LISTENER)) {
+      WebViewCompat.removeWebMessageListener(webView, jsObjectName)
+    }
+  }
+
   private companion object {
     val logger: GoogleLogger = GoogleLogger.forEnclosingClass()
   }
