@@ -8,15 +8,15 @@ import android.graphics.ColorMatrixColorFilter;
  * icon shows white on the dark menu.
  */
 public final class NegativeColorMatrixColorFilter extends ColorMatrixColorFilter {
-  public static final NegativeColorMatrixColorFilter INSTANCE =
-      new NegativeColorMatrixColorFilter();
-
   private static final float[] NEGATIVE = {
     -1, 0, 0, 0, 255,
     0, -1, 0, 0, 255,
     0, 0, -1, 0, 255,
     0, 0, 0, 1, 0,
   };
+
+  public static final NegativeColorMatrixColorFilter INSTANCE =
+      new NegativeColorMatrixColorFilter();
 
   private NegativeColorMatrixColorFilter() {
     super(new ColorMatrix(NEGATIVE));

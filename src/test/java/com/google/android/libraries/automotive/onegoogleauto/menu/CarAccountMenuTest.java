@@ -24,6 +24,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
+import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
 
@@ -54,6 +55,11 @@ public final class CarAccountMenuTest {
   private CarAccountMenu menu;
 
   private void startWithAccounts(String... accountNames) throws Exception {
+    startWithAccounts(false, accountNames);
+  }
+
+  private void startWithAccounts(boolean incognitoModeSupported, String... accountNames)
+      throws Exception {
     Application application = RuntimeEnvironment.getApplication();
     for (String name : accountNames) {
       shadowOf(AccountManager.get(application)).addAccount(new Account(name, "com.google"));
@@ -64,7 +70,10 @@ public final class CarAccountMenuTest {
     activity = controller.get();
     menu =
         CarAccountMenu.builder()
-            .setMenuOptions(graph.menuOptions)
+            .setMenuOptions(
+                graph.menuOptions.toBuilder()
+                    .setIncognitoModeSupported(incognitoModeSupported)
+                    .build())
             .setContext(activity)
             .setLifecycle(activity.getLifecycle())
             .setFragmentManager(activity.getSupportFragmentManager())
@@ -140,6 +149,19 @@ public final class CarAccountMenuTest {
 
     assertEquals("Couldn't sign in", latestToastText());
     assertNull(menuDialog("CarAccountMenu"));
+  }
+
+  @Test
+  public void incognitoSupported_showsTheIncognitoItemWithItsIconInverted() throws Exception {
+    startWithAccounts(true, "driver@example.com");
+    menu.show();
+    idle();
+
+    View title =
+        find(menuDialog("CarAccountMenu").getWindow().getDecorView(), "Turn on incognito mode");
+    assertNotNull(title);
+    ImageView icon = ((View) title.getParent()).findViewById(R.id.primary_icon);
+    assertNotNull(icon.getDrawable().getColorFilter());
   }
 
   @Test
