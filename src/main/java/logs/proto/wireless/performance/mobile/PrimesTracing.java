@@ -1644,6 +1644,250 @@ public final class PrimesTracing {
       }
     }
 
+    private int bitField0_;
+    private int typeCase_ = 0;
+    private Object type_;
+
+    @Override
+    public TypeCase getTypeCase() {
+      return TypeCase.forNumber(typeCase_);
+    }
+
+    private void clearType() {
+      typeCase_ = 0;
+      type_ = null;
+    }
+
+    public static final int ID_FIELD_NUMBER = 1;
+    private long id_;
+
+    @Override
+    public boolean hasId() {
+      return (bitField0_ & 1) != 0;
+    }
+
+    @Override
+    public long getId() {
+      return id_;
+    }
+
+    private void setId(long value) {
+      bitField0_ |= 1;
+      id_ = value;
+    }
+
+    private void clearId() {
+      bitField0_ &= ~1;
+      id_ = 0L;
+    }
+
+    public static final int TRACE_START_OFFSET_FIELD_NUMBER = 2;
+    private Duration traceStartOffset_;
+
+    @Override
+    public boolean hasTraceStartOffset() {
+      return (bitField0_ & 2) != 0;
+    }
+
+    @Override
+    public Duration getTraceStartOffset() {
+      return traceStartOffset_ == null ? Duration.getDefaultInstance() : traceStartOffset_;
+    }
+
+    private void setTraceStartOffset(Duration value) {
+      value.getClass();
+      traceStartOffset_ = value;
+      bitField0_ |= 2;
+    }
+
+    private void mergeTraceStartOffset(Duration value) {
+      value.getClass();
+      if (traceStartOffset_ != null && traceStartOffset_ != Duration.getDefaultInstance()) {
+        traceStartOffset_ = Duration.newBuilder(traceStartOffset_).mergeFrom(value).buildPartial();
+      } else {
+        traceStartOffset_ = value;
+      }
+      bitField0_ |= 2;
+    }
+
+    private void clearTraceStartOffset() {
+      traceStartOffset_ = null;
+      bitField0_ &= ~2;
+    }
+
+    public static final int SLICE_BEGIN_FIELD_NUMBER = 3;
+
+    @Override
+    public boolean hasSliceBegin() {
+      return typeCase_ == 3;
+    }
+
+    @Override
+    public SliceBegin getSliceBegin() {
+      if (typeCase_ == 3) {
+        return (SliceBegin) type_;
+      }
+      return SliceBegin.getDefaultInstance();
+    }
+
+    private void setSliceBegin(SliceBegin value) {
+      value.getClass();
+      type_ = value;
+      typeCase_ = 3;
+    }
+
+    private void mergeSliceBegin(SliceBegin value) {
+      value.getClass();
+      if (typeCase_ == 3 && type_ != SliceBegin.getDefaultInstance()) {
+        type_ = SliceBegin.newBuilder((SliceBegin) type_).mergeFrom(value).buildPartial();
+      } else {
+        type_ = value;
+      }
+      typeCase_ = 3;
+    }
+
+    private void clearSliceBegin() {
+      if (typeCase_ == 3) {
+        typeCase_ = 0;
+        type_ = null;
+      }
+    }
+
+    public static final int SLICE_END_FIELD_NUMBER = 4;
+
+    @Override
+    public boolean hasSliceEnd() {
+      return typeCase_ == 4;
+    }
+
+    @Override
+    public SliceEnd getSliceEnd() {
+      if (typeCase_ == 4) {
+        return (SliceEnd) type_;
+      }
+      return SliceEnd.getDefaultInstance();
+    }
+
+    private void setSliceEnd(SliceEnd value) {
+      value.getClass();
+      type_ = value;
+      typeCase_ = 4;
+    }
+
+    private void mergeSliceEnd(SliceEnd value) {
+      value.getClass();
+      if (typeCase_ == 4 && type_ != SliceEnd.getDefaultInstance()) {
+        type_ = SliceEnd.newBuilder((SliceEnd) type_).mergeFrom(value).buildPartial();
+      } else {
+        type_ = value;
+      }
+      typeCase_ = 4;
+    }
+
+    private void clearSliceEnd() {
+      if (typeCase_ == 4) {
+        typeCase_ = 0;
+        type_ = null;
+      }
+    }
+
+    public static final int MARK_FIELD_NUMBER = 5;
+
+    @Override
+    public boolean hasMark() {
+      return typeCase_ == 5;
+    }
+
+    @Override
+    public Mark getMark() {
+      if (typeCase_ == 5) {
+        return (Mark) type_;
+      }
+      return Mark.getDefaultInstance();
+    }
+
+    private void setMark(Mark value) {
+      value.getClass();
+      type_ = value;
+      typeCase_ = 5;
+    }
+
+    private void mergeMark(Mark value) {
+      value.getClass();
+      if (typeCase_ == 5 && type_ != Mark.getDefaultInstance()) {
+        type_ = Mark.newBuilder((Mark) type_).mergeFrom(value).buildPartial();
+      } else {
+        type_ = value;
+      }
+      typeCase_ = 5;
+    }
+
+    private void clearMark() {
+      if (typeCase_ == 5) {
+        typeCase_ = 0;
+        type_ = null;
+      }
+    }
+
+    public static TraceEdge.Builder newBuilder() {
+      return (TraceEdge.Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+    public static TraceEdge.Builder newBuilder(TraceEdge prototype) {
+      return (TraceEdge.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    @Override
+    protected final Object dynamicMethod(
+        GeneratedMessageLite.MethodToInvoke method,
+        Object arg0, Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new TraceEdge();
+        }
+        case NEW_BUILDER: {
+          return new TraceEdge.Builder();
+        }
+        case BUILD_MESSAGE_INFO: {
+          Object[] objects = {"type_", "typeCase_", "bitField0_", "id_", "traceStartOffset_",
+              SliceBegin.class, SliceEnd.class, Mark.class};
+          String info =
+              "\u0001\u0005\u0001\u0001\u0001\u0005\u0005\0\0\0\u0001\u1003\0\u0002\u1009\u0001\u0003<\0\u0004<\0\u0005<\0";
+          return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+        }
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          Parser<TraceEdge> parser = PARSER;
+          if (parser == null) {
+            synchronized (TraceEdge.class) {
+              parser = PARSER;
+              if (parser == null) {
+                parser =
+                    new GeneratedMessageLite.DefaultInstanceBasedParser<>(
+                        DEFAULT_INSTANCE);
+                PARSER = parser;
+              }
+            }
+          }
+          return parser;
+        }
+        case GET_MEMOIZED_IS_INITIALIZED: {
+          return (byte) 1;
+        }
+        default:
+          throw null;
+      }
+    }
+
+    public static TraceEdge getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    public static Parser<TraceEdge> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
+
     public interface MarkOrBuilder extends MessageLiteOrBuilder {
       TraceEntityDetails getEntityDetails();
 
