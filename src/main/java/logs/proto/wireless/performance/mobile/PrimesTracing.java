@@ -2632,6 +2632,21 @@ public final class PrimesTracing {
       bitField0_ |= 0x10;
     }
 
+    private void mergeStartTime(Timestamp value) {
+      value.getClass();
+      if (startTime_ != null && startTime_ != Timestamp.getDefaultInstance()) {
+        startTime_ = Timestamp.newBuilder(startTime_).mergeFrom(value).buildPartial();
+      } else {
+        startTime_ = value;
+      }
+      bitField0_ |= 0x10;
+    }
+
+    private void clearStartTime() {
+      startTime_ = null;
+      bitField0_ &= ~0x10;
+    }
+
     public interface TracingOverheadMetricsOrBuilder extends
         com.google.protobuf.MessageLiteOrBuilder {
 
@@ -5725,9 +5740,37 @@ public final class PrimesTracing {
       return duration_ == null ? Duration.getDefaultInstance() : duration_;
     }
 
+    private void setDuration(Duration value) {
+      value.getClass();
+      duration_ = value;
+    }
+
+    private void mergeDuration(Duration value) {
+      value.getClass();
+      if (duration_ != null && duration_ != Duration.getDefaultInstance()) {
+        duration_ = Duration.newBuilder(duration_).mergeFrom(value).buildPartial();
+      } else {
+        duration_ = value;
+      }
+    }
+
+    private void clearDuration() {
+      duration_ = null;
+    }
+
     @java.lang.Override
     public int getNumDroppedEntities() {
       return numDroppedEntities_;
+    }
+
+    private void setNumDroppedEntities(int value) {
+      bitField0_ |= 0x20;
+      numDroppedEntities_ = value;
+    }
+
+    private void clearNumDroppedEntities() {
+      bitField0_ &= ~0x20;
+      numDroppedEntities_ = 0;
     }
 
     @java.lang.Override
@@ -5738,6 +5781,24 @@ public final class PrimesTracing {
     @java.lang.Override
     public Trace.TraceFailure getTraceFailure() {
       return traceFailure_ == null ? Trace.TraceFailure.getDefaultInstance() : traceFailure_;
+    }
+
+    private void setTraceFailure(TraceFailure value) {
+      value.getClass();
+      traceFailure_ = value;
+    }
+
+    private void mergeTraceFailure(TraceFailure value) {
+      value.getClass();
+      if (traceFailure_ != null && traceFailure_ != TraceFailure.getDefaultInstance()) {
+        traceFailure_ = TraceFailure.newBuilder(traceFailure_).mergeFrom(value).buildPartial();
+      } else {
+        traceFailure_ = value;
+      }
+    }
+
+    private void clearTraceFailure() {
+      traceFailure_ = null;
     }
 
     @java.lang.Override
@@ -5755,6 +5816,45 @@ public final class PrimesTracing {
       return edges_.get(index);
     }
 
+    private void ensureEdgesIsMutable() {
+      Internal.ProtobufList<TraceEdge> tmp = edges_;
+      if (!tmp.isModifiable()) {
+        edges_ = GeneratedMessageLite.mutableCopy(tmp);
+      }
+    }
+
+    private void setEdges(int index, TraceEdge value) {
+      value.getClass();
+      ensureEdgesIsMutable();
+      edges_.set(index, value);
+    }
+
+    private void addEdges(TraceEdge value) {
+      value.getClass();
+      ensureEdgesIsMutable();
+      edges_.add(value);
+    }
+
+    private void addEdges(int index, TraceEdge value) {
+      value.getClass();
+      ensureEdgesIsMutable();
+      edges_.add(index, value);
+    }
+
+    private void addAllEdges(Iterable<? extends TraceEdge> values) {
+      ensureEdgesIsMutable();
+      AbstractMessageLite.addAll(values, edges_);
+    }
+
+    private void clearEdges() {
+      edges_ = emptyProtobufList();
+    }
+
+    private void removeEdges(int index) {
+      ensureEdgesIsMutable();
+      edges_.remove(index);
+    }
+
     @java.lang.Override
     public boolean hasRootCallSite() {
       return rootCallSite_ != null;
@@ -5763,6 +5863,24 @@ public final class PrimesTracing {
     @java.lang.Override
     public CallSite getRootCallSite() {
       return rootCallSite_ == null ? CallSite.getDefaultInstance() : rootCallSite_;
+    }
+
+    private void setRootCallSite(CallSite value) {
+      value.getClass();
+      rootCallSite_ = value;
+    }
+
+    private void mergeRootCallSite(CallSite value) {
+      value.getClass();
+      if (rootCallSite_ != null && rootCallSite_ != CallSite.getDefaultInstance()) {
+        rootCallSite_ = CallSite.newBuilder(rootCallSite_).mergeFrom(value).buildPartial();
+      } else {
+        rootCallSite_ = value;
+      }
+    }
+
+    private void clearRootCallSite() {
+      rootCallSite_ = null;
     }
 
     @java.lang.Override
@@ -5780,6 +5898,39 @@ public final class PrimesTracing {
       return callSiteClassNames_.get(index);
     }
 
+    private void ensureCallSiteClassNamesIsMutable() {
+      Internal.ProtobufList<String> tmp = callSiteClassNames_;
+      if (!tmp.isModifiable()) {
+        callSiteClassNames_ = GeneratedMessageLite.mutableCopy(tmp);
+      }
+    }
+
+    private void setCallSiteClassNames(int index, String value) {
+      value.getClass();
+      ensureCallSiteClassNamesIsMutable();
+      callSiteClassNames_.set(index, value);
+    }
+
+    private void addCallSiteClassNames(String value) {
+      value.getClass();
+      ensureCallSiteClassNamesIsMutable();
+      callSiteClassNames_.add(value);
+    }
+
+    private void addAllCallSiteClassNames(Iterable<String> values) {
+      ensureCallSiteClassNamesIsMutable();
+      AbstractMessageLite.addAll(values, callSiteClassNames_);
+    }
+
+    private void clearCallSiteClassNames() {
+      callSiteClassNames_ = emptyProtobufList();
+    }
+
+    private void addCallSiteClassNamesBytes(ByteString value) {
+      ensureCallSiteClassNamesIsMutable();
+      callSiteClassNames_.add(value.toStringUtf8());
+    }
+
     @java.lang.Override
     public List<String> getCallSiteMethodNamesList() {
       return callSiteMethodNames_;
@@ -5795,6 +5946,39 @@ public final class PrimesTracing {
       return callSiteMethodNames_.get(index);
     }
 
+    private void ensureCallSiteMethodNamesIsMutable() {
+      Internal.ProtobufList<String> tmp = callSiteMethodNames_;
+      if (!tmp.isModifiable()) {
+        callSiteMethodNames_ = GeneratedMessageLite.mutableCopy(tmp);
+      }
+    }
+
+    private void setCallSiteMethodNames(int index, String value) {
+      value.getClass();
+      ensureCallSiteMethodNamesIsMutable();
+      callSiteMethodNames_.set(index, value);
+    }
+
+    private void addCallSiteMethodNames(String value) {
+      value.getClass();
+      ensureCallSiteMethodNamesIsMutable();
+      callSiteMethodNames_.add(value);
+    }
+
+    private void addAllCallSiteMethodNames(Iterable<String> values) {
+      ensureCallSiteMethodNamesIsMutable();
+      AbstractMessageLite.addAll(values, callSiteMethodNames_);
+    }
+
+    private void clearCallSiteMethodNames() {
+      callSiteMethodNames_ = emptyProtobufList();
+    }
+
+    private void addCallSiteMethodNamesBytes(ByteString value) {
+      ensureCallSiteMethodNamesIsMutable();
+      callSiteMethodNames_.add(value.toStringUtf8());
+    }
+
     @java.lang.Override
     public boolean hasTraceMetadata() {
       return traceMetadata_ != null;
@@ -5803,6 +5987,24 @@ public final class PrimesTracing {
     @java.lang.Override
     public Trace.GlobalTraceMetadata getTraceMetadata() {
       return traceMetadata_ == null ? Trace.GlobalTraceMetadata.getDefaultInstance() : traceMetadata_;
+    }
+
+    private void setTraceMetadata(GlobalTraceMetadata value) {
+      value.getClass();
+      traceMetadata_ = value;
+    }
+
+    private void mergeTraceMetadata(GlobalTraceMetadata value) {
+      value.getClass();
+      if (traceMetadata_ != null && traceMetadata_ != GlobalTraceMetadata.getDefaultInstance()) {
+        traceMetadata_ = GlobalTraceMetadata.newBuilder(traceMetadata_).mergeFrom(value).buildPartial();
+      } else {
+        traceMetadata_ = value;
+      }
+    }
+
+    private void clearTraceMetadata() {
+      traceMetadata_ = null;
     }
 
     public static Builder newBuilder() {
