@@ -5759,6 +5759,11 @@ public final class PrimesTracing {
     }
 
     @java.lang.Override
+    public boolean hasNumDroppedEntities() {
+      return (bitField0_ & 0x20) != 0;
+    }
+
+    @java.lang.Override
     public int getNumDroppedEntities() {
       return numDroppedEntities_;
     }
@@ -5898,6 +5903,11 @@ public final class PrimesTracing {
       return callSiteClassNames_.get(index);
     }
 
+    @java.lang.Override
+    public ByteString getCallSiteClassNamesBytes(int index) {
+      return ByteString.copyFromUtf8(callSiteClassNames_.get(index));
+    }
+
     private void ensureCallSiteClassNamesIsMutable() {
       Internal.ProtobufList<String> tmp = callSiteClassNames_;
       if (!tmp.isModifiable()) {
@@ -5944,6 +5954,11 @@ public final class PrimesTracing {
     @java.lang.Override
     public String getCallSiteMethodNames(int index) {
       return callSiteMethodNames_.get(index);
+    }
+
+    @java.lang.Override
+    public ByteString getCallSiteMethodNamesBytes(int index) {
+      return ByteString.copyFromUtf8(callSiteMethodNames_.get(index));
     }
 
     private void ensureCallSiteMethodNamesIsMutable() {
@@ -6048,7 +6063,7 @@ public final class PrimesTracing {
             };
             java.lang.String info =
               "\u0001\u000e\u0000\u0001\u0001\u000f\u000e\u0000\u0004\u0000\u0001\u1002" +
-              "\u0000\u0002\u1008\u0001\u0004\u1009\u0004\u0005\u0004\u0006\u0009\u0007" +
+              "\u0000\u0002\u1008\u0001\u0004\u1009\u0004\u0005\u1004\u0005\u0006\u0009\u0007" +
               "\u001b\u0008\u001b\u0009\u1009\u0003\n\u1009\u0002\u000b\u0009\u000c" +
               "\u0009\r\u001a\u000e\u001a\u000f\u0009";
             return newMessageInfo(DEFAULT_INSTANCE, info, objects);
