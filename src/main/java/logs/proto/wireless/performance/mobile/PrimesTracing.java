@@ -1644,6 +1644,250 @@ public final class PrimesTracing {
       }
     }
 
+    private int bitField0_;
+    private int typeCase_ = 0;
+    private Object type_;
+
+    @Override
+    public TypeCase getTypeCase() {
+      return TypeCase.forNumber(typeCase_);
+    }
+
+    private void clearType() {
+      typeCase_ = 0;
+      type_ = null;
+    }
+
+    public static final int ID_FIELD_NUMBER = 1;
+    private long id_;
+
+    @Override
+    public boolean hasId() {
+      return (bitField0_ & 1) != 0;
+    }
+
+    @Override
+    public long getId() {
+      return id_;
+    }
+
+    private void setId(long value) {
+      bitField0_ |= 1;
+      id_ = value;
+    }
+
+    private void clearId() {
+      bitField0_ &= ~1;
+      id_ = 0L;
+    }
+
+    public static final int TRACE_START_OFFSET_FIELD_NUMBER = 2;
+    private Duration traceStartOffset_;
+
+    @Override
+    public boolean hasTraceStartOffset() {
+      return (bitField0_ & 2) != 0;
+    }
+
+    @Override
+    public Duration getTraceStartOffset() {
+      return traceStartOffset_ == null ? Duration.getDefaultInstance() : traceStartOffset_;
+    }
+
+    private void setTraceStartOffset(Duration value) {
+      value.getClass();
+      traceStartOffset_ = value;
+      bitField0_ |= 2;
+    }
+
+    private void mergeTraceStartOffset(Duration value) {
+      value.getClass();
+      if (traceStartOffset_ != null && traceStartOffset_ != Duration.getDefaultInstance()) {
+        traceStartOffset_ = Duration.newBuilder(traceStartOffset_).mergeFrom(value).buildPartial();
+      } else {
+        traceStartOffset_ = value;
+      }
+      bitField0_ |= 2;
+    }
+
+    private void clearTraceStartOffset() {
+      traceStartOffset_ = null;
+      bitField0_ &= ~2;
+    }
+
+    public static final int SLICE_BEGIN_FIELD_NUMBER = 3;
+
+    @Override
+    public boolean hasSliceBegin() {
+      return typeCase_ == 3;
+    }
+
+    @Override
+    public SliceBegin getSliceBegin() {
+      if (typeCase_ == 3) {
+        return (SliceBegin) type_;
+      }
+      return SliceBegin.getDefaultInstance();
+    }
+
+    private void setSliceBegin(SliceBegin value) {
+      value.getClass();
+      type_ = value;
+      typeCase_ = 3;
+    }
+
+    private void mergeSliceBegin(SliceBegin value) {
+      value.getClass();
+      if (typeCase_ == 3 && type_ != SliceBegin.getDefaultInstance()) {
+        type_ = SliceBegin.newBuilder((SliceBegin) type_).mergeFrom(value).buildPartial();
+      } else {
+        type_ = value;
+      }
+      typeCase_ = 3;
+    }
+
+    private void clearSliceBegin() {
+      if (typeCase_ == 3) {
+        typeCase_ = 0;
+        type_ = null;
+      }
+    }
+
+    public static final int SLICE_END_FIELD_NUMBER = 4;
+
+    @Override
+    public boolean hasSliceEnd() {
+      return typeCase_ == 4;
+    }
+
+    @Override
+    public SliceEnd getSliceEnd() {
+      if (typeCase_ == 4) {
+        return (SliceEnd) type_;
+      }
+      return SliceEnd.getDefaultInstance();
+    }
+
+    private void setSliceEnd(SliceEnd value) {
+      value.getClass();
+      type_ = value;
+      typeCase_ = 4;
+    }
+
+    private void mergeSliceEnd(SliceEnd value) {
+      value.getClass();
+      if (typeCase_ == 4 && type_ != SliceEnd.getDefaultInstance()) {
+        type_ = SliceEnd.newBuilder((SliceEnd) type_).mergeFrom(value).buildPartial();
+      } else {
+        type_ = value;
+      }
+      typeCase_ = 4;
+    }
+
+    private void clearSliceEnd() {
+      if (typeCase_ == 4) {
+        typeCase_ = 0;
+        type_ = null;
+      }
+    }
+
+    public static final int MARK_FIELD_NUMBER = 5;
+
+    @Override
+    public boolean hasMark() {
+      return typeCase_ == 5;
+    }
+
+    @Override
+    public Mark getMark() {
+      if (typeCase_ == 5) {
+        return (Mark) type_;
+      }
+      return Mark.getDefaultInstance();
+    }
+
+    private void setMark(Mark value) {
+      value.getClass();
+      type_ = value;
+      typeCase_ = 5;
+    }
+
+    private void mergeMark(Mark value) {
+      value.getClass();
+      if (typeCase_ == 5 && type_ != Mark.getDefaultInstance()) {
+        type_ = Mark.newBuilder((Mark) type_).mergeFrom(value).buildPartial();
+      } else {
+        type_ = value;
+      }
+      typeCase_ = 5;
+    }
+
+    private void clearMark() {
+      if (typeCase_ == 5) {
+        typeCase_ = 0;
+        type_ = null;
+      }
+    }
+
+    public static TraceEdge.Builder newBuilder() {
+      return (TraceEdge.Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+    public static TraceEdge.Builder newBuilder(TraceEdge prototype) {
+      return (TraceEdge.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    @Override
+    protected final Object dynamicMethod(
+        GeneratedMessageLite.MethodToInvoke method,
+        Object arg0, Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new TraceEdge();
+        }
+        case NEW_BUILDER: {
+          return new TraceEdge.Builder();
+        }
+        case BUILD_MESSAGE_INFO: {
+          Object[] objects = {"type_", "typeCase_", "bitField0_", "id_", "traceStartOffset_",
+              SliceBegin.class, SliceEnd.class, Mark.class};
+          String info =
+              "\u0001\u0005\u0001\u0001\u0001\u0005\u0005\0\0\0\u0001\u1003\0\u0002\u1009\u0001\u0003<\0\u0004<\0\u0005<\0";
+          return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+        }
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          Parser<TraceEdge> parser = PARSER;
+          if (parser == null) {
+            synchronized (TraceEdge.class) {
+              parser = PARSER;
+              if (parser == null) {
+                parser =
+                    new GeneratedMessageLite.DefaultInstanceBasedParser<>(
+                        DEFAULT_INSTANCE);
+                PARSER = parser;
+              }
+            }
+          }
+          return parser;
+        }
+        case GET_MEMOIZED_IS_INITIALIZED: {
+          return (byte) 1;
+        }
+        default:
+          throw null;
+      }
+    }
+
+    public static TraceEdge getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    public static Parser<TraceEdge> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
+
     public interface MarkOrBuilder extends MessageLiteOrBuilder {
       TraceEntityDetails getEntityDetails();
 
@@ -2386,6 +2630,21 @@ public final class PrimesTracing {
       value.getClass();
       startTime_ = value;
       bitField0_ |= 0x10;
+    }
+
+    private void mergeStartTime(Timestamp value) {
+      value.getClass();
+      if (startTime_ != null && startTime_ != Timestamp.getDefaultInstance()) {
+        startTime_ = Timestamp.newBuilder(startTime_).mergeFrom(value).buildPartial();
+      } else {
+        startTime_ = value;
+      }
+      bitField0_ |= 0x10;
+    }
+
+    private void clearStartTime() {
+      startTime_ = null;
+      bitField0_ &= ~0x10;
     }
 
     public interface TracingOverheadMetricsOrBuilder extends
@@ -5481,9 +5740,42 @@ public final class PrimesTracing {
       return duration_ == null ? Duration.getDefaultInstance() : duration_;
     }
 
+    private void setDuration(Duration value) {
+      value.getClass();
+      duration_ = value;
+    }
+
+    private void mergeDuration(Duration value) {
+      value.getClass();
+      if (duration_ != null && duration_ != Duration.getDefaultInstance()) {
+        duration_ = Duration.newBuilder(duration_).mergeFrom(value).buildPartial();
+      } else {
+        duration_ = value;
+      }
+    }
+
+    private void clearDuration() {
+      duration_ = null;
+    }
+
+    @java.lang.Override
+    public boolean hasNumDroppedEntities() {
+      return (bitField0_ & 0x20) != 0;
+    }
+
     @java.lang.Override
     public int getNumDroppedEntities() {
       return numDroppedEntities_;
+    }
+
+    private void setNumDroppedEntities(int value) {
+      bitField0_ |= 0x20;
+      numDroppedEntities_ = value;
+    }
+
+    private void clearNumDroppedEntities() {
+      bitField0_ &= ~0x20;
+      numDroppedEntities_ = 0;
     }
 
     @java.lang.Override
@@ -5494,6 +5786,24 @@ public final class PrimesTracing {
     @java.lang.Override
     public Trace.TraceFailure getTraceFailure() {
       return traceFailure_ == null ? Trace.TraceFailure.getDefaultInstance() : traceFailure_;
+    }
+
+    private void setTraceFailure(TraceFailure value) {
+      value.getClass();
+      traceFailure_ = value;
+    }
+
+    private void mergeTraceFailure(TraceFailure value) {
+      value.getClass();
+      if (traceFailure_ != null && traceFailure_ != TraceFailure.getDefaultInstance()) {
+        traceFailure_ = TraceFailure.newBuilder(traceFailure_).mergeFrom(value).buildPartial();
+      } else {
+        traceFailure_ = value;
+      }
+    }
+
+    private void clearTraceFailure() {
+      traceFailure_ = null;
     }
 
     @java.lang.Override
@@ -5511,6 +5821,45 @@ public final class PrimesTracing {
       return edges_.get(index);
     }
 
+    private void ensureEdgesIsMutable() {
+      Internal.ProtobufList<TraceEdge> tmp = edges_;
+      if (!tmp.isModifiable()) {
+        edges_ = GeneratedMessageLite.mutableCopy(tmp);
+      }
+    }
+
+    private void setEdges(int index, TraceEdge value) {
+      value.getClass();
+      ensureEdgesIsMutable();
+      edges_.set(index, value);
+    }
+
+    private void addEdges(TraceEdge value) {
+      value.getClass();
+      ensureEdgesIsMutable();
+      edges_.add(value);
+    }
+
+    private void addEdges(int index, TraceEdge value) {
+      value.getClass();
+      ensureEdgesIsMutable();
+      edges_.add(index, value);
+    }
+
+    private void addAllEdges(Iterable<? extends TraceEdge> values) {
+      ensureEdgesIsMutable();
+      AbstractMessageLite.addAll(values, edges_);
+    }
+
+    private void clearEdges() {
+      edges_ = emptyProtobufList();
+    }
+
+    private void removeEdges(int index) {
+      ensureEdgesIsMutable();
+      edges_.remove(index);
+    }
+
     @java.lang.Override
     public boolean hasRootCallSite() {
       return rootCallSite_ != null;
@@ -5519,6 +5868,24 @@ public final class PrimesTracing {
     @java.lang.Override
     public CallSite getRootCallSite() {
       return rootCallSite_ == null ? CallSite.getDefaultInstance() : rootCallSite_;
+    }
+
+    private void setRootCallSite(CallSite value) {
+      value.getClass();
+      rootCallSite_ = value;
+    }
+
+    private void mergeRootCallSite(CallSite value) {
+      value.getClass();
+      if (rootCallSite_ != null && rootCallSite_ != CallSite.getDefaultInstance()) {
+        rootCallSite_ = CallSite.newBuilder(rootCallSite_).mergeFrom(value).buildPartial();
+      } else {
+        rootCallSite_ = value;
+      }
+    }
+
+    private void clearRootCallSite() {
+      rootCallSite_ = null;
     }
 
     @java.lang.Override
@@ -5537,6 +5904,44 @@ public final class PrimesTracing {
     }
 
     @java.lang.Override
+    public ByteString getCallSiteClassNamesBytes(int index) {
+      return ByteString.copyFromUtf8(callSiteClassNames_.get(index));
+    }
+
+    private void ensureCallSiteClassNamesIsMutable() {
+      Internal.ProtobufList<String> tmp = callSiteClassNames_;
+      if (!tmp.isModifiable()) {
+        callSiteClassNames_ = GeneratedMessageLite.mutableCopy(tmp);
+      }
+    }
+
+    private void setCallSiteClassNames(int index, String value) {
+      value.getClass();
+      ensureCallSiteClassNamesIsMutable();
+      callSiteClassNames_.set(index, value);
+    }
+
+    private void addCallSiteClassNames(String value) {
+      value.getClass();
+      ensureCallSiteClassNamesIsMutable();
+      callSiteClassNames_.add(value);
+    }
+
+    private void addAllCallSiteClassNames(Iterable<String> values) {
+      ensureCallSiteClassNamesIsMutable();
+      AbstractMessageLite.addAll(values, callSiteClassNames_);
+    }
+
+    private void clearCallSiteClassNames() {
+      callSiteClassNames_ = emptyProtobufList();
+    }
+
+    private void addCallSiteClassNamesBytes(ByteString value) {
+      ensureCallSiteClassNamesIsMutable();
+      callSiteClassNames_.add(value.toStringUtf8());
+    }
+
+    @java.lang.Override
     public List<String> getCallSiteMethodNamesList() {
       return callSiteMethodNames_;
     }
@@ -5552,6 +5957,44 @@ public final class PrimesTracing {
     }
 
     @java.lang.Override
+    public ByteString getCallSiteMethodNamesBytes(int index) {
+      return ByteString.copyFromUtf8(callSiteMethodNames_.get(index));
+    }
+
+    private void ensureCallSiteMethodNamesIsMutable() {
+      Internal.ProtobufList<String> tmp = callSiteMethodNames_;
+      if (!tmp.isModifiable()) {
+        callSiteMethodNames_ = GeneratedMessageLite.mutableCopy(tmp);
+      }
+    }
+
+    private void setCallSiteMethodNames(int index, String value) {
+      value.getClass();
+      ensureCallSiteMethodNamesIsMutable();
+      callSiteMethodNames_.set(index, value);
+    }
+
+    private void addCallSiteMethodNames(String value) {
+      value.getClass();
+      ensureCallSiteMethodNamesIsMutable();
+      callSiteMethodNames_.add(value);
+    }
+
+    private void addAllCallSiteMethodNames(Iterable<String> values) {
+      ensureCallSiteMethodNamesIsMutable();
+      AbstractMessageLite.addAll(values, callSiteMethodNames_);
+    }
+
+    private void clearCallSiteMethodNames() {
+      callSiteMethodNames_ = emptyProtobufList();
+    }
+
+    private void addCallSiteMethodNamesBytes(ByteString value) {
+      ensureCallSiteMethodNamesIsMutable();
+      callSiteMethodNames_.add(value.toStringUtf8());
+    }
+
+    @java.lang.Override
     public boolean hasTraceMetadata() {
       return traceMetadata_ != null;
     }
@@ -5559,6 +6002,24 @@ public final class PrimesTracing {
     @java.lang.Override
     public Trace.GlobalTraceMetadata getTraceMetadata() {
       return traceMetadata_ == null ? Trace.GlobalTraceMetadata.getDefaultInstance() : traceMetadata_;
+    }
+
+    private void setTraceMetadata(GlobalTraceMetadata value) {
+      value.getClass();
+      traceMetadata_ = value;
+    }
+
+    private void mergeTraceMetadata(GlobalTraceMetadata value) {
+      value.getClass();
+      if (traceMetadata_ != null && traceMetadata_ != GlobalTraceMetadata.getDefaultInstance()) {
+        traceMetadata_ = GlobalTraceMetadata.newBuilder(traceMetadata_).mergeFrom(value).buildPartial();
+      } else {
+        traceMetadata_ = value;
+      }
+    }
+
+    private void clearTraceMetadata() {
+      traceMetadata_ = null;
     }
 
     public static Builder newBuilder() {
@@ -5602,7 +6063,7 @@ public final class PrimesTracing {
             };
             java.lang.String info =
               "\u0001\u000e\u0000\u0001\u0001\u000f\u000e\u0000\u0004\u0000\u0001\u1002" +
-              "\u0000\u0002\u1008\u0001\u0004\u1009\u0004\u0005\u0004\u0006\u0009\u0007" +
+              "\u0000\u0002\u1008\u0001\u0004\u1009\u0004\u0005\u1004\u0005\u0006\u0009\u0007" +
               "\u001b\u0008\u001b\u0009\u1009\u0003\n\u1009\u0002\u000b\u0009\u000c" +
               "\u0009\r\u001a\u000e\u001a\u000f\u0009";
             return newMessageInfo(DEFAULT_INSTANCE, info, objects);
