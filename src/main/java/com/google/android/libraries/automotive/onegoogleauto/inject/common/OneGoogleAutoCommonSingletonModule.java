@@ -4,6 +4,8 @@ import android.car.Car;
 import android.content.Context;
 import android.view.View;
 
+import androidx.annotation.Nullable;
+
 import com.google.android.gms.auth.GoogleAuthUtilWrapper;
 import com.google.android.gms.clearcut.ClearcutLogger;
 import com.google.android.gms.usagereporting.UsageReportingClient;
@@ -89,7 +91,7 @@ public abstract class OneGoogleAutoCommonSingletonModule {
       @IsCarAccountLoggingEnabled Optional<Boolean> isCarAccountLoggingEnabled,
       Optional<CarAccountClearcutLogger.CustomCarAccountLogger> customLogger,
       UsageReportingClient usageReportingClient,
-      Car car,
+      @Nullable Car car,
       ClearcutLogger clearcutLogger) {
     // ExecutorServiceFactory.get() runs even when a background executor is bound, because or()
     // takes an already evaluated value.

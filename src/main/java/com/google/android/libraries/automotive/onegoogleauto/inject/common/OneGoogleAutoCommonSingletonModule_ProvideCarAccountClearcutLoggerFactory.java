@@ -3,6 +3,8 @@ package com.google.android.libraries.automotive.onegoogleauto.inject.common;
 import android.car.Car;
 import android.content.Context;
 
+import androidx.annotation.Nullable;
+
 import com.google.android.gms.clearcut.ClearcutLogger;
 import com.google.android.gms.usagereporting.UsageReportingClient;
 import com.google.android.libraries.automotive.onegoogleauto.accounts.AccountsModel;
@@ -108,7 +110,7 @@ public final class OneGoogleAutoCommonSingletonModule_ProvideCarAccountClearcutL
       Optional<Boolean> isCarAccountLoggingEnabled,
       Optional<CarAccountClearcutLogger.CustomCarAccountLogger> customLogger,
       UsageReportingClient usageReportingClient,
-      Car car,
+      @Nullable Car car,
       ClearcutLogger clearcutLogger) {
     // Throws NullPointerException if the module method returns null, so a null logger never
     // reaches an injection site.

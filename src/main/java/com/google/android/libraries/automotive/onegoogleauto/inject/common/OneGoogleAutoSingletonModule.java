@@ -5,6 +5,8 @@ import android.car.Car;
 import android.content.Context;
 import android.content.pm.PackageManager;
 
+import androidx.annotation.Nullable;
+
 import com.google.android.gms.auth.GoogleAuthUtilWrapper;
 import com.google.android.gms.clearcut.ClearcutLogger;
 import com.google.android.libraries.automotive.onegoogleauto.accounts.AccountsModel;
@@ -65,6 +67,7 @@ public abstract class OneGoogleAutoSingletonModule {
    */
   @Provides
   @Singleton
+  @Nullable
   static Car provideCar(Context context) {
     PackageManager pm = context.getPackageManager();
     // A car connection only exists on automotive devices.
