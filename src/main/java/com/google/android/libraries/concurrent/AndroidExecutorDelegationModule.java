@@ -17,23 +17,27 @@ import javax.inject.Provider;
 abstract class AndroidExecutorDelegationModule {
 
   /**
-   * All three optional declarations use the same unqualified type. A single replacement, if bound,
-   * is therefore what every delegation method below receives.
+   * Each optional declaration is qualified with the pool it replaces, so a replacement bound for
+   * one pool reaches only that pool's delegation method below.
    */
   @BindsOptionalOf
+  @RestrictedExecutorReplacement(clazz = Lightweight.class)
   abstract ListeningScheduledExecutorService lightweightReplacementExecutor();
 
   @BindsOptionalOf
+  @RestrictedExecutorReplacement(clazz = Background.class)
   abstract ListeningScheduledExecutorService backgroundReplacementExecutor();
 
   @BindsOptionalOf
+  @RestrictedExecutorReplacement(clazz = Blocking.class)
   abstract ListeningScheduledExecutorService blockingReplacementExecutor();
 
   @Provides
   @Lightweight
   static ListeningScheduledExecutorService internalLightweightListeningScheduledExecutorService(
       @Lightweight Provider<ListeningScheduledExecutorService> impl,
-      Optional<ListeningScheduledExecutorService> replacementOptional) {
+      @RestrictedExecutorReplacement(clazz = Lightweight.class)
+          Optional<ListeningScheduledExecutorService> replacementOptional) {
     return replacementOptional.isPresent() ? replacementOptional.get() : impl.get();
   }
 
@@ -41,7 +45,8 @@ abstract class AndroidExecutorDelegationModule {
   @Background
   static ListeningScheduledExecutorService internalBackgroundListeningScheduledExecutorService(
       @Background Provider<ListeningScheduledExecutorService> impl,
-      Optional<ListeningScheduledExecutorService> replacementOptional) {
+      @RestrictedExecutorReplacement(clazz = Background.class)
+          Optional<ListeningScheduledExecutorService> replacementOptional) {
     return replacementOptional.isPresent() ? replacementOptional.get() : impl.get();
   }
 
@@ -49,7 +54,8 @@ abstract class AndroidExecutorDelegationModule {
   @Blocking
   static ListeningScheduledExecutorService internalBlockingListeningScheduledExecutorService(
       @Blocking Provider<ListeningScheduledExecutorService> impl,
-      Optional<ListeningScheduledExecutorService> replacementOptional) {
+      @RestrictedExecutorReplacement(clazz = Blocking.class)
+          Optional<ListeningScheduledExecutorService> replacementOptional) {
     return replacementOptional.isPresent() ? replacementOptional.get() : impl.get();
   }
 
