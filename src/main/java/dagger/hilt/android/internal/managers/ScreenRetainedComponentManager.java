@@ -18,6 +18,7 @@ import dagger.hilt.android.components.ActivityRetainedComponent;
 import dagger.hilt.android.components.ScreenRetainedComponent;
 import dagger.hilt.android.internal.builders.ScreenRetainedComponentBuilder;
 import dagger.hilt.android.internal.lifecycle.RetainedLifecycleImpl;
+import dagger.hilt.android.scopes.ScreenRetainedScoped;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
@@ -185,10 +186,12 @@ public final class ScreenRetainedComponentManager
   abstract static class LifecycleModule {
 
     /**
-     * Each call returns a new RetainedLifecycleImpl. onCleared casts to that type, so binding
-     * another implementation would throw there.
+     * Scoped, so each screen retained component holds one RetainedLifecycleImpl, the one whose
+     * listeners onCleared notifies. onCleared casts to that type, so binding another
+     * implementation would throw there.
      */
     @Provides
+    @ScreenRetainedScoped
     static ScreenRetainedLifecycle provideFragmentRetainedLifecycle() {
       return new RetainedLifecycleImpl();
     }
