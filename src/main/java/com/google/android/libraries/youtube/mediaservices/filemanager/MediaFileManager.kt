@@ -395,7 +395,8 @@ constructor(
         }
 
         // This runs on eviction, on remove, and also when put replaces an existing key. In the
-        // replace case evicted is false and the old bitmap is still recycled.
+        // replace case evicted is false. The old bitmap is not recycled: a background write may
+        // still be compressing it, and it is freed once nothing holds it.
         override fun entryRemoved(
           evicted: Boolean,
           key: String,
@@ -405,9 +406,6 @@ constructor(
           logger
             .atFiner()
             .log("svgRenderedBitmapCache. Key '%s' removed from cache, evicted: %s.", key, evicted)
-
-          // Release the removed bitmap's backing memory.
-          oldValue.recycle()
         }
       }
 

@@ -138,6 +138,21 @@ public class MediaFileProviderTest {
   }
 
   @Test
+  public void svgBiggerThanTheWholeBitmapCache_stillServesRenderedPng() throws Exception {
+    // The rendered-SVG cache holds an eighth of the heap; a square this wide renders bigger, so
+    // the put that stores it evicts it again before its write.
+    int side = (int) Math.sqrt(Runtime.getRuntime().maxMemory() / 32.0) + 1;
+    String svg =
+        "<svg xmlns=\"http://www.w3.org/2000/svg\" width=\"" + side + "\" height=\"" + side + "\"/>";
+    Uri contentUri =
+        manager.convertUriProtoToContentUri(UriOuterClass.Uri.newBuilder().setSvgString(svg).build());
+
+    byte[] png = read(open(contentUri, CAR_MEDIA, "r"));
+    assertTrue(png.length > 8);
+    assertEquals('P', png[1]);
+  }
+
+  @Test
   public void iconType_becomesResourceUri_unknownTypeFallsBackToImageUrl_emptyToNone() {
     Uri icon =
         manager.convertUriProtoToContentUri(imageUri().toBuilder().setIconTypeValue("LIKE").build());
